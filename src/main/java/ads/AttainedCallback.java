@@ -1,0 +1,35 @@
+package ads;
+
+import unit.UnitValue;
+
+import adstatus.AttainStatus;
+
+import app.ads.core.PayloadAdController;
+
+import adunit.AdUnitId;
+
+import functions.OneArgFunction;
+
+import lambdas.LambdaBase;
+
+/**
+ * Turns the boolean payload into a status: true emits ATTAINED and false emits DISMISSED.
+ */
+public final class AttainedCallback
+extends LambdaBase
+implements OneArgFunction {
+    public final BaseBoolAdController<PayloadAdController<Object, Object, Boolean>, Object, AdUnitId> owner;
+
+    public AttainedCallback(BaseBoolAdController<PayloadAdController<Object, Object, Boolean>, Object, AdUnitId> baseBoolAdController) {
+        super(1);
+        this.owner = baseBoolAdController;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Unboxing fails with NullPointerException if the payload is null.
+        boolean bl = (Boolean)object;
+        this.owner.statusFlow.tryEmit(bl ? AttainStatus.ATTAINED : AttainStatus.DISMISSED);
+        return UnitValue.INSTANCE;
+    }
+}

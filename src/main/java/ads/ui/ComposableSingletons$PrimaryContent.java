@@ -1,0 +1,31 @@
+package ads.ui;
+
+import ci.t_2;
+
+import ni.p_2;
+
+public final class ComposableSingletons$PrimaryContent extends oi.l_2 implements p_2
+{
+    public static final ComposableSingletons$PrimaryContent INSTANCE;
+
+    static {
+        INSTANCE = new ComposableSingletons$PrimaryContent();
+    }
+
+    public ComposableSingletons$PrimaryContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object X(final Object o, final Object o2) {
+        final e4.g_2 composer = (e4.g_2) o;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.u()) {
+            composer.z();
+        }
+        else {
+            ComposerHelpers.a(composer, 0);
+        }
+        return t_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package ads.ui;
+
+import aj.q_2;
+
+import androidx.compose.ui.platform.u1_2;
+
+import e4.q1_2;
+
+import i5.a_2$a_3$e;
+
+public final class EnhanceUiUtils
+{
+    public static q1_2 provideAndCompose(final e4.g_2 composer, final u1_2 viewConfiguration, final a_2$a_3$e setter, final e4.g_2 target) {
+        // The view configuration must be written before composer.i() runs, since the returned
+        // wrapper composes the target after this setup.
+        q_2.b(composer, viewConfiguration, setter);
+        composer.i();
+        return new q1_2<>(target);
+    }
+
+    /**
+     * Maps a status code to its label: 1 gives "OK", 2 "BAD_CONFIG", 3 "AUTH_ERROR"; any other
+     * value, including 0 and negatives, gives the text "null", not a null reference.
+     */
+    public static String statusName(final int n) {
+        String s;
+        if (n != 1) {
+            if (n != 2) {
+                if (n != 3) {
+                    s = "null";
+                }
+                else {
+                    s = "AUTH_ERROR";
+                }
+            }
+            else {
+                s = "BAD_CONFIG";
+            }
+        }
+        else {
+            s = "OK";
+        }
+        return s;
+    }
+}

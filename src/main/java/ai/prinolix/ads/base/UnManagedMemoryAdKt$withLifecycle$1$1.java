@@ -1,0 +1,35 @@
+package ai.prinolix.ads.base;
+
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.v_2;
+
+/**
+ * Every callback except o has an empty body, so only o has any effect.
+ */
+public final class UnManagedMemoryAdKt$withLifecycle$1$1 implements m_2 {
+   @Override
+   public final void b(v_2 owner) {
+   }
+
+   @Override
+   public final void d(v_2 owner) {
+   }
+
+   @Override
+   public final void f() {
+   }
+
+   @Override
+   public final void l() {
+   }
+
+   @Override
+   public final void m() {
+   }
+
+   @Override
+   public final void o(v_2 owner) {
+      // Always throws a NullPointerException.
+      throw null;
+   }
+}

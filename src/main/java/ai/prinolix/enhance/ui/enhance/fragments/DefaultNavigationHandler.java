@@ -1,0 +1,27 @@
+package ai.prinolix.enhance.ui.enhance.fragments;
+
+import ci.Unit;
+
+import ni.Function0;
+
+import oi.Lambda;
+
+import x0.AppDirections;
+
+/**
+ * Navigates using the default action from AppDirections.
+ */
+public final class DefaultNavigationHandler extends Lambda implements Function0 {
+    public final EnhanceFragment fragment;
+
+    public DefaultNavigationHandler(final EnhanceFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        qd.c_2.m(fragment).navigate(AppDirections.Defaults.defaultAction(AppDirections.Companion));
+        return Unit.INSTANCE;
+    }
+}

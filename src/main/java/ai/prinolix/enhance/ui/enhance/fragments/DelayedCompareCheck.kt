@@ -1,0 +1,15 @@
+package ai.prinolix.enhance.ui.enhance.fragments
+
+import kotlinx.coroutines.delay
+
+// Cancels the pending enhance work if the compare state is still set once the delay has passed
+internal suspend fun EnhanceFragment.delayedCompareCheck(compareState: e4.c2_2<Boolean>) {
+    // Waits 50 seconds, then checks whether compare is still on.
+    delay(50_000)
+    if (compareState.value) {
+        val model = viewModel
+        model.workRequest?.let { request ->
+            model.workManager.cancelWorkById(request.id)
+        }
+    }
+}

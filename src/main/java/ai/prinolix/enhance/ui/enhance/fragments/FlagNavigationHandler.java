@@ -1,0 +1,33 @@
+package ai.prinolix.enhance.ui.enhance.fragments;
+
+import ci.Unit;
+
+import java.util.Objects;
+
+import m7.NavController;
+
+import ni.Function0;
+
+import oi.Lambda;
+
+import x0.AppDirections;
+
+/**
+ * Navigates with FlagAction constructed with false.
+ */
+public final class FlagNavigationHandler extends Lambda implements Function0 {
+    public final EnhanceFragment fragment;
+
+    public FlagNavigationHandler(final EnhanceFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController navController = qd.c_2.m(fragment);
+        Objects.requireNonNull(AppDirections.Companion);
+        navController.navigate(new AppDirections.FlagAction(false));
+        return Unit.INSTANCE;
+    }
+}

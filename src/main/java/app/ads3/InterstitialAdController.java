@@ -1,0 +1,21 @@
+package app.ads3;
+
+import aj.b0_2;
+
+import app.ads.core.ActionAdController;
+import app.ads.status.DismissStatus;
+
+import ci.t_2;
+
+import ni.l_2;
+
+import xi.c0_2;
+
+/**
+ * Shows an interstitial and reports dismissal through a status flow.
+ */
+public interface InterstitialAdController {
+    b0_2<DismissStatus> getStatus();
+
+    void show(c0_2 coroutineScope, l_2<? super ActionAdController<?, ?>, t_2> onDismiss);
+}

@@ -1,0 +1,23 @@
+package app.ads3;
+
+import aj.b0_2;
+
+import app.ads.core.ActionAdController;
+import app.ads.core.PayloadAdController;
+import app.ads.status.AttainStatus;
+
+import ci.t_2;
+
+import ni.l_2;
+
+import xi.c0_2;
+
+/**
+ * Shows a rewarded ad and an interstitial through one mediation manager, exposing its progress as
+ * a status flow.
+ */
+public interface RewardedInterstitialController {
+    b0_2<AttainStatus> getStatus();
+
+    void show(c0_2 coroutineScope, l_2<? super PayloadAdController<?, ?, Boolean>, t_2> onRewarded, l_2<? super ActionAdController<?, ?>, t_2> onDismiss);
+}

@@ -1,0 +1,51 @@
+package app.compare.ui;
+
+import widgets.Dispatcher;
+import widgets.ProgressIndicators;
+import widgets.ThemeColors;
+import widgets.ThemeLocals;
+
+import unit.UnitValue;
+
+import composition.UiComposer;
+
+import functions.TwoArgFunction;
+
+import lambdas.LambdaBase;
+
+import modifiers.UiModifier;
+
+import shapes.CornerShapes;
+
+import colors.ArgbColor;
+
+/**
+ * Preview content: a rounded linear progress bar in the theme's primary colour on a transparent
+ * track.
+ */
+public final class CompareImageContent
+extends LambdaBase
+implements TwoArgFunction {
+    public static final CompareImageContent instance = new CompareImageContent();
+
+    public CompareImageContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UiComposer composer = (UiComposer)object;
+        // Drawing is skipped only when the relevant changed bits equal 2, meaning unchanged, and
+        // the composer allows skipping.
+        if ((((Number)object2).intValue() & 0xB ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The clip is applied before drawing, so the bar's corners are rounded with radius 21.
+            UiModifier modifier = Dispatcher.clip(UiModifier.Companion.INSTANCE, CornerShapes.rounded(21));
+            long color = ((ThemeColors)composer.consume(ThemeLocals.colors)).primary();
+            ArgbColor.Companion companion = ArgbColor.companion;
+            ProgressIndicators.linear(modifier, color, ArgbColor.transparent, composer, 384, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

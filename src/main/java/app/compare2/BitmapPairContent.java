@@ -1,0 +1,34 @@
+package app.compare2;
+
+import ci.Unit;
+
+import e4.Composer;
+
+import ni.Function2;
+
+import oi.Lambda;
+
+/**
+ * Recomposition lambda that draws the comparison image again with the captured arguments.
+ */
+public final class BitmapPairContent extends Lambda implements Function2 {
+    public final BitmapPair pair;
+    public final int changed;
+    public final boolean enabled;
+
+    public BitmapPairContent(BitmapPair pair, boolean enabled, int changed) {
+        super(2);
+        this.pair = pair;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object X(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Setting bit 1 forces this call to recompose, whatever the stored change flags say.
+        int $changed = changed | 1;
+        OnboardingScreenKt.CompareImage(pair, enabled, (Composer) obj, $changed);
+        return Unit.a;
+    }
+}

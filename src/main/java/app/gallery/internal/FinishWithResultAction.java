@@ -1,0 +1,31 @@
+package app.gallery.internal;
+
+import ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment;
+
+import ci.t_2;
+
+@ii.e_2(c = "ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment$onCreateView$1$2$1", f = "ExtendedGalleryFragment.kt", l = {}, m = "invokeSuspend")
+public final class FinishWithResultAction extends ii.i_2 implements ni.l_2 {
+
+    public final ExtendedGalleryFragment fragment;
+
+    public FinishWithResultAction(ExtendedGalleryFragment fragment, gi.d_2<? super FinishWithResultAction> completion) {
+        super(1, (gi.d_2)completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        return new FinishWithResultAction(fragment, (gi.d_2<? super FinishWithResultAction>)obj)
+                .f(t_2.a);
+    }
+
+    @Override
+    public final Object f(Object resumedValue) {
+        // Runs once when started; there are no suspension points.
+        oa.e_2.N(resumedValue);
+        // Both nulls mean finishing with no image and no variant chosen.
+        fragment.finishWithResult(null, null);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.home.injection;
+
+import ai.prinolix.enhance.models.EnhanceModel;
+import ai.prinolix.photoeditor.home.HomeContainerFragment;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Stores the chosen model on the fragment before the permission request starts, so the model is
+ * already set when that flow runs.
+ */
+public final class EnhanceModelSetter extends Lambda implements Function1 {
+    public final HomeContainerFragment fragment;
+
+    public EnhanceModelSetter(HomeContainerFragment homeContainerFragment) {
+        super(1);
+        this.fragment = homeContainerFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EnhanceModel enhanceModel = (EnhanceModel) obj;
+        HomeContainerFragment fragment2 = this.fragment;
+        fragment2.enhanceModel = enhanceModel;
+        fragment2.requestStoragePermissions();
+        return Unit.INSTANCE;
+    }
+}

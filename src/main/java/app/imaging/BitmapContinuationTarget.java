@@ -1,0 +1,31 @@
+package app.imaging;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import coroutines.Continuation2;
+
+import target.LoadTarget;
+
+/**
+ * Glide target that hands the loaded bitmap to a suspended caller.
+ */
+public final class BitmapContinuationTarget extends LoadTarget<Bitmap> {
+    public final Continuation2<Bitmap> continuation;
+
+    public BitmapContinuationTarget(Continuation2<? super Bitmap> continuation) {
+        this.continuation = (Continuation2<Bitmap>) continuation;
+    }
+
+    @Override
+    public final void onResourceReady(Object resource) {
+        Bitmap bitmap = (Bitmap) resource;
+        // Resumes exactly once per delivered resource; a second delivery would resume an already
+        // finished continuation.
+        this.continuation.resumeWith(bitmap);
+    }
+
+    @Override
+    public final void onLoadCleared(Drawable placeholder) {
+    }
+}

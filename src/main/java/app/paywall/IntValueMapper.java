@@ -1,0 +1,21 @@
+package app.paywall;
+
+import oi.Lambda;
+
+import ni.Function1;
+
+/**
+ * Keeps the full offset as is, so content slides in from one full width away.
+ */
+public final class IntValueMapper extends Lambda implements Function1<Integer, Integer> {
+    public static final IntValueMapper INSTANCE = new IntValueMapper();
+
+    public IntValueMapper() {
+        super(1);
+    }
+
+    @Override // ni.Function1
+    public Integer invoke(Integer num) {
+        return Integer.valueOf(num.intValue());
+    }
+}

@@ -1,0 +1,21 @@
+package app.paywall;
+
+import oi.Lambda;
+
+import ni.Function1;
+
+/**
+ * Negates the offset to flip the slide direction; for example 300 becomes -300.
+ */
+public final class NegateIntMapper extends Lambda implements Function1<Integer, Integer> {
+    public static final NegateIntMapper INSTANCE = new NegateIntMapper();
+
+    public NegateIntMapper() {
+        super(1);
+    }
+
+    @Override // ni.Function1
+    public Integer invoke(Integer num) {
+        return Integer.valueOf(-num.intValue());
+    }
+}

@@ -1,0 +1,21 @@
+package app.paywall;
+
+import oi.Lambda;
+
+import ni.Function1;
+
+/**
+ * Negates the offset so content enters from the opposite side; for example 120 becomes -120.
+ */
+public final class NegateOffsetMapper extends Lambda implements Function1<Integer, Integer> {
+    public static final NegateOffsetMapper INSTANCE = new NegateOffsetMapper();
+
+    public NegateOffsetMapper() {
+        super(1);
+    }
+
+    @Override // ni.Function1
+    public Integer invoke(Integer num) {
+        return Integer.valueOf(-num.intValue());
+    }
+}

@@ -1,0 +1,76 @@
+package app.share;
+
+import android.net.Uri;
+
+import ci.Unit;
+
+import e4.Composer;
+
+import e4.q0_2;
+
+import ni.Function0;
+
+import ni.Function3;
+
+import oi.Lambda;
+
+import r5.h_2;
+
+import t3.n_2;
+
+public final class BottomSheetContent extends Lambda implements Function3 {
+	public final Uri $uri;
+	public final q0_2<Boolean> $showState;
+	public final q0_2<Boolean> $hiddenState;
+
+	/**
+	 * The int argument is accepted but not stored.
+	 */
+	public BottomSheetContent(Uri uri, q0_2<Boolean> showState, int i, q0_2<Boolean> hiddenState) {
+		super(3);
+		this.$uri = uri;
+		this.$showState = showState;
+		this.$hiddenState = hiddenState;
+	}
+
+	@Override // ni.Function3
+	public Object invoke(Object sheetScopeObj, Object composerObj, Object changed) {
+		n_2 sheetScope = (n_2) sheetScopeObj;
+		Composer composer = (Composer) composerObj;
+		int i = ((Number) changed).intValue();
+		h_2.l(sheetScope, "$this$ModalBottomSheetLayout");
+		// Skips only when the change flags allow it and the composer permits skipping; otherwise
+		// both callbacks are rebuilt or reused below.
+		if ((i & 0x51 ^ 0x10) == 0 && composer.u()) {
+			composer.z();
+		} else {
+			Uri uri = this.$uri;
+			q0_2<Boolean> showState = this.$showState;
+			// Remember group: the callback is recreated only when the state object changes or
+			// nothing is stored yet, so identity stays stable across recompositions.
+			composer.e(-3686930);
+			boolean changedShow = composer.O(showState);
+			Object rememberedValue = composer.g();
+			// The sentinel marks an empty remember slot on the first composition.
+			if (changedShow || rememberedValue == Composer.a_2.b) {
+				rememberedValue = new SetFalseAction(showState);
+				composer.H(rememberedValue);
+			}
+			composer.L();
+			Function0 hideAction = (Function0) rememberedValue;
+			q0_2<Boolean> hiddenState = this.$hiddenState;
+			composer.e(-3686930);
+			boolean changedHidden = composer.O(hiddenState);
+			Object rememberedValue2 = composer.g();
+			if (changedHidden || rememberedValue2 == Composer.a_2.b) {
+				rememberedValue2 = new SetTrueAction(hiddenState);
+				composer.H(rememberedValue2);
+			}
+			composer.L();
+			// The first state is passed as the hide callback and the second as the show callback,
+			// in that order.
+			ShareSheetKt.ShareScreen(uri, hideAction, (Function0) rememberedValue2, composer, 8);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,27 @@
+package app.share;
+
+import ci.Unit;
+
+import e4.q0_2;
+
+import ni.Function0;
+
+import oi.Lambda;
+
+/**
+ * Callback that hides the sheet by writing false into the shared visibility state.
+ */
+public final class SetFalseAction extends Lambda implements Function0 {
+	public final q0_2<Boolean> $visibleState;
+
+	public SetFalseAction(q0_2<Boolean> visibleState) {
+		super(0);
+		this.$visibleState = visibleState;
+	}
+
+	@Override // ni.Function0
+	public Object invoke() {
+		this.$visibleState.setValue(false);
+		return Unit.INSTANCE;
+	}
+}

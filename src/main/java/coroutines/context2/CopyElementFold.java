@@ -1,0 +1,28 @@
+package coroutines.context2;
+
+import coroutinecontext.CoroutineContext;
+import functions.Function2;
+import runtime.Lambda;
+
+/**
+ * Fold step that rebuilds a context with every CopyableElement replaced by its copyForChild result
+ * and every other element unchanged.
+ */
+public final class CopyElementFold extends Lambda
+        implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+
+    /**
+     * The step keeps no state, so one shared instance serves every fold.
+     */
+    public static final CopyElementFold instance = new CopyElementFold();
+
+    public CopyElementFold() {
+        super(2);
+    }
+
+    @Override
+    public final CoroutineContext invoke(CoroutineContext acc, CoroutineContext.Element element) {
+        return element instanceof CopyableElement ?
+                acc.plus(((CopyableElement) element).copyForChild()) : acc.plus(element);
+    }
+}

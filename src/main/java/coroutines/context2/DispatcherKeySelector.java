@@ -1,0 +1,23 @@
+package coroutines.context2;
+
+import coroutinecontext.CoroutineContext;
+import functions.Function1;
+import runtime.Lambda;
+
+/**
+ * Safe-cast step for CoroutineDispatcher.Key: it returns the element as a dispatcher, or null for
+ * any other interceptor, so get returns null for it.
+ */
+public final class DispatcherKeySelector extends Lambda implements Function1<CoroutineContext.Element, CoroutineDispatcher> {
+    public static final DispatcherKeySelector instance = new DispatcherKeySelector();
+
+    public DispatcherKeySelector() {
+        super(1);
+    }
+
+    @Override
+    public final CoroutineDispatcher invoke(CoroutineContext.Element element) {
+        CoroutineContext.Element it = element;
+        return !(it instanceof CoroutineDispatcher) ? null : (CoroutineDispatcher) it;
+    }
+}

@@ -1,0 +1,11 @@
+package serialization;
+
+import serialization.descriptors.SerialDescriptor;
+
+/**
+ * A type that both writes and reads T, sharing one descriptor for both directions.
+ */
+public interface Codec<T> extends Serializer<T>, Deserializer<T> {
+    @Override
+    SerialDescriptor descriptor();
+}

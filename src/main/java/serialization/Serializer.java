@@ -1,0 +1,13 @@
+package serialization;
+
+import serialization.descriptors.SerialDescriptor;
+
+import serialization.encoding.Encoder;
+
+/**
+ * Writes a value of type T to an encoder, following the shape its descriptor declares.
+ */
+public interface Serializer<T> {
+    SerialDescriptor descriptor();
+    void serialize(Encoder encoder,T value);
+}
