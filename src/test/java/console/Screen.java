@@ -1,0 +1,159 @@
+package console;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/** What the screen shows, read from every window's views and Compose semantics, with a way to tap each item. */
+public final class Screen {
+    /** One thing on the screen: its words and, where it or a parent can be clicked, the click. */
+    public static final class Item {
+        public final String label;
+        public final Runnable click;
+
+        Item(String label, Runnable click) {
+            this.label = label;
+            this.click = click;
+        }
+
+        @Override
+        public String toString() {
+            return (click != null ? "[" + label + "]" : label);
+        }
+    }
+
+    private Screen() {
+    }
+
+    /** Every item of every window now on screen, top window last. */
+    public static List<Item> read() {
+        ShadowLooper.idleMainLooper();
+        List<Item> items = new ArrayList<>();
+        for (View root : rootViews()) {
+            if (root.getVisibility() == View.VISIBLE) {
+                readView(root, items);
+            }
+        }
+        return items;
+    }
+
+    /** The words of every item, joined by new lines. */
+    public static String text() {
+        StringBuilder sb = new StringBuilder();
+        for (Item item : read()) {
+            sb.append(item).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** Taps the last item (the top window's) whose words contain the given text; false when none can be tapped. */
+    public static boolean tap(String text) {
+        List<Item> items = read();
+        for (int i = items.size() - 1; i >= 0; i--) {
+            Item item = items.get(i);
+            if (item.click != null && item.label.contains(text)) {
+                item.click.run();
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Presses back on the activity. */
+    public static void back(Activity activity) {
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<View> rootViews() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void readView(View view, List<Item> items) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewRootForTest) {
+            readNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, items);
+            return;
+        }
+        String label = null;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            label = ((TextView) view).getText().toString();
+        } else if (view.getContentDescription() != null) {
+            label = view.getContentDescription().toString();
+        } else if (view.hasOnClickListeners()) {
+            label = view.getClass().getSimpleName() + (view.getId() != View.NO_ID && view.getId() > 0
+                    ? "#" + view.getResources().getResourceEntryName(view.getId()) : "");
+        }
+        if (label != null) {
+            View clickable = view;
+            while (clickable != null && !clickable.hasOnClickListeners()) {
+                clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+            }
+            View target = clickable;
+            items.add(new Item(label, target == null ? null : target::performClick));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                readView(group.getChildAt(i), items);
+            }
+        }
+    }
+
+    private static void readNode(SemanticsNode node, Runnable parentClick, List<Item> items) {
+        SemanticsConfiguration config = node.getConfig();
+        Runnable click = parentClick;
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            AccessibilityAction<Function0<Boolean>> action = config.get(SemanticsActions.INSTANCE.getOnClick());
+            if (action.getAction() != null) {
+                click = () -> action.getAction().invoke();
+            }
+        }
+        StringBuilder label = new StringBuilder();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) {
+                label.append(s.getText());
+            }
+        }
+        if (label.length() == 0 && config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            label.append(String.join(" ", config.get(SemanticsProperties.INSTANCE.getContentDescription())));
+        }
+        if (label.length() > 0) {
+            items.add(new Item(label.toString(), click));
+        } else if (click != null && click != parentClick && node.getChildren().isEmpty()) {
+            items.add(new Item("(button)", click));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            readNode(child, click, items);
+        }
+    }
+}
