@@ -88,6 +88,33 @@ public final class EnhanceFragmentDirections {
       }
    }
 
+   /** From home to the enhance screen with the picked image, the tool's name and the chosen variant. */
+   public static final class ActionToEnhance implements androidx.navigation.NavDirections {
+      public final android.net.Uri imageUri;
+      public final String enhanceType;
+      public final ai.prinolix.enhance.models.EnhanceVariant variant;
+
+      public ActionToEnhance(android.net.Uri imageUri, String enhanceType, ai.prinolix.enhance.models.EnhanceVariant variant) {
+         this.imageUri = imageUri;
+         this.enhanceType = enhanceType;
+         this.variant = variant;
+      }
+
+      @Override
+      public final int getActionId() {
+         return R.id.global_action_to_enhance;
+      }
+
+      @Override
+      public final Bundle getArguments() {
+         Bundle bundle = new Bundle();
+         bundle.putParcelable("imageUri", this.imageUri);
+         bundle.putString("enhanceType", this.enhanceType);
+         bundle.putParcelable("variant", this.variant);
+         return bundle;
+      }
+   }
+
    public static final class Companion {
    }
 }

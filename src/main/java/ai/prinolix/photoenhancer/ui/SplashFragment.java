@@ -35,14 +35,14 @@ public final class SplashFragment extends Hilt_SplashFragment {
      */
     public static final int ORIGIN = 0;
     public FragmentSplashBinding binding;
-    public InterstitialAdController launcher;
+    public InterstitialAdController ads;
     /**
      * Shared with the host activity, so it outlives this fragment and matches the activity's own
      * instance.
      */
     public final ViewModelLazy mainViewModel = (ViewModelLazy) Futures.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
-    public RemoteConfigClient navigator;
-    public PhotoStudioPrefs preferences;
+    public RemoteConfigClient remoteConfig;
+    public PhotoStudioPrefs pref;
     public final ViewModelLazy splashViewModel;
 
     public SplashFragment() {
