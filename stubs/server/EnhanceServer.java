@@ -153,7 +153,7 @@ public final class EnhanceServer {
             text(exchange, 400, "The request holds no JPEG or PNG image part");
             return;
         }
-        int factor = Integer.parseInt(scale.length() > 2 ? "99" : scale);
+        int factor = scale.length() > 2 ? 99 : Integer.parseInt(scale);
         BufferedImage output = process(tool, argb(input), factor > 1 ? factor : 2, strength(variant));
         boolean png = "png".equals(format);
         send(exchange, 200, png ? "image/png" : "image/jpeg", encode(output, png ? "png" : "jpeg"));
