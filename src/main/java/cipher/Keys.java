@@ -145,7 +145,7 @@ public final class Keys {
 
     public static final Lazy firstKey = Futures.lazy(1, FirstKeyLoader.instance);
     public static final Lazy secondKey = Futures.lazy(1, SecondKeyLoader.instance);
-    public static final Lazy thirdKey = Futures.lazy(1, ThirdKeyLoader.instance);
+    public static final Lazy thirdSecret = Futures.lazy(1, ThirdKeyLoader.instance);
     public static final Lazy fourthKey = Futures.lazy(1, FourthKeyLoader.instance);
     public static final Lazy fifthKey = Futures.lazy(1, FifthKeyLoader.instance);
     public static final Lazy sixthKey = Futures.lazy(1, SixthKeyLoader.instance);

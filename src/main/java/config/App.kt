@@ -1,0 +1,6 @@
+package config
+
+import android.app.Application
+
+/** The application. */
+class App : Application()
