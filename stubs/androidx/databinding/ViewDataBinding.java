@@ -22,7 +22,7 @@ public abstract class ViewDataBinding {
     private final View mRoot;
     private final DataBindingComponent mBindingComponent;
     private final LiveData<?>[] mLocalFieldObservables;
-    private final Observer<?>[] mLocalFieldObservers;
+    private final Observer[] mLocalFieldObservers;
     private ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
     private LifecycleEventObserver mOnStartListener;
@@ -39,7 +39,7 @@ public abstract class ViewDataBinding {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservables = new LiveData<?>[localFieldCount];
-        mLocalFieldObservers = new Observer<?>[localFieldCount];
+        mLocalFieldObservers = new Observer[localFieldCount];
     }
 
     public View getRoot() {
@@ -102,8 +102,9 @@ public abstract class ViewDataBinding {
     }
 
     /** Observes liveData as local field localFieldId; a change goes to onFieldChange and rebinds. */
+    @SuppressWarnings("unchecked")
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
-        LiveData<?> old = mLocalFieldObservables[localFieldId];
+        LiveData old = mLocalFieldObservables[localFieldId];
         if (old == liveData) {
             return false;
         }
@@ -126,7 +127,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    private Observer<?> observer(int localFieldId) {
+    private Observer observer(int localFieldId) {
         if (mLocalFieldObservers[localFieldId] == null) {
             mLocalFieldObservers[localFieldId] = value -> {
                 LiveData<?> source = mLocalFieldObservables[localFieldId];
@@ -206,9 +207,6 @@ public abstract class ViewDataBinding {
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (view.getTag(com.expensiveai.picfix.R.id.dataBinding) instanceof ViewDataBinding) {
-            return; // already bound
-        }
         Object objTag = view.getTag();
         String tag = objTag instanceof String ? (String) objTag : null;
         boolean isBound = false;
