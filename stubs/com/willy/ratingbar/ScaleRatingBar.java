@@ -1,0 +1,16 @@
+// Stand-in for com.willy.ratingbar.ScaleRatingBar (SimpleRatingBar library, not served): the rating
+// bar of BaseRatingBar, without the scale animation.
+package com.willy.ratingbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class ScaleRatingBar extends BaseRatingBar {
+    public ScaleRatingBar(Context context) {
+        super(context);
+    }
+
+    public ScaleRatingBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
