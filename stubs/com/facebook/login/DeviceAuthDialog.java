@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.fragment.app.DialogFragment;
 
 public class DeviceAuthDialog extends DialogFragment {
-    protected void onCancel() {
+    public void onCancel() {
         Log.d("Facebook", "device login cancelled");
         dismissAllowingStateLoss();
     }
