@@ -59,7 +59,7 @@ public final class Keys {
             Keys keys = Keys.instance;
             CipherDecryptor cipherDecryptor = Keys.decryptor;
             Checks.checkNotNull(cipherDecryptor);
-            return cipherDecryptor.decrypt("");
+            return cipherDecryptor.decrypt("sxtXJc4dT9CWyPjb7DsyzUzXeU23R9C+ARs6JOE/N+Q=");
         }
     }
 
