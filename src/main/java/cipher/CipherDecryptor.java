@@ -22,7 +22,7 @@ import services.ContextProvider;
 import services.NetworkUtil;
 import services.ServiceHandle;
 
-import charset.Charsets;
+import kotlin.text.Charsets;
 
 import inject.Factory;
 import inject.Provider;

@@ -1,12 +1,12 @@
 package cipher;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import results.Futures;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.Checks;
 

@@ -3,7 +3,7 @@ package cipher;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import async.Completer;
+import kotlin.coroutines.Continuation;
 
 import results.Futures;
 
@@ -24,7 +24,7 @@ public final class TaskListener<TResult> implements OnCompleteListener {
         if (task.isSuccessful()) {
             this.continuation.set(task.getResult());
         } else {
-            Completer completer = this.continuation;
+            Continuation completer = this.continuation;
             Exception exception = task.getException();
             if (exception == null) {
                 exception = new IllegalStateException();

@@ -18,7 +18,7 @@ import c4.TextKt;
 import c4.TypographyLocals;
 import c4.TypographyStyles;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.ComposableState;
 import e4.Composer;
@@ -40,13 +40,13 @@ import l4.ComposableLambda;
 
 import n5.TextStyle;
 
-import ni.Function0;
-import ni.Function2;
-import ni.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import oa.Futures;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p4.Alignment;
 import p4.BiasAlignment;

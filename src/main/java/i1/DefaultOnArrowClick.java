@@ -1,10 +1,10 @@
 package i1;
 
-import ci.Unit;
+import kotlin.Unit;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op handler used when ChevronRow gets no onClick; it returns Unit.

@@ -4,7 +4,7 @@ import c4.Dispatcher;
 
 import java.util.List;
 
-import oi.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import r5.Checks;
 

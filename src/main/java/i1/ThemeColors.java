@@ -2,7 +2,7 @@ package i1;
 
 import java.util.List;
 
-import oi.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import r5.Checks;
 

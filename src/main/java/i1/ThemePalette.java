@@ -10,7 +10,7 @@ import e4.Composer;
 
 import m1.AccentColors;
 
-import oi.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import u4.ColorValue;
 

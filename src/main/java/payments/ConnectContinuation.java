@@ -2,10 +2,10 @@ package payments;
 
 import app.payments.extensions.BillingClientExtKt;
 
-import coroutines.Completer;
+import kotlin.coroutines.Continuation;
 
-import coroutinesinternal.ContinuationImpl;
-import coroutinesinternal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "ai.prinolix.payments.extensions.BillingClientExtKt", f = "BillingClientExt.kt", l = {72}, m = "connect")
 public final class ConnectContinuation extends ContinuationImpl {
@@ -13,8 +13,8 @@ public final class ConnectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ConnectContinuation(Completer<? super ConnectContinuation> completer) {
-        super((Completer) completer);
+    public ConnectContinuation(Continuation<? super ConnectContinuation> completer) {
+        super((Continuation) completer);
     }
 
     @Override

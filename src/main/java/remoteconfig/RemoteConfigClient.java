@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pairs.Pair;
+import kotlin.Pair;
 
 import tasks.TaskCallbacks;
 

@@ -1,6 +1,6 @@
 package serialization;
 
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * A type that both writes and reads T, sharing one descriptor for both directions.

@@ -1,8 +1,8 @@
 package serialization;
 
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads a value of type T back from a decoder, following the shape its descriptor declares.

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import serialization.builders.DescriptorBuilders;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.descriptors.SerialDescriptorBuilder;
-import serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.functions.Function1;
 

@@ -5,11 +5,11 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 import serialization.builders.DescriptorBuilders;
-import serialization.descriptors.ContextAwareDescriptor;
-import serialization.descriptors.PolymorphicKind;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ContextAwareDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,8 +1,8 @@
 package serialization;
 
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes a value of type T to an encoder, following the shape its descriptor declares.

@@ -5,16 +5,16 @@ import com.google.android.gms.tasks.Task;
 
 import results.Futures;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bridges a finished Task into a continuation, resuming it exactly once per completion callback.
  */
 public final class TaskCompletionListener<TResult>
 implements OnCompleteListener<TResult> {
-    public final Continuation2<Object> continuation;
+    public final Continuation<Object> continuation;
 
-    public TaskCompletionListener(Continuation2<Object> continuation2) {
+    public TaskCompletionListener(Continuation<Object> continuation2) {
         this.continuation = continuation2;
     }
 

@@ -7,10 +7,10 @@ import android.app.Activity;
 import app.ads.core.FailureHandler;
 
 import lang.NoWhenBranchException;
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 

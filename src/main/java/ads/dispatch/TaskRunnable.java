@@ -20,11 +20,11 @@ import java.util.AbstractCollection;
 import java.util.Objects;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import player.Player;
 import player.PlayerImpl;

@@ -3,11 +3,11 @@ package app.ads;
 import app.ads.core.AdController;
 import app.ads.google.GoogleInterstitialAd;
 
-import ci.Unit;
+import kotlin.Unit;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r5.h_2;
 

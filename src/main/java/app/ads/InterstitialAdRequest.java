@@ -15,7 +15,7 @@ import util.FloatUtils;
 
 import java.util.Objects;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r5.h_2;
 

@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import java.util.Objects;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.Checks;
 

@@ -10,15 +10,15 @@ import java.util.List;
 
 import scopes.Scopes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.core.AdController;
 
 import intrinsics.Checks;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Jobs;
 
 /**

@@ -1,10 +1,10 @@
 package app.billing;
 
-import gi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ii.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ii.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -6,13 +6,13 @@ import android.content.SharedPreferences;
 import aj.a0_2;
 import aj.f_2;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import eb.g_2;
 
-import gi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import hi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import app.prefs.LanguageValue;
 
 import r5.h_2;
 
-import xi.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PurchaseRepository {
 

@@ -24,7 +24,7 @@ import numbers.NumberUtils;
 import ranges.FloatUtils;
 import resources.ResourceAccess;
 import app.enhance.home.ViewRunnable;
-import tuples.Pair;
+import kotlin.Pair;
 import units.DimensionUtils;
 
 import com.expensiveai.picfix.R;

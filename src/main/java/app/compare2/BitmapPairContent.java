@@ -1,12 +1,12 @@
 package app.compare2;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Composer;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that draws the comparison image again with the captured arguments.

@@ -2,9 +2,9 @@ package app.functional;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that ignores its argument and passes a fixed value to the handler.

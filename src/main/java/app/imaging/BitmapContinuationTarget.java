@@ -3,7 +3,7 @@ package app.imaging;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import target.LoadTarget;
 
@@ -11,10 +11,10 @@ import target.LoadTarget;
  * Glide target that hands the loaded bitmap to a suspended caller.
  */
 public final class BitmapContinuationTarget extends LoadTarget<Bitmap> {
-    public final Continuation2<Bitmap> continuation;
+    public final Continuation<Bitmap> continuation;
 
-    public BitmapContinuationTarget(Continuation2<? super Bitmap> continuation) {
-        this.continuation = (Continuation2<Bitmap>) continuation;
+    public BitmapContinuationTarget(Continuation<? super Bitmap> continuation) {
+        this.continuation = (Continuation<Bitmap>) continuation;
     }
 
     @Override

@@ -10,13 +10,13 @@ import app.logging.Logger;
 
 import helpers.FloatUtils;
 
-import async.Completer;
+import kotlin.coroutines.Continuation;
 
 import intercept.Interception;
 
 import checks.Checks;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.ResumableContinuation;
 
 import com.bumptech.glide.Glide;
@@ -59,11 +59,11 @@ public final class BitmapHelpersKt {
         }
     }
 
-    public static final Object loadBitmapFromResource(Context context, int resId, Completer<? super Bitmap> completer) {
+    public static final Object loadBitmapFromResource(Context context, int resId, Continuation<? super Bitmap> completer) {
         // Mode 1 makes the continuation cancellable; getResult returns the suspension marker until
         // the bitmap arrives.
         ResumableContinuation continuationImpl = new ResumableContinuation<>(Interception.intercepted(completer), 1);
-        Continuation2 continuation = continuationImpl;
+        Continuation continuation = continuationImpl;
         continuationImpl.initCancellability();
         RequestBuilder<Bitmap> request = Glide.e(context).i().B(Integer.valueOf(resId));
         // Resumes the suspended caller once the bitmap is ready.
@@ -81,9 +81,9 @@ public final class BitmapHelpersKt {
         return continuationImpl.getResult();
     }
 
-    public static final Object loadBitmapFromUri(Context context, Uri uri, ImageTransform transformation, boolean cacheInMemory, Completer<? super Bitmap> completer) {
+    public static final Object loadBitmapFromUri(Context context, Uri uri, ImageTransform transformation, boolean cacheInMemory, Continuation<? super Bitmap> completer) {
         ResumableContinuation continuationImpl = new ResumableContinuation<>(Interception.intercepted(completer), 1);
-        Continuation2 continuation = continuationImpl;
+        Continuation continuation = continuationImpl;
         continuationImpl.initCancellability();
         // The transformation is applied before loading, and the boolean is passed straight to
         // Glide's memory-cache skip flag.

@@ -11,7 +11,7 @@ import android.os.Environment;
 
 import lang.UnitValue;
 
-import async.Completer;
+import kotlin.coroutines.Continuation;
 
 import suspending.DebugInfo;
 import suspending.SuspendBlock;
@@ -34,8 +34,8 @@ public final class SaveImageAsPdf extends SuspendBlock implements Callback2 {
     public final Uri uri;
     public final Context context;
 
-    public SaveImageAsPdf(String path, Uri uri, Context context, Completer<? super SaveImageAsPdf> completion) {
-        super(2, (Completer) completion);
+    public SaveImageAsPdf(String path, Uri uri, Context context, Continuation<? super SaveImageAsPdf> completion) {
+        super(2, (Continuation) completion);
         this.path = path;
         this.uri = uri;
         this.context = context;
@@ -95,15 +95,15 @@ public final class SaveImageAsPdf extends SuspendBlock implements Callback2 {
     }
 
     @Override
-    public final Completer<UnitValue> create(Object value, Completer<?> completion) {
-        Completer<UnitValue> completer = (Completer<UnitValue>) (Completer) new SaveImageAsPdf(this.path, this.uri, this.context, (Completer) completion);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        Continuation<kotlin.Unit> completer = (Continuation<kotlin.Unit>) (Continuation) new SaveImageAsPdf(this.path, this.uri, this.context, (Continuation) completion);
         return completer;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         Scope typedScope = (Scope) scope;
-        Completer typedCompletion = (Completer) completion;
+        Continuation typedCompletion = (Continuation) completion;
         return new SaveImageAsPdf(this.path, this.uri, this.context, typedCompletion).invokeSuspend(UnitValue.INSTANCE);
     }
 }

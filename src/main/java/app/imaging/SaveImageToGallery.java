@@ -14,7 +14,7 @@ import app.ads.core.StringHelpers;
 
 import lang.UnitValue;
 
-import async.Completer;
+import kotlin.coroutines.Continuation;
 
 import suspending.DebugInfo;
 import suspending.SuspendBlock;
@@ -36,7 +36,7 @@ public final class SaveImageToGallery extends SuspendBlock implements Callback2 
     public final int format;
     public final Context context;
 
-    public SaveImageToGallery(String path, int format, Context context, Completer completion) {
+    public SaveImageToGallery(String path, int format, Context context, Continuation completion) {
         super(2, completion);
         this.path = path;
         this.format = format;
@@ -115,15 +115,15 @@ public final class SaveImageToGallery extends SuspendBlock implements Callback2 
     }
 
     @Override
-    public final Completer<UnitValue> create(Object value, Completer<?> completion) {
-        Completer<UnitValue> completer = (Completer<UnitValue>) (Completer) new SaveImageToGallery(this.path, this.format, this.context, completion);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        Continuation<kotlin.Unit> completer = (Continuation<kotlin.Unit>) (Continuation) new SaveImageToGallery(this.path, this.format, this.context, completion);
         return completer;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         Scope typedScope = (Scope) scope;
-        Completer typedCompletion = (Completer) completion;
+        Continuation typedCompletion = (Continuation) completion;
         return new SaveImageToGallery(this.path, this.format, this.context, typedCompletion).invokeSuspend(UnitValue.INSTANCE);
     }
 }

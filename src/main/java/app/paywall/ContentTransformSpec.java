@@ -2,9 +2,9 @@ package app.paywall;
 
 import o3.ContentTransform;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the AnimatedContent transition between modes: a 500 ms slide plus fade both in and out.

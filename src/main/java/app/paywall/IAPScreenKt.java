@@ -18,7 +18,7 @@ import c4.c1_2;
 import c4.c2_2;
 import c4.y1_2;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Applier;
 import e4.Composer;
@@ -29,26 +29,26 @@ import e4.d2_2;
 
 import g5.MeasurePolicy;
 
-import gi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i5.n_2$a;
 
-import ii.DebugMetadata;
-import ii.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Objects;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
-import ni.Function3;
-import ni.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import o3.n_2;
 import o3.o_2;
 import o3.x;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p4.Alignment;
 import p4.Modifier;
@@ -61,7 +61,7 @@ import we.b1_2;
 import x5.Density;
 import x5.LayoutDirection;
 
-import xi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the in-app purchase screen: a loading message, an error panel, and the screen

@@ -1,8 +1,8 @@
 package app.paywall;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the full offset as is, so content slides in from one full width away.

@@ -1,8 +1,8 @@
 package app.paywall;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Negates the offset to flip the slide direction; for example 300 becomes -300.

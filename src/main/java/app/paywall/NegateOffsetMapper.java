@@ -1,8 +1,8 @@
 package app.paywall;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Negates the offset so content enters from the opposite side; for example 120 becomes -120.

@@ -1,12 +1,12 @@
 package app.paywall;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.MutableState;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that switches the shared mode to ALL_PACKAGES; the state it writes belongs to the

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import state.Lazy;
+import kotlin.Lazy;
 
 /** Starts the video on ON_START and stops playback on ON_STOP. */
 public final class VideoLifecycleObserver implements LifecycleEventObserver {

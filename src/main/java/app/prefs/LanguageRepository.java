@@ -12,7 +12,7 @@ import eb.SharedPreferenceSource;
 
 import r5.Checks;
 
-import xi.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Language choice kept in the private "lang_prefs" file, with flow updates on the IO dispatcher.

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import aj.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import eb.StoreItem;
 

@@ -2,17 +2,17 @@ package app.share;
 
 import android.net.Uri;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Composer;
 
 import e4.q0_2;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ni.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r5.h_2;
 

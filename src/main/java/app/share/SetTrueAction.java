@@ -1,12 +1,12 @@
 package app.share;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.q0_2;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that writes true into the shared state; it is the counterpart of SetFalseAction.

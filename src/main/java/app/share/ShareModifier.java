@@ -6,9 +6,9 @@ import gb.m_2;
 
 import gb.n_2;
 
-import ni.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p4.f_2;
 

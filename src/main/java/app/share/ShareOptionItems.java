@@ -3,15 +3,15 @@ package app.share;
 import android.content.Context;
 import android.net.Uri;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Composer;
 
 import java.util.List;
 
-import ni.Function4;
+import kotlin.jvm.functions.Function4;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p4.f_2;
 

@@ -2,17 +2,17 @@ package app.share;
 
 import c4.y1_2;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Composer;
 
 import l4.ComposableLambdaImpl;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ni.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r5.h_2;
 

@@ -2,15 +2,15 @@ package app.share;
 
 import android.net.Uri;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Composer;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ShareScreen with the same arguments, which lets the composer restart that scope on

@@ -1,15 +1,15 @@
 package coroutines.context2;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.ContinuationInterceptor;
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
-import scheduling.DefaultScheduler;
-import stackframes.CoroutineStackFrame;
-import tuples.Pair;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.Pair;
 
 public final class ContextKt {
     /**

@@ -1,8 +1,8 @@
 package coroutines.context2;
 
-import coroutinecontext.CoroutineContext;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold step that rebuilds a context with every CopyableElement replaced by its copyForChild result

@@ -1,8 +1,8 @@
 package coroutines.context2;
 
-import coroutinecontext.CoroutineContext;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold step that tells whether any element is a CopyableElement; start it from FALSE, and once

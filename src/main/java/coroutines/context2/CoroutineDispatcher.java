@@ -1,12 +1,12 @@
 package coroutines.context2;
 
-import coroutinecontext.AbstractCoroutineContextElement;
-import coroutinecontext.AbstractCoroutineContextKey;
-import coroutinecontext.Continuation;
-import coroutinecontext.ContinuationInterceptor;
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
-import internal.DispatchedContinuation;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import intrinsics.Checks;
 
 /**

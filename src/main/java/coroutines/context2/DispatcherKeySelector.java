@@ -1,8 +1,8 @@
 package coroutines.context2;
 
-import coroutinecontext.CoroutineContext;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Safe-cast step for CoroutineDispatcher.Key: it returns the element as a dispatcher, or null for

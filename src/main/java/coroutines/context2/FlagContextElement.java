@@ -1,7 +1,7 @@
 package coroutines.context2;
 
-import coroutinecontext.AbstractCoroutineContextElement;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class FlagContextElement extends AbstractCoroutineContextElement {
 

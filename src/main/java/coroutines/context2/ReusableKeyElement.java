@@ -1,7 +1,7 @@
 package coroutines.context2;
 
-import coroutinecontext.CoroutineContext;
-import functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context element that serves as its own key.

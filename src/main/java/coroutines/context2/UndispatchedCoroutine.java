@@ -1,11 +1,11 @@
 package coroutines.context2;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.ContinuationInterceptor;
-import coroutinecontext.CoroutineContext;
-import internal.ScopeCoroutine;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import coroutines.context.ThreadContext;
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class UndispatchedCoroutine<T> extends ScopeCoroutine<T> {
 

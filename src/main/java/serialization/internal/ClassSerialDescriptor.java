@@ -1,12 +1,12 @@
 package serialization.internal;
 
 import arrays.EmptyArrays;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import collections.Iterables;
-import descriptors.SerialDescriptor;
-import descriptors.SerialKind;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,12 +14,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import lang.Lazy;
+import kotlin.Lazy;
 import platform.DescriptorArrays;
 import support.Utils;
 import util.Futures;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 import serialization.Codec;
 

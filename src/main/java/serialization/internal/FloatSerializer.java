@@ -1,7 +1,7 @@
 package serialization.internal;
 
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.codec.Decoder;
 import app.codec.Encoder;
 import intrinsics.Checks;

@@ -1,10 +1,10 @@
 package app.ads.core;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.AdUnitId;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Controller for an ad with a simple void callback.

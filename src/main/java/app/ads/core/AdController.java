@@ -3,13 +3,13 @@ package app.ads.core;
 import ai.prinolix.ads.base.AdStatus;
 
 import flow.AdPresenter;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.app.Activity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import loading.LoadedAd;
 
@@ -17,8 +17,8 @@ import show.Shower;
 
 import units.AdUnitId;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.Checks;
 

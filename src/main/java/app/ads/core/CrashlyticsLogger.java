@@ -6,7 +6,7 @@ import androidx.fragment.app.p0_2;
 
 import dispatch.Dispatcher;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import core.NoWhenBranchException;
 
@@ -14,7 +14,7 @@ import outcome.Outcome;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import animation.AnimationSpec;
 import animation.Easing;

@@ -2,11 +2,11 @@ package app.ads.core;
 
 import ai.prinolix.ads.base.AdStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Checks;
 

@@ -1,10 +1,10 @@
 package app.ads.core;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.AdUnitId;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Controller for an ad with a parameterised callback.

@@ -4,11 +4,11 @@ import ai.prinolix.ads.base.AdStatus;
 
 import android.app.Activity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Checks;
 

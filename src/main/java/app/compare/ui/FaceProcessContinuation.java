@@ -2,7 +2,7 @@ package app.compare.ui;
 
 import android.graphics.Bitmap;
 
-import continuations.Completer;
+import kotlin.coroutines.Continuation;
 
 import frames.FrameMetadata;
 import frames.ResumableFrame;
@@ -18,8 +18,8 @@ extends ResumableFrame {
     public Object result;
     public int label;
 
-    public FaceProcessContinuation(Completer<? super FaceProcessContinuation> completer) {
-        super((Completer)completer);
+    public FaceProcessContinuation(Continuation<? super FaceProcessContinuation> completer) {
+        super((Continuation)completer);
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import ka.ViewFilter;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
 import oa.Futures;
 

@@ -16,14 +16,14 @@ public final class CameraCaptureUriAction extends ii.i_2 implements ni.l_2 {
 
     public final ExtendedGalleryFragment fragment;
 
-    public CameraCaptureUriAction(ExtendedGalleryFragment fragment, gi.d_2<? super CameraCaptureUriAction> completion) {
-        super(1, (gi.d_2)completion);
+    public CameraCaptureUriAction(ExtendedGalleryFragment fragment, kotlin.coroutines.Continuation<? super CameraCaptureUriAction> completion) {
+        super(1, (kotlin.coroutines.Continuation)completion);
         this.fragment = fragment;
     }
 
     @Override
     public final Object c(Object obj) {
-        return new CameraCaptureUriAction(fragment, (gi.d_2<? super CameraCaptureUriAction>)obj)
+        return new CameraCaptureUriAction(fragment, (kotlin.coroutines.Continuation<? super CameraCaptureUriAction>)obj)
                 .f(t_2.a);
     }
 

@@ -9,14 +9,14 @@ public final class FinishWithResultAction extends ii.i_2 implements ni.l_2 {
 
     public final ExtendedGalleryFragment fragment;
 
-    public FinishWithResultAction(ExtendedGalleryFragment fragment, gi.d_2<? super FinishWithResultAction> completion) {
-        super(1, (gi.d_2)completion);
+    public FinishWithResultAction(ExtendedGalleryFragment fragment, kotlin.coroutines.Continuation<? super FinishWithResultAction> completion) {
+        super(1, (kotlin.coroutines.Continuation)completion);
         this.fragment = fragment;
     }
 
     @Override
     public final Object c(Object obj) {
-        return new FinishWithResultAction(fragment, (gi.d_2<? super FinishWithResultAction>)obj)
+        return new FinishWithResultAction(fragment, (kotlin.coroutines.Continuation<? super FinishWithResultAction>)obj)
                 .f(t_2.a);
     }
 

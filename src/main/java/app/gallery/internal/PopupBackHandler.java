@@ -11,14 +11,14 @@ public final class PopupBackHandler extends ii.i_2 implements ni.l_2 {
 
     public final ExtendedGalleryFragment fragment;
 
-    public PopupBackHandler(ExtendedGalleryFragment fragment, gi.d_2<? super PopupBackHandler> completion) {
-        super(1, (gi.d_2)completion);
+    public PopupBackHandler(ExtendedGalleryFragment fragment, kotlin.coroutines.Continuation<? super PopupBackHandler> completion) {
+        super(1, (kotlin.coroutines.Continuation)completion);
         this.fragment = fragment;
     }
 
     @Override
     public final Object c(Object obj) {
-        return new PopupBackHandler(fragment, (gi.d_2<? super PopupBackHandler>)obj)
+        return new PopupBackHandler(fragment, (kotlin.coroutines.Continuation<? super PopupBackHandler>)obj)
                 .f(t_2.a);
     }
 

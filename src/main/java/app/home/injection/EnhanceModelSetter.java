@@ -3,11 +3,11 @@ package app.home.injection;
 import ai.prinolix.enhance.models.EnhanceModel;
 import ai.prinolix.photoeditor.home.HomeContainerFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the chosen model on the fragment before the permission request starts, so the model is

@@ -4,17 +4,17 @@ import ai.prinolix.photoeditor.home.HomeContainerFragment;
 
 import android.os.Bundle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import directions.EditorDirections;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavController;
 

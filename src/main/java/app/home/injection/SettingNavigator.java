@@ -2,13 +2,13 @@ package app.home.injection;
 
 import ai.prinolix.photoeditor.home.HomeContainerFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Completer;
+import kotlin.coroutines.Continuation;
 
 import directions.EditorDirections;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
@@ -17,8 +17,8 @@ import nav.NavController;
 
 import results.Results;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.Navigation;
 
@@ -27,8 +27,8 @@ public final class SettingNavigator extends SuspendLambda implements Function1 {
 
     public final HomeContainerFragment fragment;
 
-    public SettingNavigator(HomeContainerFragment fragment, Completer<? super SettingNavigator> completer) {
-        super(1, (Completer) completer);
+    public SettingNavigator(HomeContainerFragment fragment, Continuation<? super SettingNavigator> completer) {
+        super(1, (Continuation) completer);
         this.fragment = fragment;
     }
 
@@ -36,7 +36,7 @@ public final class SettingNavigator extends SuspendLambda implements Function1 {
     // suspends, so Unit is returned directly.
     @Override
     public final Object invoke(Object obj) {
-        Completer completer = (Completer) obj;
+        Continuation completer = (Continuation) obj;
         SettingNavigator navigator = new SettingNavigator(this.fragment, completer);
         Unit unit = Unit.INSTANCE;
         navigator.invokeSuspend(unit);

@@ -2,15 +2,15 @@ package app.ui.adserror;
 
 import c4.j_2;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Composer;
 import e4.o1_2;
 
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p4.f_2;
 

@@ -10,7 +10,7 @@ import c4.j_2;
 import c4.k_2;
 import c4.y1_2;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Composer;
 import e4.d2_2;
@@ -25,11 +25,11 @@ import i5.n_2$a;
 
 import java.util.Objects;
 
-import ni.Function0;
-import ni.Function2;
-import ni.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t3.a_2$c;
 import t3.d1_2;

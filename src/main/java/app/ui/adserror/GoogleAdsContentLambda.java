@@ -5,13 +5,13 @@ import ads.GoogleAds;
 import adview.AdViewKt;
 import adview.AdViewStyle;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Composer;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that renders a dialog-style ad view for the given ads instance.

@@ -1,12 +1,12 @@
 package app.ui.adserror;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Composer;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content wrapper that forwards a slot lambda, passing along the slot's change bits

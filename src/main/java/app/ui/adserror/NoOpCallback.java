@@ -1,10 +1,10 @@
 package app.ui.adserror;
 
-import ci.Unit;
+import kotlin.Unit;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-op click handler used when ActionButton receives no onClick.

@@ -1,12 +1,12 @@
 package app.ui.adserror;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Composer;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a slot lambda so it can be stored as a composable block, forwarding the caller's dirty

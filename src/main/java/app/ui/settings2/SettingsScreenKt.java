@@ -14,7 +14,7 @@ import ui.swipe.Typography;
 import ui.swipe.j_2;
 import ui.swipe.k_2;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import com.expensiveai.picfix.R;
 
@@ -33,9 +33,9 @@ import java.util.Objects;
 import model.SettingsItem;
 import model.SettingsSection;
 
-import ni.Function0;
-import ni.Function2;
-import ni.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import premium.PremiumState;
 

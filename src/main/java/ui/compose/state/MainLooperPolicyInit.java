@@ -2,9 +2,9 @@ package ui.compose.state;
 
 import android.os.Looper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainLooperPolicyInit extends Lambda implements Function0 {
 

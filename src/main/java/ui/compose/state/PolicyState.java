@@ -1,6 +1,6 @@
 package ui.compose.state;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Checks;
 

@@ -3,9 +3,9 @@ package ui.compose.state;
 import collections.InstanceSet;
 import collections.InvalidationMap;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Checks;
 

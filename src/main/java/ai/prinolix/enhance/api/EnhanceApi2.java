@@ -8,7 +8,7 @@ import http.Part;
 import http.Path;
 import http.Streaming;
 
-import coroutines.Completer;
+import kotlin.coroutines.Continuation;
 
 import body.MultipartBody;
 import body.RequestBody;
@@ -21,5 +21,5 @@ interface EnhanceApi2 {
    @Multipart
    @POST("/{name}{scale}")
    @Streaming
-   Object enhance(@Path("name") String name, @Part("model_version") RequestBody modelVersion, @Path("scale") String scale, @Part MultipartBody.Part part, Completer<? super Response<ResponseBody>> completer);
+   Object enhance(@Path("name") String name, @Part("model_version") RequestBody modelVersion, @Path("scale") String scale, @Part MultipartBody.Part part, Continuation<? super Response<ResponseBody>> completer);
 }

@@ -9,9 +9,9 @@ import serialization.UnknownFieldException;
 
 import serialization.internal.ClassSerialDescriptor;
 import serialization.internal.CompositeSerializer;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.codec.CompositeEncoder;
 import app.codec.Decoder;

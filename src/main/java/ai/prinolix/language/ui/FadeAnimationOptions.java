@@ -1,12 +1,12 @@
 package ai.prinolix.language.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.AnimBuilder;
 
-import callables.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import util.Checks;
 

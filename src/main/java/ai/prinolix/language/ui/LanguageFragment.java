@@ -13,7 +13,7 @@ import app.language.picker.BaseHiltFragment;
 import app.prefs.LanguageRepository;
 import app.prefs.PhotoStudioPrefs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -21,9 +21,9 @@ import theme.AppThemeKt;
 
 import ads.GoogleAds;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import callables.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 

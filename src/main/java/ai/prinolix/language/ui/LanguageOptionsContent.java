@@ -7,15 +7,15 @@ import app.language.picker.LanguageScreens;
 import prefs.Language;
 import app.prefs.LanguageRepository;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ArraysKt;
 
 import ads.GoogleAds;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import callables.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 

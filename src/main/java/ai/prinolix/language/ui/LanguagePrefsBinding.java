@@ -3,11 +3,11 @@ package ai.prinolix.language.ui;
 import prefs.Language;
 import app.prefs.LanguageRepository;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import callables.FunctionReference;
 

@@ -5,15 +5,15 @@ import androidx.compose.ui.platform.ComposeView;
 import prefs.Language;
 import app.prefs.LanguageRepository;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import surface.ComposeSurface;
 
 import state.CollectAsStateKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import callables.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 

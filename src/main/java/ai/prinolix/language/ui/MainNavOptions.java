@@ -1,13 +1,13 @@
 package ai.prinolix.language.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.DefaultPopUpTo;
 import nav.NavOptionsBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import callables.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 

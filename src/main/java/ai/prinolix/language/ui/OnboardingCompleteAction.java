@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.prefs.PhotoStudioPrefs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import directions.MainNavGraphDirections;
 
@@ -17,9 +17,9 @@ import java.util.Objects;
 import nav.NavController;
 import nav.NavOptions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callables.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 

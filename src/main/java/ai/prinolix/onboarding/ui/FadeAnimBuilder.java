@@ -2,13 +2,13 @@ package ai.prinolix.onboarding.ui;
 
 import com.expensiveai.picfix.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.AnimOptions;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import util.Checks;
 

@@ -10,13 +10,13 @@ import dsl.Dispatcher;
 
 import extensions.AppExtensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.prefs.PhotoStudioPrefs;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import util.Checks;
 

@@ -13,10 +13,10 @@ import composition.Composer;
 
 import fragments.FragmentViewModels;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 
@@ -24,7 +24,7 @@ import onboarding.HiltOnboardingFragment;
 
 import app.prefs.PhotoStudioPrefs;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import surface.ComposeSurface;
 

@@ -4,11 +4,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import composition.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.compare2.OnboardingScreenKt;
 

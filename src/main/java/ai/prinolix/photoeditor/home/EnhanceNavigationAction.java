@@ -7,14 +7,14 @@ import android.net.Uri;
 
 import navigation.DimensionUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import enhance2.EnhanceFragmentDirections;
 
 import java.util.Objects;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Checks;
 

@@ -2,8 +2,8 @@ package ai.prinolix.photoeditor.home;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment as the view model owner, which scopes the view model to the fragment.

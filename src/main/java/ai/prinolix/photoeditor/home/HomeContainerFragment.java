@@ -44,7 +44,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.DimensionUtils;
 
@@ -53,7 +53,7 @@ import gallery.ExtendedGalleryDirections;
 
 import settings.PreferencesStore;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import ui.swipe.Dispatcher;
 
 import helpers.CollectAsStateKt;
@@ -67,11 +67,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import checks.Checks;
 

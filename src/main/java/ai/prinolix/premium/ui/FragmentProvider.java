@@ -2,9 +2,9 @@ package ai.prinolix.premium.ui;
 
 import androidx.fragment.app.Fragment;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides a fragment's instance.

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import remoteconfig.RemoteConfigClient;
 
 import ci.LazyValue;
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Composer;
 
@@ -25,13 +25,13 @@ import m1.AppThemeKt;
 
 import m2.BaseFragment;
 
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import oa.Futures;
 
-import oi.Lambda;
-import oi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import qd.ViewHosts;
 

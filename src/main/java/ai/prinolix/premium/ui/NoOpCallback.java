@@ -1,10 +1,10 @@
 package ai.prinolix.premium.ui;
 
-import ci.Unit;
+import kotlin.Unit;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback for when the caller needs no reaction; the single instance is reused.

@@ -9,13 +9,13 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import c4.Dispatcher;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import m7.ScreenTracker;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r5.Checks;
 

@@ -2,7 +2,7 @@ package ai.prinolix.premium.ui;
 
 import remoteconfig.RemoteConfigClient;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e1.PurchaseState;
 
@@ -15,18 +15,18 @@ import ha.CollectAsStateKt;
 
 import java.util.Objects;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.paywall.IAPScreenKt;
 import app.paywall.ScanMode;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r5.Checks;
 
 import we.RememberCoroutineScopeKt;
 
-import xi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the paywall body, feeding it the view model's purchase and trial states and the user

@@ -4,15 +4,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import c4.Dispatcher;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e1.PurchaseState;
 
 import m2.PurchaseCoroutine;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r5.Checks;
 

@@ -1,10 +1,10 @@
 package ai.prinolix.premium.ui;
 
-import ci.Unit;
+import kotlin.Unit;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the purchase state so the screen returns to its idle form, for example after a result is

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import enhance.EmptyEnhanceModelHandler;
 import enhance.NullEnhanceModelHandler;
@@ -35,11 +35,11 @@ import theme.AppThemeKt;
 import java.util.List;
 import java.util.Objects;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import callables.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -10,15 +10,15 @@ import android.util.AttributeSet;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.AbstractComposeView;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import state.CollectAsStateKt;
 
 import theme.AppThemeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import callables.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 

@@ -2,8 +2,8 @@ package ai.prinolix.photoeditor.gallery.ui;
 
 import androidx.fragment.app.Fragment;
 
-import ktfunctions.Function0;
-import ktinternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as the owner for view model store and factory lookup.

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import intrinsics.Checks;
-import ktfunctions.Function0;
-import ktinternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the store lazily from the owner; the owner must be a ViewModelStoreOwner or the cast

@@ -2,10 +2,10 @@ package ai.prinolix.photoeditor.gallery.ui;
 
 import albums.Album;
 import intrinsics.Checks;
-import ktcollections.EmptyList;
+import kotlin.collections.EmptyList;
 import ktcollections.Iterables;
-import ktfunctions.Function2;
-import ktinternal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import media.Media;
 import model.MediaUiModel;
 

@@ -12,11 +12,11 @@ import common.Futures;
 import app.gallery.internal.ClearGalleryResultAction;
 import app.gallery.internal.EnhanceResultHandler;
 import intrinsics.Checks;
-import ktcoroutines.Completer;
-import ktcoroutinesjvm.DebugMetadata;
-import ktcoroutinesjvm.SuspendLambda;
-import ktfunctions.Function1;
-import ktlang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shows the preview dialog for the picked uri with the current model, ads and premium state.
@@ -26,15 +26,15 @@ public final class ShowImagePreviewSuspend extends SuspendLambda implements Func
     public final ExtendedGalleryFragment fragment;
     public final Uri uri;
 
-    public ShowImagePreviewSuspend(final ExtendedGalleryFragment fragment, final Uri uri, Completer<? super ShowImagePreviewSuspend> completion) {
-        super(1, (Completer) completion);
+    public ShowImagePreviewSuspend(final ExtendedGalleryFragment fragment, final Uri uri, Continuation<? super ShowImagePreviewSuspend> completion) {
+        super(1, (Continuation) completion);
         this.fragment = fragment;
         this.uri = uri;
     }
 
     @Override
     public final Object invoke(final Object p0) {
-        final ShowImagePreviewSuspend completion = new ShowImagePreviewSuspend(fragment, uri, (Completer) p0);
+        final ShowImagePreviewSuspend completion = new ShowImagePreviewSuspend(fragment, uri, (Continuation) p0);
         return completion.invokeSuspend(Unit.INSTANCE);
     }
 

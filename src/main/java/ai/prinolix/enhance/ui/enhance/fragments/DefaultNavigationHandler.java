@@ -1,10 +1,10 @@
 package ai.prinolix.enhance.ui.enhance.fragments;
 
-import ci.Unit;
+import kotlin.Unit;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x0.AppDirections;
 

@@ -2,9 +2,9 @@ package ai.prinolix.enhance.ui.enhance.fragments;
 
 import androidx.fragment.app.Fragment;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the owner of both the view model store and the factory.

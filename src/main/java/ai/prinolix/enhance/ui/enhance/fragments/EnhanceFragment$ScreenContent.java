@@ -10,7 +10,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.FlowLiveDataConversions;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Composer;
 import e4.CompositionScopedCoroutineScopeCanceller;
@@ -18,11 +18,11 @@ import e4.State;
 
 import m1.AppThemeKt;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import xi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Root composable for the fragment. It collects view model streams into State objects, starts the

@@ -3,9 +3,9 @@ package ai.prinolix.enhance.ui.enhance.fragments;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the ViewModelStore lazily from the owner. The owner must implement ViewModelStoreOwner,

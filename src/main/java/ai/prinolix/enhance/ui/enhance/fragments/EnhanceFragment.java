@@ -26,11 +26,11 @@ import l4.ComposableLambdaImpl;
 
 import m.GoogleAds;
 
-import ni.Function0;
-import ni.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import oi.Lambda;
-import oi.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import u.Analytics;
 

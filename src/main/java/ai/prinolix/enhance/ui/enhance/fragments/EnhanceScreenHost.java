@@ -6,7 +6,7 @@ import ai.prinolix.enhance.models.EnhanceVariant;
 import android.content.Context;
 import android.net.Uri;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import enhance.fragment.EnhanceFragmentKt;
 
@@ -17,13 +17,13 @@ import app.prefs.PhotoStudioPrefs;
 
 import m.GoogleAds;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.Analytics;
 
-import xi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ads3.RewardedInterstitialController;
 

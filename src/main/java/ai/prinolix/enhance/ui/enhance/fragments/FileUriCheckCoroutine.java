@@ -2,16 +2,16 @@ package ai.prinolix.enhance.ui.enhance.fragments;
 
 import android.net.Uri;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.State;
 
-import gi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ii.DebugMetadata;
-import ii.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs whenever the image URI changes.

@@ -1,14 +1,14 @@
 package ai.prinolix.enhance.ui.enhance.fragments;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 
 import m7.NavController;
 
-import ni.Function0;
+import kotlin.jvm.functions.Function0;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x0.AppDirections;
 

@@ -3,11 +3,11 @@ package ai.prinolix.enhance.ui.enhance.fragments;
 import ai.prinolix.enhance.models.EnhanceModel;
 import ai.prinolix.enhance.models.EnhanceVariant;
 
-import ci.Unit;
+import kotlin.Unit;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with the chosen model and an optional variant. Selection must be updated before

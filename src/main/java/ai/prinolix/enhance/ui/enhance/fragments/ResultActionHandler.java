@@ -7,15 +7,15 @@ import ai.prinolix.enhance.ui.enhance.EnhanceViewModel;
 import android.content.Context;
 import android.net.Uri;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import util.EnhanceActionCoroutine;
 
 import enhance.fragment.EnhanceFragmentKt;
 
-import ni.Function3;
+import kotlin.jvm.functions.Function3;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.Analytics;
 

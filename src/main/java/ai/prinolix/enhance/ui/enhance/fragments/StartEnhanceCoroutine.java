@@ -7,16 +7,16 @@ import ai.prinolix.enhance.ui.enhance.EnhanceViewModel;
 import android.content.Context;
 import android.net.Uri;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import util.EnqueueEnhanceCoroutine;
 
-import gi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ii.DebugMetadata;
-import ii.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ni.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot start of enhancement when the screen is first composed.

@@ -8,15 +8,15 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.State;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ads3.GoogleAdController;
 

@@ -6,14 +6,14 @@ import ai.prinolix.enhance.ui.enhance.EnhanceViewModel;
 
 import android.net.Uri;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.State;
 
 import java.util.NoSuchElementException;
 
-import ni.Function0;
-import oi.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after the interstitial. It selects the model whose id matches the suggestion and clears the

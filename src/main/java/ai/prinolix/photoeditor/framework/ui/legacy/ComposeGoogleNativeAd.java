@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerApplier;
@@ -27,8 +27,8 @@ import java.util.Objects;
 
 import advertising.GoogleAds;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -2,11 +2,11 @@ package ai.prinolix.photoeditor.framework.ui.legacy;
 
 import android.view.View;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bridges a Compose click to the button's View-style listener.

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ScopeUpdateScope;

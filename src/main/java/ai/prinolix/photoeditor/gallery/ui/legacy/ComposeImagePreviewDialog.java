@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.platform.AbstractComposeView;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import helpers.CollectAsStateKt;
 
@@ -18,10 +18,10 @@ import ads.GoogleAds;
 
 import theme.AppThemeKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Checks;
 

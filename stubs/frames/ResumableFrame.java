@@ -1,0 +1,10 @@
+package frames;
+
+import kotlin.coroutines.Continuation;
+
+/** Adapter: a made-up name of kotlin.coroutines.jvm.internal.ContinuationImpl. */
+public abstract class ResumableFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ResumableFrame(Continuation<Object> completion) {
+        super(completion);
+    }
+}

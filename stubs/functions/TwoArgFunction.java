@@ -1,0 +1,5 @@
+package functions;
+
+/** Adapter: a made-up name of kotlin.jvm.functions.Function2. */
+public interface TwoArgFunction<P1,P2,R> extends kotlin.jvm.functions.Function2<P1,P2,R> {
+}
