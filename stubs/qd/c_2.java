@@ -1,0 +1,18 @@
+package qd;
+
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+/** Adapter: the shrunk build's merged static holder qd.c_2 (non-Compose members). */
+public class c_2 {
+    public static NavController m(Fragment fragment) {
+        return NavHostFragment.findNavController(fragment);
+    }
+
+    public static Uri y(String uriString) {
+        return Uri.parse(uriString);
+    }
+}
