@@ -160,7 +160,7 @@ public final class ChevronItems {
                     ((Number) forceArg).intValue();
                     // Restarts with the resolved defaults and bit 1 set in changed.
                     ChevronItems.ChevronRow(modifier2, text, image, iconRes2, onClick2, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.a(new Recompose());

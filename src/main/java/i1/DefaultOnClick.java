@@ -1,6 +1,6 @@
 package i1;
 
-import kotlin.Unit;
+import ci.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -374,7 +374,7 @@ public final class SettingsItems {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) forceArg).intValue();
                     SettingsItems.SubtitledRow(restartModifier, themePalette, restartOnClick, iconRes3, restartTinted, restartImage, restartSubtitle, text, nextComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.a(new Recompose());

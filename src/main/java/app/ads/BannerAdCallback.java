@@ -3,7 +3,7 @@ package app.ads;
 import app.ads.core.AdController;
 import app.ads.google.GoogleBannerAd;
 
-import kotlin.Unit;
+import ci.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class BannerAdCallback extends Lambda implements Function1 {
         // Wraps the loaded banner together with the request's event loop so later status checks go
         // through that loop.
         AdController adController = FloatUtils.toController(it, request.eventLoop);
-        ((Function1) request.onAdLoaded).c(adController);
+        ((Function1) request.onAdLoaded).invoke(adController);
         return Unit.a;
     }
 }

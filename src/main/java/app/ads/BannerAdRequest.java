@@ -57,7 +57,7 @@ public final class BannerAdRequest extends AdProvider {
         // Registration comes before the created hook fires, so observers always see a request that
         // is already on the loop.
         loop.register(ad);
-        ((Function1) onAdCreated).c(ad);
+        ((Function1) onAdCreated).invoke(ad);
         return ad;
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 import app.ads.core.AdController;
 import app.ads.google.GoogleInterstitialAd;
 
-import kotlin.Unit;
+import ci.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class InterstitialAdCallback extends Lambda implements Function1 {
         // The controller carries the request's interstitial manager, which later answers status
         // queries for it.
         AdController adController = FloatUtils.toController(it, request.eventLoop);
-        ((Function1) request.onAdLoaded).c(adController);
+        ((Function1) request.onAdLoaded).invoke(adController);
         return Unit.a;
     }
 }

@@ -50,7 +50,7 @@ public final class InterstitialAdRequest extends AdProvider {
         ad.callback = new InterstitialAdCallback(this);
         // The attached result, not the raw request, is what gets published and returned.
         AdRequest2 attached = FloatUtils.attachToLoop(ad, eventLoop);
-        ((Function1) onAdCreated).c(attached);
+        ((Function1) onAdCreated).invoke(attached);
         return attached;
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 import app.ads.core.AdController;
 import app.ads.google.GoogleRewardedAd;
 
-import kotlin.Unit;
+import ci.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public final class NativeAdCallback extends Lambda implements Function1 {
         h_2.l(it, "it");
         // The controller is bound to the rewarded manager of the request that owns this callback.
         AdController adController = FloatUtils.toController(it, request.eventLoop);
-        ((Function1) request.onAdLoaded).c(adController);
+        ((Function1) request.onAdLoaded).invoke(adController);
         return Unit.a;
     }
 }

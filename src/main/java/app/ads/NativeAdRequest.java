@@ -48,7 +48,7 @@ public final class NativeAdRequest extends AdProvider {
         // Attaching comes last, so the callback and listener are already in place when the loop
         // first sees the request.
         AdRequest2 attached = FloatUtils.attachToLoop(ad, eventLoop);
-        ((Function1) onAdCreated).c(attached);
+        ((Function1) onAdCreated).invoke(attached);
         return attached;
     }
 

@@ -1,6 +1,6 @@
 package app.compare2;
 
-import kotlin.Unit;
+import ci.Unit;
 
 import e4.Composer;
 
