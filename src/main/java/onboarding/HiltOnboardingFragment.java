@@ -67,7 +67,7 @@ public abstract class HiltOnboardingFragment extends Fragment implements Compone
     */
    public final void ensureContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextAvailable = HiltContexts.isHiltContext(super.getContext());
       }
    }
@@ -128,6 +128,6 @@ public abstract class HiltOnboardingFragment extends Fragment implements Compone
       LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context wrapped for this fragment, so Hilt views inside it can reach
       // its component.
-      return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+      return result.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(result, this));
    }
 }

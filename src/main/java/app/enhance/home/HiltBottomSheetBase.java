@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import nj.StateChecks;
@@ -27,7 +27,7 @@ import zh.HiltGeneratedComponent;
  * bottom sheet, configured through SummaryDialogCallback.
  */
 public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements HiltGeneratedComponent {
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public final Object componentLock = new Object();
     public volatile f_2 componentManager;
     public boolean contextInjected;
@@ -50,7 +50,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
     public final void initContext() {
         // Built only on the first call; the base context captured then stays in the wrapper.
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = ContextChecks.isHiltContext(super.getContext());
         }
     }
@@ -101,6 +101,6 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by the dialog see a fragment-bound context wrapper.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

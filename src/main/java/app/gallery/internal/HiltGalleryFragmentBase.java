@@ -49,7 +49,7 @@ public abstract class HiltGalleryFragmentBase extends Fragment implements zh.b_2
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     this
             );
@@ -111,6 +111,6 @@ public abstract class HiltGalleryFragmentBase extends Fragment implements zh.b_2
         LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a Hilt-aware context, so views inside this fragment can be injected
         // too.
-        return base.cloneInContext(new ViewComponentManager.FragmentContextWrapper(base, this));
+        return base.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(base, this));
     }
 }

@@ -89,7 +89,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
      */
     public final void initializeContext() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // When GetContextFix.isDisabled returns true for that context, getContext keeps
             // returning the wrapper after the fragment loses its own context.
             contextChecked = GetContextFix.isDisabled(super.getContext());
@@ -150,6 +150,6 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // Inflate views with a context wrapper bound to this fragment.
         return original.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(original, this));
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(original, this));
     }
 }

@@ -54,7 +54,7 @@ public abstract class BaseHiltFragment extends Fragment implements zh.b_2 {
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed once, together with the wrapper, from the first host context; it decides
             // whether getContext may still answer after detach.
             disableGetContext = vh.a_2.a(super.getContext());
@@ -109,6 +109,6 @@ public abstract class BaseHiltFragment extends Fragment implements zh.b_2 {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the Hilt wrapper as their context, which lets
         // view-level injection find the fragment component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

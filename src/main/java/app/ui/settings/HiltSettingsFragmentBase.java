@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 import nj.StateChecks;
@@ -25,7 +25,7 @@ import zh.HiltGeneratedComponent;
  * Base for the settings fragment with lazy component creation and once-only injection on attach.
  */
 public abstract class HiltSettingsFragmentBase extends Fragment implements HiltGeneratedComponent {
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public final Object componentLock;
     public volatile f_2 componentManager;
     public boolean contextInjected;
@@ -60,7 +60,7 @@ public abstract class HiltSettingsFragmentBase extends Fragment implements HiltG
 
     public final void initContext() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = ContextChecks.isHiltContext(super.getContext());
         }
     }
@@ -113,6 +113,6 @@ public abstract class HiltSettingsFragmentBase extends Fragment implements HiltG
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }
