@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.descriptors.SerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialKind;
 
-import kotlinx.serialization.internal.StringSerializer;
+import serialization.internal.StringSerializer;
 
 import kotlin.jvm.functions.Function1;
 

@@ -9,7 +9,7 @@ import serialization.UnknownFieldException;
 
 import serialization.internal.ClassSerialDescriptor;
 import serialization.internal.CompositeSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import internal.StringSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 

@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import serializers.BooleanSerializer;
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import serializers.StringSerializer;
 
 import intrinsics.Checks;
 
@@ -256,7 +256,7 @@ public final class EnhanceVariant implements Parcelable {
             // An optional element is written when the encoder asks for defaults or the value
             // differs from its default. A false isDefault is normally omitted and reads back as
             // false.
-            if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || enhanceVariant.isDefault) {
+            if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 0) || enhanceVariant.isDefault) {
                 beginStructure.encodeBooleanElement(getDescriptor(), 0, enhanceVariant.isDefault);
             }
             // id, name and title are always written, because decode requires bits 2, 4 and 8.
@@ -265,13 +265,13 @@ public final class EnhanceVariant implements Parcelable {
             beginStructure.encodeStringElement(getDescriptor(), 3, enhanceVariant.title);
             // The description is omitted only when it equals "Default". That is the value the mask
             // constructor restores when bit 16 is absent.
-            if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || !Checks.areEqual(enhanceVariant.description, "Default")) {
+            if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 4) || !Checks.areEqual(enhanceVariant.description, "Default")) {
                 beginStructure.encodeStringElement(getDescriptor(), 4, enhanceVariant.description);
             }
-            if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || enhanceVariant.isPremium) {
+            if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 5) || enhanceVariant.isPremium) {
                 beginStructure.encodeBooleanElement(getDescriptor(), 5, enhanceVariant.isPremium);
             }
-            if (beginStructure.shouldEncodeElementDefault(getDescriptor()) || enhanceVariant.requireBase) {
+            if (beginStructure.shouldEncodeElementDefault(getDescriptor(), 6) || enhanceVariant.requireBase) {
                 beginStructure.encodeBooleanElement(getDescriptor(), 6, enhanceVariant.requireBase);
             }
             beginStructure.endStructure(getDescriptor());
