@@ -29,7 +29,7 @@ import checks.Checks;
 import coroutines.Scope;
 
 @DebugInfo(c = "ai.prinolix.photoeditor.framework.utils.BitmapHelpersKt$saveImageAsPdf$2", f = "BitmapHelpers.kt", l = {}, m = "invokeSuspend")
-public final class SaveImageAsPdf extends SuspendBlock implements Callback2 {
+public final class SaveImageAsPdf extends SuspendBlock implements Callback2<Object, Object, Object> {
     public final String path;
     public final Uri uri;
     public final Context context;

@@ -31,7 +31,7 @@ import checks.Checks;
 import coroutines.Scope;
 
 @DebugInfo(c = "ai.prinolix.photoeditor.framework.utils.BitmapHelpersKt$saveImageToGallery$2", f = "BitmapHelpers.kt", l = {}, m = "invokeSuspend")
-public final class SaveImageToGallery extends SuspendBlock implements Callback2 {
+public final class SaveImageToGallery extends SuspendBlock implements Callback2<Object, Object, Object> {
     public final String path;
     public final int format;
     public final Context context;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the AnimatedContent transition between modes: a 500 ms slide plus fade both in and out.
  */
-public final class ContentTransformSpec extends Lambda implements Function1<o3.l_2, ContentTransform> {
+public final class ContentTransformSpec extends Lambda<ContentTransform> implements Function1<o3.l_2, ContentTransform> {
     public static final ContentTransformSpec INSTANCE = new ContentTransformSpec();
 
     public ContentTransformSpec() {

@@ -106,7 +106,7 @@ public final class IAPScreenKt {
             }
             // Logs the error each time a new one is shown
             @DebugMetadata(c = "ai.prinolix.premium.ui.screens.IAPScreenKt$IAPError$1", f = "IAPScreen.kt", l = {}, m = "invokeSuspend")
-            final class LogErrorEffect extends SuspendLambda implements Function2 {
+            final class LogErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LogErrorEffect(Continuation<? super LogErrorEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -532,7 +532,7 @@ public final class IAPScreenKt {
                 (Function3) r5.h_2.p(startRestartGroup, -819893403, new LoadingOverlay()), startRestartGroup, 200064, 18);
         // Reacts to the result of a finished purchase
         @DebugMetadata(c = "ai.prinolix.premium.ui.screens.IAPScreenKt$IAPScreen$2$3", f = "IAPScreen.kt", l = {}, m = "invokeSuspend")
-        final class PurchaseStatusEffect extends SuspendLambda implements Function2 {
+        final class PurchaseStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public PurchaseStatusEffect(Continuation<? super PurchaseStatusEffect> completion) {
                 super(2, (Continuation) completion);
             }

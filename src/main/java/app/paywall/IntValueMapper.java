@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Keeps the full offset as is, so content slides in from one full width away.
  */
-public final class IntValueMapper extends Lambda implements Function1<Integer, Integer> {
+public final class IntValueMapper extends Lambda<Integer> implements Function1<Integer, Integer> {
     public static final IntValueMapper INSTANCE = new IntValueMapper();
 
     public IntValueMapper() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Negates the offset to flip the slide direction; for example 300 becomes -300.
  */
-public final class NegateIntMapper extends Lambda implements Function1<Integer, Integer> {
+public final class NegateIntMapper extends Lambda<Integer> implements Function1<Integer, Integer> {
     public static final NegateIntMapper INSTANCE = new NegateIntMapper();
 
     public NegateIntMapper() {

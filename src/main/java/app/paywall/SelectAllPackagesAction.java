@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that switches the shared mode to ALL_PACKAGES; the state it writes belongs to the
  * caller.
  */
-public final class SelectAllPackagesAction extends Lambda implements Function0<Unit> {
+public final class SelectAllPackagesAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<ScanMode> $filterState;
 
     public SelectAllPackagesAction(MutableState<ScanMode> value) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * does nothing else.
  */
 @DebugMetadata(c = "ai.prinolix.share.ShareViewModel$checkSubscription$1", f = "ShareViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CheckSubscriptionAction extends SuspendLambda implements Function2 {
+public final class CheckSubscriptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CheckSubscriptionAction(Continuation<? super CheckSubscriptionAction> completion) {
         super(2, (Continuation) completion);

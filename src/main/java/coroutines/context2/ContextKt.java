@@ -40,7 +40,7 @@ public final class ContextKt {
         ref.element = other;
         EmptyCoroutineContext empty = EmptyCoroutineContext.instance;
 
-        final class CopyForChildFold extends Lambda
+        final class CopyForChildFold extends Lambda<CoroutineContext>
                 implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
 
             CopyForChildFold() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Fold step that rebuilds a context with every CopyableElement replaced by its copyForChild result
  * and every other element unchanged.
  */
-public final class CopyElementFold extends Lambda
+public final class CopyElementFold extends Lambda<CoroutineContext>
         implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
 
     /**

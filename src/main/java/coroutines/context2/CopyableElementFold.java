@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Fold step that tells whether any element is a CopyableElement; start it from FALSE, and once
  * true it stays true.
  */
-public final class CopyableElementFold extends Lambda
+public final class CopyableElementFold extends Lambda<Boolean>
         implements Function2<Boolean, CoroutineContext.Element, Boolean> {
 
     public static final CopyableElementFold instance = new CopyableElementFold();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Safe-cast step for CoroutineDispatcher.Key: it returns the element as a dispatcher, or null for
  * any other interceptor, so get returns null for it.
  */
-public final class DispatcherKeySelector extends Lambda implements Function1<CoroutineContext.Element, CoroutineDispatcher> {
+public final class DispatcherKeySelector extends Lambda<CoroutineDispatcher> implements Function1<CoroutineContext.Element, CoroutineDispatcher> {
     public static final DispatcherKeySelector instance = new DispatcherKeySelector();
 
     public DispatcherKeySelector() {

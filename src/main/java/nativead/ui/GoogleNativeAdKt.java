@@ -173,7 +173,7 @@ public final class GoogleNativeAdKt {
         // Runs the request once an activity and a request are both present; it is restarted
         // whenever either one changes.
         @DebugMetadata(c = "ai.prinolix.photoeditor.framework.ui.components.ads.NativeAdKt$GoogleNativeAd$3", f = "NativeAd.kt", l = {}, m = "invokeSuspend")
-        final class AdEffect extends SuspendLambda implements Function2 {
+        final class AdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public AdEffect(Activity ownerActivity,
                     MutableState<CallbackAdController<GoogleNativeAdLoader, NativeAd, AdUnitIdsV3>> state,
                     Continuation<? super AdEffect> completion) {
@@ -216,7 +216,7 @@ public final class GoogleNativeAdKt {
                 new AdEffect(activity, adRequestState, null), currentComposer);
         // Once a loader has arrived, points its result at nativeAdState and loads it.
         @DebugMetadata(c = "ai.prinolix.photoeditor.framework.ui.components.ads.NativeAdKt$GoogleNativeAd$4", f = "NativeAd.kt", l = {}, m = "invokeSuspend")
-        final class ActivityEffect extends SuspendLambda implements Function2 {
+        final class ActivityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public ActivityEffect(Activity ownerActivity, MutableState<GoogleNativeAdLoader> loaderState,
                     MutableState<NativeAd> adState, Continuation<? super ActivityEffect> completion) {
                 super(2, (Continuation) completion);

@@ -16,7 +16,7 @@ import util.Futures;
  * Coroutine body that posts a one-shot premium event for the home screen to observe.
  */
 @DebugMetadata(c = "ai.prinolix.enhance.ui.home.EnhanceHomeViewModel$showPremium$1", f = "EnhanceHomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowPremiumSuspendLambda extends SuspendLambda implements Function1 {
+public final class ShowPremiumSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public final EnhanceHomeViewModel viewModel;
 

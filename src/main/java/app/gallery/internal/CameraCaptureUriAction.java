@@ -12,7 +12,7 @@ import ci.t_2;
 import java.io.File;
 
 @ii.e_2(c = "ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment$onCreateView$1$1$1", f = "ExtendedGalleryFragment.kt", l = {}, m = "invokeSuspend")
-public final class CameraCaptureUriAction extends ii.i_2 implements ni.l_2 {
+public final class CameraCaptureUriAction extends ii.i_2 implements ni.l_2<Object, Object> {
 
     public final ExtendedGalleryFragment fragment;
 

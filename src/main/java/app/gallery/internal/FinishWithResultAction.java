@@ -5,7 +5,7 @@ import ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment;
 import ci.t_2;
 
 @ii.e_2(c = "ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment$onCreateView$1$2$1", f = "ExtendedGalleryFragment.kt", l = {}, m = "invokeSuspend")
-public final class FinishWithResultAction extends ii.i_2 implements ni.l_2 {
+public final class FinishWithResultAction extends ii.i_2 implements ni.l_2<Object, Object> {
 
     public final ExtendedGalleryFragment fragment;
 

@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 import ci.t_2;
 
 @ii.e_2(c = "ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment$onCreateView$1$3$1", f = "ExtendedGalleryFragment.kt", l = {}, m = "invokeSuspend")
-public final class PopupBackHandler extends ii.i_2 implements ni.l_2 {
+public final class PopupBackHandler extends ii.i_2 implements ni.l_2<Object, Object> {
 
     public final ExtendedGalleryFragment fragment;
 

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.Navigation;
 
 @DebugMetadata(c = "ai.prinolix.photoeditor.home.HomeContainerFragment$onInflate$3$1", f = "HomeContainerFragment.kt", l = {}, m = "invokeSuspend")
-public final class SettingNavigator extends SuspendLambda implements Function1 {
+public final class SettingNavigator extends SuspendLambda implements Function1<Object, Object> {
 
     public final HomeContainerFragment fragment;
 

@@ -79,7 +79,7 @@ public final class EnhanceHomeViewModel extends ViewModel {
     public final void selectItem(EnhanceModel item) {
 
         @DebugMetadata(c = "ai.prinolix.enhance.ui.home.EnhanceHomeViewModel$selectItem$1", f = "EnhanceHomeViewModel.kt", l = {}, m = "invokeSuspend")
-        final class SelectItemSuspendLambda extends SuspendLambda implements Function1 {
+        final class SelectItemSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
 
             public SelectItemSuspendLambda(Continuation<? super SelectItemSuspendLambda> continuation) {
                 super(1, (Continuation) continuation);

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Shows the preview dialog for the picked uri with the current model, ads and premium state.
  */
 @DebugMetadata(c = "ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment$onViewCreated$4$1", f = "ExtendedGalleryFragment.kt", l = {}, m = "invokeSuspend")
-public final class ShowImagePreviewSuspend extends SuspendLambda implements Function1 {
+public final class ShowImagePreviewSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final ExtendedGalleryFragment fragment;
     public final Uri uri;
 

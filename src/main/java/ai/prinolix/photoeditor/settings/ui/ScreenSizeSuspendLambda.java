@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: SettingsFragment.kt */
 @DebugMetadata(c = "ai.prinolix.photoeditor.settings.ui.SettingsFragment$onCreateView$1$1$1$1", f = "SettingsFragment.kt", l = {}, m = "invokeSuspend")
-public final class ScreenSizeSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScreenSizeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // View whose size changes drive the state updates.
     public final ComposeView $this_apply;
     public final MutableState $sizeState;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
         f = "EnhanceFragment.kt",
         l = {},
         m = "invokeSuspend")
-public final class FileUriCheckCoroutine extends SuspendLambda implements Function2 {
+public final class FileUriCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EnhanceFragment fragment;
     public final State<Uri> uri;
 
