@@ -1,6 +1,6 @@
 package ai;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Thread-safe double-checked locking singleton proxy.

@@ -25,7 +25,7 @@ import services.ServiceHandle;
 import kotlin.text.Charsets;
 
 import inject.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import inject.Providers;
 
 public final class CipherDecryptor implements Provider {

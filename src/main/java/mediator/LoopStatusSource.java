@@ -29,7 +29,7 @@ public final class LoopStatusSource<S, P> implements StatusProvider<P> {
         return status;
     }
 
-    public LoopStatusSource(@NotNull xi.c0_2 coroutineScope,
+    public LoopStatusSource(@NotNull kotlinx.coroutines.CoroutineScope coroutineScope,
                             @NotNull StatusProvider loop) {
         DefaultMapper defaultMapper = DefaultMapper.instance;
         h_2.l(loop, "loop");

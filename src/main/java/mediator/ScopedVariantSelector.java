@@ -6,7 +6,7 @@ import app.ads.unit.AdUnitId;
 
 import org.jetbrains.annotations.NotNull;
 
-import coroutines.context2.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reuses the wrapped selector's variant list and variant creation but publishes status through a
@@ -17,7 +17,7 @@ public final class ScopedVariantSelector<A extends AdController<T, R>, T,
     public final VariantBase<A, T, R, S> delegate;
 
 
-    public ScopedVariantSelector(@NotNull c0_2 coroutineScope,
+    public ScopedVariantSelector(@NotNull CoroutineScope coroutineScope,
                                  @NotNull VariantBase<A, T, R, S> delegate) {
         super(delegate.variants,
                 new LoopStatusSource(coroutineScope, delegate.getLoop()));

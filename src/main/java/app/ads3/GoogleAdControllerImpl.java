@@ -41,7 +41,7 @@ public final class GoogleAdControllerImpl implements GoogleAdController {
     }
 
     @Override
-    public final void show(xi.c0_2 scope, l_2<? super ActionAdController<?, ?>, t_2> onDismiss) {
+    public final void show(kotlinx.coroutines.CoroutineScope scope, l_2<? super ActionAdController<?, ?>, t_2> onDismiss) {
         h_2.l(scope, "scope");
 
         final class ShowGoogleAd extends oi.l_2 implements l_2 {

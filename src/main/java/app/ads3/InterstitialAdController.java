@@ -9,7 +9,7 @@ import ci.t_2;
 
 import ni.l_2;
 
-import xi.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows an interstitial and reports dismissal through a status flow.
@@ -17,5 +17,5 @@ import xi.c0_2;
 public interface InterstitialAdController {
     b0_2<DismissStatus> getStatus();
 
-    void show(c0_2 coroutineScope, l_2<? super ActionAdController<?, ?>, t_2> onDismiss);
+    void show(CoroutineScope coroutineScope, l_2<? super ActionAdController<?, ?>, t_2> onDismiss);
 }

@@ -49,7 +49,7 @@ public final class InterstitialAdControllerImpl implements InterstitialAdControl
     }
 
     @Override
-    public final void show(xi.c0_2 scope, l_2<? super ActionAdController<?, ?>, t_2> onDismiss) {
+    public final void show(kotlinx.coroutines.CoroutineScope scope, l_2<? super ActionAdController<?, ?>, t_2> onDismiss) {
         final class ShowInterstitialAd extends oi.l_2 implements l_2 {
             ShowInterstitialAd() {
                 super(1);

@@ -10,7 +10,7 @@ import ci.t_2;
 
 import ni.l_2;
 
-import xi.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a rewarded ad and an interstitial through one mediation manager, exposing its progress as
@@ -19,5 +19,5 @@ import xi.c0_2;
 public interface RewardedInterstitialController {
     b0_2<AttainStatus> getStatus();
 
-    void show(c0_2 coroutineScope, l_2<? super PayloadAdController<?, ?, Boolean>, t_2> onRewarded, l_2<? super ActionAdController<?, ?>, t_2> onDismiss);
+    void show(CoroutineScope coroutineScope, l_2<? super PayloadAdController<?, ?, Boolean>, t_2> onRewarded, l_2<? super ActionAdController<?, ?>, t_2> onDismiss);
 }

@@ -52,7 +52,7 @@ public final class RewardedInterstitialControllerImpl implements RewardedInterst
     }
 
     @Override
-    public final void show(xi.c0_2 scope,
+    public final void show(kotlinx.coroutines.CoroutineScope scope,
                            l_2<? super PayloadAdController<?, ?, Boolean>, t_2> onRewarded,
                            l_2<? super ActionAdController<?, ?>, t_2> onDismiss) {
         h_2.l(scope, "scope");

@@ -26,7 +26,7 @@ import results.Futures;
 
 import checks.Checks;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugInfo(c = "ai.prinolix.photoeditor.framework.utils.BitmapHelpersKt$saveImageAsPdf$2", f = "BitmapHelpers.kt", l = {}, m = "invokeSuspend")
 public final class SaveImageAsPdf extends SuspendBlock implements Callback2<Object, Object, Object> {
@@ -102,7 +102,7 @@ public final class SaveImageAsPdf extends SuspendBlock implements Callback2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Scope typedScope = (Scope) scope;
+        CoroutineScope typedScope = (CoroutineScope) scope;
         Continuation typedCompletion = (Continuation) completion;
         return new SaveImageAsPdf(this.path, this.uri, this.context, typedCompletion).invokeSuspend(UnitValue.INSTANCE);
     }

@@ -28,7 +28,7 @@ import results.Futures;
 
 import checks.Checks;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugInfo(c = "ai.prinolix.photoeditor.framework.utils.BitmapHelpersKt$saveImageToGallery$2", f = "BitmapHelpers.kt", l = {}, m = "invokeSuspend")
 public final class SaveImageToGallery extends SuspendBlock implements Callback2<Object, Object, Object> {
@@ -122,7 +122,7 @@ public final class SaveImageToGallery extends SuspendBlock implements Callback2<
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Scope typedScope = (Scope) scope;
+        CoroutineScope typedScope = (CoroutineScope) scope;
         Continuation typedCompletion = (Continuation) completion;
         return new SaveImageToGallery(this.path, this.format, this.context, typedCompletion).invokeSuspend(UnitValue.INSTANCE);
     }

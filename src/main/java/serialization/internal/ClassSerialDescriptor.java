@@ -2,7 +2,7 @@ package serialization.internal;
 
 import arrays.EmptyArrays;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import collections.Iterables;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;

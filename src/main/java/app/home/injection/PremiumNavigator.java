@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import util.Navigation;
 

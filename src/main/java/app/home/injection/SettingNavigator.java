@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 
 import nav.ActionDirections;
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import results.Results;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-/** Adapter: the shrunk name of Hilt's FragmentComponentManager; b is its findActivity. */
+/** Adapter: the shrunk name of Hilt's FragmentComponentManager; b is its findActivity, c its generatedComponent. */
 public class f_2 extends FragmentComponentManager {
     public f_2(Fragment fragment) {
         super(fragment);
@@ -12,5 +12,9 @@ public class f_2 extends FragmentComponentManager {
 
     public static Context b(Context context) {
         return FragmentComponentManager.findActivity(context);
+    }
+
+    public Object c() {
+        return generatedComponent();
     }
 }

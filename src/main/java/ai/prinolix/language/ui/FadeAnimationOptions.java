@@ -2,7 +2,7 @@ package ai.prinolix.language.ui;
 
 import kotlin.Unit;
 
-import nav.AnimBuilder;
+import androidx.navigation.AnimBuilder;
 
 import kotlin.jvm.internal.Lambda;
 

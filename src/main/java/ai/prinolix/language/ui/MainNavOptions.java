@@ -3,7 +3,7 @@ package ai.prinolix.language.ui;
 import kotlin.Unit;
 
 import nav.DefaultPopUpTo;
-import nav.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 

@@ -14,8 +14,8 @@ import state.CollectAsStateKt;
 
 import java.util.Objects;
 
-import nav.NavController;
-import nav.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import kotlin.jvm.functions.Function0;
 

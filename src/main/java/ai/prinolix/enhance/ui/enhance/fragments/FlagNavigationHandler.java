@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import java.util.Objects;
 
-import m7.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Adapter: another made-up name of the launch helper in xi.f_2. */
+public class Jobs extends xi.f_2 {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Adapter: a made-up name of androidx.navigation.NavDirections. */
+public interface NavigationAction extends androidx.navigation.NavDirections {
+}

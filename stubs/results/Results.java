@@ -1,0 +1,11 @@
+package results;
+
+/** Adapter: kotlin.ResultKt.throwOnFailure under a made-up holder. */
+public final class Results {
+    private Results() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
