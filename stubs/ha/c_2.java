@@ -16,8 +16,8 @@ public class c_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    public static <T> KSerializer<T> w(KSerializer<T> serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static <T> gj.b_2<T> w(KSerializer<T> serializer) {
+        return new gj.DelegatingSerializer<>(BuiltinSerializersKt.getNullable(serializer));
     }
 
     public static void n(Closeable closeable, Throwable cause) {

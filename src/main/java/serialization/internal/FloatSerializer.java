@@ -2,8 +2,8 @@ package serialization.internal;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import intrinsics.Checks;
 import serialization.Codec;
 

@@ -13,10 +13,10 @@ import internal.StringSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.codec.CompositeEncoder;
-import app.codec.Decoder;
-import app.codec.Decoder2;
-import app.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import util.FloatUtils;
 
@@ -168,8 +168,8 @@ public final class EnhanceImage implements Parcelable {
         public Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             ClassSerialDescriptor desc = descriptor;
-            Decoder2 input = decoder.beginStructure(desc);
-            input.reset();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             // Fields stay null until decoded; the bitmask constructor rejects any that were never
             // seen.
             String bgEndColor = null;
