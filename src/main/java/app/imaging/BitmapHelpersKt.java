@@ -54,7 +54,7 @@ public final class BitmapHelpersKt {
             } catch (Exception e) {
                 // Write and close failures are logged, not rethrown, so callers cannot tell a
                 // failed write from a good one.
-                Logger.forest.error(e, "saveImageToStream: ");
+                Logger.forest.logError(e, "saveImageToStream: ");
             }
         }
     }
@@ -65,9 +65,9 @@ public final class BitmapHelpersKt {
         ResumableContinuation continuationImpl = new ResumableContinuation<>(Interception.intercepted(completer), 1);
         Continuation continuation = continuationImpl;
         continuationImpl.initCancellability();
-        RequestBuilder<Bitmap> request = Glide.e(context).i().B(Integer.valueOf(resId));
+        RequestBuilder<Bitmap> request = Glide.with(context).asBitmap().load(Integer.valueOf(resId));
         // Resumes the suspended caller once the bitmap is ready.
-        request.y(new LoadTarget<Bitmap>() {
+        request.into(new LoadTarget<Bitmap>() {
             @Override
             public final void onResourceReady(Object resource) {
                 Bitmap bitmap = (Bitmap) resource;
@@ -77,7 +77,7 @@ public final class BitmapHelpersKt {
             @Override
             public final void onLoadCleared(Drawable placeholder) {
             }
-        }, request);
+        });
         return continuationImpl.getResult();
     }
 
@@ -87,10 +87,10 @@ public final class BitmapHelpersKt {
         continuationImpl.initCancellability();
         // The transformation is applied before loading, and the boolean is passed straight to
         // Glide's memory-cache skip flag.
-        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.e(context)
-                .i().C(uri).f(transformation)).n(cacheInMemory);
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context)
+                .asBitmap().load(uri).transform(transformation)).skipMemoryCache(cacheInMemory);
         // Resumes the suspended caller once the bitmap is ready.
-        request.y(new LoadTarget<Bitmap>() {
+        request.into(new LoadTarget<Bitmap>() {
             @Override
             public final void onResourceReady(Object resource) {
                 Bitmap bitmap = (Bitmap) resource;
@@ -100,7 +100,7 @@ public final class BitmapHelpersKt {
             @Override
             public final void onLoadCleared(Drawable placeholder) {
             }
-        }, request);
+        });
         return continuationImpl.getResult();
     }
 

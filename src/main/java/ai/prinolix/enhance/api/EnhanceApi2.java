@@ -1,18 +1,18 @@
 package ai.prinolix.enhance.api;
 
-import rest.Response;
+import retrofit2.Response;
 
-import http.Multipart;
-import http.POST;
-import http.Part;
-import http.Path;
-import http.Streaming;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Streaming;
 
 import kotlin.coroutines.Continuation;
 
-import body.MultipartBody;
-import body.RequestBody;
-import body.ResponseBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * {name}{scale} are joined without a separator, so name "x" and scale "2" give the path "/x2".
