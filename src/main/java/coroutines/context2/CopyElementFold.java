@@ -22,7 +22,7 @@ public final class CopyElementFold extends Lambda<CoroutineContext>
 
     @Override
     public final CoroutineContext invoke(CoroutineContext acc, CoroutineContext.Element element) {
-        return element instanceof CopyableElement ?
-                acc.plus(((CopyableElement) element).copyForChild()) : acc.plus(element);
+        return element instanceof kotlinx.coroutines.CopyableThreadContextElement ?
+                acc.plus(((kotlinx.coroutines.CopyableThreadContextElement) element).copyForChild()) : acc.plus(element);
     }
 }

@@ -19,6 +19,6 @@ public final class CopyableElementFold extends Lambda<Boolean>
 
     @Override
     public final Boolean invoke(Boolean result, CoroutineContext.Element element) {
-        return (result || (element instanceof CopyableElement));
+        return (result || (element instanceof kotlinx.coroutines.CopyableThreadContextElement));
     }
 }

@@ -19,7 +19,7 @@ public final class ClearGalleryResultAction extends oi.l_2 implements ni.a_2 {
     public final Object q() {
         Fragment host = this.fragment;
         // Clears any pending result under this key so an old result is not delivered again.
-        host.getParentFragmentManager().f("extendedGalleryResultKey");
+        host.getParentFragmentManager().clearFragmentResult("extendedGalleryResultKey");
         return t_2.a;
     }
 }
