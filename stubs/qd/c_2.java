@@ -2,6 +2,8 @@ package qd;
 
 import android.net.Uri;
 
+import java.io.File;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -12,7 +14,7 @@ public class c_2 {
         return NavHostFragment.findNavController(fragment);
     }
 
-    public static Uri y(String uriString) {
-        return Uri.parse(uriString);
+    public static File y(Uri uri) {
+        return androidx.core.net.UriKt.toFile(uri);
     }
 }

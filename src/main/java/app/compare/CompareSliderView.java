@@ -192,12 +192,12 @@ public final class CompareSliderView extends View {
       float translateX = this.matrixValues[2];
       float translateY = this.matrixValues[5];
       float offset = this.imageOffsetX;
-      float extra = extraDimensions.first;
+      float extra = extraDimensions.getFirst();
       // The left edge may move left by at most the extra width, so the right edge of the image
       // never comes inside the fitted area.
       float limit = offset - extra;
       if (translateX < limit) {
-         this.matrixValues[2] = this.imageOffsetX - extraDimensions.first;
+         this.matrixValues[2] = this.imageOffsetX - extraDimensions.getFirst();
       }
 
       offset = this.imageOffsetX;
@@ -209,10 +209,10 @@ public final class CompareSliderView extends View {
       }
 
       offset = this.imageOffsetY;
-      extra = extraDimensions.second;
+      extra = extraDimensions.getSecond();
       limit = offset - extra;
       if (translateY < limit) {
-         this.matrixValues[5] = this.imageOffsetY - extraDimensions.second;
+         this.matrixValues[5] = this.imageOffsetY - extraDimensions.getSecond();
       }
 
       offset = this.imageOffsetY;

@@ -25,7 +25,7 @@ internal fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
 /**
  * Keeps the first ThreadContextElement met in the fold and ignores later ones.
  */
-private object FindThreadContextElement : kotlin.jvm.functions.Function2<ThreadContextElement<*>?, CoroutineContext.Element, ThreadContextElement<*>?> {
+private object FindThreadContextElement : Function2<ThreadContextElement<*>?, CoroutineContext.Element, ThreadContextElement<*>?> {
     override fun invoke(p1: ThreadContextElement<*>?, p2: CoroutineContext.Element): ThreadContextElement<*>? {
         if (p1 != null) {
             return p1
@@ -39,7 +39,7 @@ private object FindThreadContextElement : kotlin.jvm.functions.Function2<ThreadC
  * Stores each element and its previous value at the next index in fold order, so restore can walk
  * them backwards.
  */
-private object UpdateThreadContextState : kotlin.jvm.functions.Function2<ThreadState, CoroutineContext.Element, ThreadState> {
+private object UpdateThreadContextState : Function2<ThreadState, CoroutineContext.Element, ThreadState> {
     override fun invoke(p1: ThreadState, p2: CoroutineContext.Element): ThreadState {
         if (p2 is ThreadContextElement<*>) {
             val oldValue = p2.updateThreadContext(p1.context)
@@ -57,7 +57,7 @@ private object UpdateThreadContextState : kotlin.jvm.functions.Function2<ThreadS
  * Accumulator goes 0, then the lone element, then counts up: one element gives the element, three
  * give 3.
  */
-private object ElementCounter : kotlin.jvm.functions.Function2<Any?, CoroutineContext.Element, Any?> {
+private object ElementCounter : Function2<Any?, CoroutineContext.Element, Any?> {
     override fun invoke(p1: Any?, p2: CoroutineContext.Element): Any? {
         if (p2 is ThreadContextElement<*>) {
             val intAccumulator = p1 as? Int

@@ -3,7 +3,7 @@ package app.gallery.internal;
 import ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment;
 import ai.prinolix.photoeditor.gallery.ui.GalleryViewModel;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.imaging.Event;
 import data.ResourceExtensions;
@@ -55,7 +55,7 @@ public final class AlbumSelectionListener implements OnAlbumSelectedListener {
                 boolean isSelected = r5.h_2.e(uiModel.album, album);
                 list.add(new AlbumUiModel(uiModel.album, isSelected));
             }
-            d0_2<Resource<List<AlbumUiModel>>> mutableAlbums = viewModel.mutableAlbums;
+            MutableLiveData<Resource<List<AlbumUiModel>>> mutableAlbums = viewModel.mutableAlbums;
             Object current = viewModel.albums.d();
             // Checks the current value is non-null before it is mapped.
             r5.h_2.j(current);

@@ -52,7 +52,7 @@ import media.Media;
 import nativead.ui.AdViewState;
 import navigation.FragmentNavigation;
 import results.PictureResultCallback;
-import themes.ContextThemeWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 import tracking.AnalyticsTracker;
 import viewcompat.ViewCompat;
 import viewcompat.ViewPropertyAnimatorCompat;
