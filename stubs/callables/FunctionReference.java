@@ -1,0 +1,8 @@
+package callables;
+
+/** Adapter: a made-up name of kotlin.jvm.internal.FunctionReferenceImpl (a bound method reference). */
+public abstract class FunctionReference extends lambdas.MethodReference {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
