@@ -22,10 +22,10 @@ import services.ContextProvider;
 import services.NetworkUtil;
 import services.ServiceHandle;
 
-import charset.Charsets;
+import kotlin.text.Charsets;
 
 import inject.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import inject.Providers;
 
 public final class CipherDecryptor implements Provider {

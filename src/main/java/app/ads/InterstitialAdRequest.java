@@ -15,7 +15,7 @@ import util.FloatUtils;
 
 import java.util.Objects;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
 import r5.h_2;
 
@@ -50,7 +50,7 @@ public final class InterstitialAdRequest extends AdProvider {
         ad.callback = new InterstitialAdCallback(this);
         // The attached result, not the raw request, is what gets published and returned.
         AdRequest2 attached = FloatUtils.attachToLoop(ad, eventLoop);
-        ((Function1) onAdCreated).c(attached);
+        ((Function1) onAdCreated).invoke(attached);
         return attached;
     }
 

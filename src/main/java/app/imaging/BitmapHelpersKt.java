@@ -10,13 +10,13 @@ import app.logging.Logger;
 
 import helpers.FloatUtils;
 
-import async.Completer;
+import kotlin.coroutines.Continuation;
 
 import intercept.Interception;
 
 import checks.Checks;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.ResumableContinuation;
 
 import com.bumptech.glide.Glide;
@@ -54,20 +54,20 @@ public final class BitmapHelpersKt {
             } catch (Exception e) {
                 // Write and close failures are logged, not rethrown, so callers cannot tell a
                 // failed write from a good one.
-                Logger.forest.error(e, "saveImageToStream: ");
+                Logger.forest.logError(e, "saveImageToStream: ");
             }
         }
     }
 
-    public static final Object loadBitmapFromResource(Context context, int resId, Completer<? super Bitmap> completer) {
+    public static final Object loadBitmapFromResource(Context context, int resId, Continuation<? super Bitmap> completer) {
         // Mode 1 makes the continuation cancellable; getResult returns the suspension marker until
         // the bitmap arrives.
         ResumableContinuation continuationImpl = new ResumableContinuation<>(Interception.intercepted(completer), 1);
-        Continuation2 continuation = continuationImpl;
+        Continuation continuation = continuationImpl;
         continuationImpl.initCancellability();
-        RequestBuilder<Bitmap> request = Glide.e(context).i().B(Integer.valueOf(resId));
+        RequestBuilder<Bitmap> request = Glide.with(context).asBitmap().load(Integer.valueOf(resId));
         // Resumes the suspended caller once the bitmap is ready.
-        request.y(new LoadTarget<Bitmap>() {
+        request.into(new LoadTarget<Bitmap>() {
             @Override
             public final void onResourceReady(Object resource) {
                 Bitmap bitmap = (Bitmap) resource;
@@ -77,20 +77,20 @@ public final class BitmapHelpersKt {
             @Override
             public final void onLoadCleared(Drawable placeholder) {
             }
-        }, request);
+        });
         return continuationImpl.getResult();
     }
 
-    public static final Object loadBitmapFromUri(Context context, Uri uri, ImageTransform transformation, boolean cacheInMemory, Completer<? super Bitmap> completer) {
+    public static final Object loadBitmapFromUri(Context context, Uri uri, ImageTransform transformation, boolean cacheInMemory, Continuation<? super Bitmap> completer) {
         ResumableContinuation continuationImpl = new ResumableContinuation<>(Interception.intercepted(completer), 1);
-        Continuation2 continuation = continuationImpl;
+        Continuation continuation = continuationImpl;
         continuationImpl.initCancellability();
         // The transformation is applied before loading, and the boolean is passed straight to
         // Glide's memory-cache skip flag.
-        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.e(context)
-                .i().C(uri).f(transformation)).n(cacheInMemory);
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context)
+                .asBitmap().load(uri).transform(transformation)).skipMemoryCache(cacheInMemory);
         // Resumes the suspended caller once the bitmap is ready.
-        request.y(new LoadTarget<Bitmap>() {
+        request.into(new LoadTarget<Bitmap>() {
             @Override
             public final void onResourceReady(Object resource) {
                 Bitmap bitmap = (Bitmap) resource;
@@ -100,7 +100,7 @@ public final class BitmapHelpersKt {
             @Override
             public final void onLoadCleared(Drawable placeholder) {
             }
-        }, request);
+        });
         return continuationImpl.getResult();
     }
 

@@ -18,7 +18,7 @@ import c4.c1_2;
 import c4.c2_2;
 import c4.y1_2;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import e4.Applier;
 import e4.Composer;
@@ -29,26 +29,26 @@ import e4.d2_2;
 
 import g5.MeasurePolicy;
 
-import gi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i5.n_2$a;
 
-import ii.DebugMetadata;
-import ii.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Objects;
 
-import ni.Function0;
-import ni.Function1;
-import ni.Function2;
-import ni.Function3;
-import ni.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import o3.n_2;
 import o3.o_2;
 import o3.x;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p4.Alignment;
 import p4.Modifier;
@@ -61,7 +61,7 @@ import we.b1_2;
 import x5.Density;
 import x5.LayoutDirection;
 
-import xi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the in-app purchase screen: a loading message, an error panel, and the screen
@@ -106,7 +106,7 @@ public final class IAPScreenKt {
             }
             // Logs the error each time a new one is shown
             @DebugMetadata(c = "ai.prinolix.premium.ui.screens.IAPScreenKt$IAPError$1", f = "IAPScreen.kt", l = {}, m = "invokeSuspend")
-            final class LogErrorEffect extends SuspendLambda implements Function2 {
+            final class LogErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public LogErrorEffect(Continuation<? super LogErrorEffect> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -532,7 +532,7 @@ public final class IAPScreenKt {
                 (Function3) r5.h_2.p(startRestartGroup, -819893403, new LoadingOverlay()), startRestartGroup, 200064, 18);
         // Reacts to the result of a finished purchase
         @DebugMetadata(c = "ai.prinolix.premium.ui.screens.IAPScreenKt$IAPScreen$2$3", f = "IAPScreen.kt", l = {}, m = "invokeSuspend")
-        final class PurchaseStatusEffect extends SuspendLambda implements Function2 {
+        final class PurchaseStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public PurchaseStatusEffect(Continuation<? super PurchaseStatusEffect> completion) {
                 super(2, (Continuation) completion);
             }

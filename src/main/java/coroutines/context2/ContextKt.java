@@ -1,15 +1,15 @@
 package coroutines.context2;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.ContinuationInterceptor;
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
-import scheduling.DefaultScheduler;
-import stackframes.CoroutineStackFrame;
-import tuples.Pair;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.Pair;
 
 public final class ContextKt {
     /**
@@ -40,7 +40,7 @@ public final class ContextKt {
         ref.element = other;
         EmptyCoroutineContext empty = EmptyCoroutineContext.instance;
 
-        final class CopyForChildFold extends Lambda
+        final class CopyForChildFold extends Lambda<CoroutineContext>
                 implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
 
             CopyForChildFold() {

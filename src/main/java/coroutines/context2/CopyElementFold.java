@@ -1,14 +1,14 @@
 package coroutines.context2;
 
-import coroutinecontext.CoroutineContext;
-import functions.Function2;
-import runtime.Lambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold step that rebuilds a context with every CopyableElement replaced by its copyForChild result
  * and every other element unchanged.
  */
-public final class CopyElementFold extends Lambda
+public final class CopyElementFold extends Lambda<CoroutineContext>
         implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
 
     /**
@@ -22,7 +22,7 @@ public final class CopyElementFold extends Lambda
 
     @Override
     public final CoroutineContext invoke(CoroutineContext acc, CoroutineContext.Element element) {
-        return element instanceof CopyableElement ?
-                acc.plus(((CopyableElement) element).copyForChild()) : acc.plus(element);
+        return element instanceof kotlinx.coroutines.CopyableThreadContextElement ?
+                acc.plus(((kotlinx.coroutines.CopyableThreadContextElement) element).copyForChild()) : acc.plus(element);
     }
 }

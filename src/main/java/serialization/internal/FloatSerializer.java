@@ -1,9 +1,9 @@
 package serialization.internal;
 
-import descriptors.PrimitiveKind;
-import descriptors.SerialDescriptor;
-import app.codec.Decoder;
-import app.codec.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import intrinsics.Checks;
 import serialization.Codec;
 

@@ -12,18 +12,18 @@ import ci.t_2;
 import java.io.File;
 
 @ii.e_2(c = "ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment$onCreateView$1$1$1", f = "ExtendedGalleryFragment.kt", l = {}, m = "invokeSuspend")
-public final class CameraCaptureUriAction extends ii.i_2 implements ni.l_2 {
+public final class CameraCaptureUriAction extends ii.i_2 implements ni.l_2<Object, Object> {
 
     public final ExtendedGalleryFragment fragment;
 
-    public CameraCaptureUriAction(ExtendedGalleryFragment fragment, gi.d_2<? super CameraCaptureUriAction> completion) {
-        super(1, (gi.d_2)completion);
+    public CameraCaptureUriAction(ExtendedGalleryFragment fragment, kotlin.coroutines.Continuation<? super CameraCaptureUriAction> completion) {
+        super(1, (kotlin.coroutines.Continuation)completion);
         this.fragment = fragment;
     }
 
     @Override
     public final Object c(Object obj) {
-        return new CameraCaptureUriAction(fragment, (gi.d_2<? super CameraCaptureUriAction>)obj)
+        return new CameraCaptureUriAction(fragment, (kotlin.coroutines.Continuation<? super CameraCaptureUriAction>)obj)
                 .f(t_2.a);
     }
 
@@ -38,7 +38,7 @@ public final class CameraCaptureUriAction extends ii.i_2 implements ni.l_2 {
             // The URI is stored on the fragment before launching, so the result handler can read
             // the captured image from it; the authority is the package name plus ".provider" and
             // must match the manifest provider.
-            Uri uri = fragment.cameraUri = FileProvider.a(context, r5.h_2.Q(context.getPackageName(), ".provider")).b(file);
+            Uri uri = fragment.cameraUri = FileProvider.getUriForFile(context, r5.h_2.Q(context.getPackageName(), ".provider"), file);
             fragment.takePictureLauncher.a(uri);
             return t_2.a;
         } catch (Throwable thrown) {

@@ -7,18 +7,18 @@ import android.widget.PopupWindow;
 import ci.t_2;
 
 @ii.e_2(c = "ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment$onCreateView$1$3$1", f = "ExtendedGalleryFragment.kt", l = {}, m = "invokeSuspend")
-public final class PopupBackHandler extends ii.i_2 implements ni.l_2 {
+public final class PopupBackHandler extends ii.i_2 implements ni.l_2<Object, Object> {
 
     public final ExtendedGalleryFragment fragment;
 
-    public PopupBackHandler(ExtendedGalleryFragment fragment, gi.d_2<? super PopupBackHandler> completion) {
-        super(1, (gi.d_2)completion);
+    public PopupBackHandler(ExtendedGalleryFragment fragment, kotlin.coroutines.Continuation<? super PopupBackHandler> completion) {
+        super(1, (kotlin.coroutines.Continuation)completion);
         this.fragment = fragment;
     }
 
     @Override
     public final Object c(Object obj) {
-        return new PopupBackHandler(fragment, (gi.d_2<? super PopupBackHandler>)obj)
+        return new PopupBackHandler(fragment, (kotlin.coroutines.Continuation<? super PopupBackHandler>)obj)
                 .f(t_2.a);
     }
 

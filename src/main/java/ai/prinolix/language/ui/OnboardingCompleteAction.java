@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.prefs.PhotoStudioPrefs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import directions.MainNavGraphDirections;
 
@@ -14,12 +14,12 @@ import state.CollectAsStateKt;
 
 import java.util.Objects;
 
-import nav.NavController;
-import nav.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callables.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 
