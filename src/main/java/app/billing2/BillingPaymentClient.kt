@@ -1,25 +1,26 @@
 package app.billing2
 
 import android.app.Activity
-import billing.AcknowledgePurchaseParams
-import billing.BillingFlowParams
-import billing.SkuDetailsParams
-import client.PaymentClient
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.SkuDetailsParams
+import app.billing3.PaymentClient
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.SkuDetails
-import exceptions.PaymentException
+import app.payments.extensions.PaymentException
 import app.payments.extensions.PurchaseCallback
 import app.payments.extensions.SkuDetailsCallback
-import extensions.isOk
-import extensions.withClient
-import extensions.withPurchaseListener
+import app.payments.extensions.isOk
+import app.payments.extensions.withClient
+import app.payments.extensions.withPurchaseListener
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.suspendCoroutine
-import models.ErrorCode
-import models.ProductType
-import models.PurchaseItem
-import models.Result
-import models.SkuItem
+import app.payments.models.ErrorCode
+import app.payments.models.ProductType
+import app.payments.models.PurchaseItem
+import app.payments.models.Result
+import app.payments.models.SkuItem
+import org.json.JSONObject
 
 /**
  * Provides support of payments via Google Play Billing API
@@ -34,7 +35,7 @@ class BillingPaymentClient(private val clientProvider: () -> BillingClient.Build
     override suspend fun getActivePurchases(type: ProductType): Result<List<PurchaseItem>> = try {
         clientProvider().withClient {
             queryPurchases(type.toString()).let { purchasesResult ->
-                if (purchasesResult.billingResult.isOk && purchasesResult.purchasesList != null) {
+                if (purchasesResult.billingResult.isOk() && purchasesResult.purchasesList != null) {
                     Result.SuccessResult(purchasesResult.purchasesList!!.map { PurchaseItem(it) })
                 } else {
                     val exception = PaymentException(purchasesResult.billingResult)
@@ -69,7 +70,7 @@ class BillingPaymentClient(private val clientProvider: () -> BillingClient.Build
         // operations.
         clientProvider().withClient {
             val params = AcknowledgePurchaseParams.newBuilder()
-                .setPurchaseToken(item.purchase.c.let {
+                .setPurchaseToken(JSONObject(item.purchase.originalJson).let {
                     // The token is read from the raw purchase JSON, trying "token" first and
                     // falling back to "purchaseToken"; a missing key leaves an empty token.
                     it.optString("token", it.optString("purchaseToken"))
@@ -93,7 +94,7 @@ class BillingPaymentClient(private val clientProvider: () -> BillingClient.Build
                 clientProvider().withPurchaseListener({
                     launchBillingFlow(activity, flowParams)
                 }, Dispatchers.Default)
-            }.find { it.c.optString("productId") == sku.id }?.let { purchase ->
+            }?.find { JSONObject(it.originalJson).optString("productId") == sku.id }?.let { purchase ->
                 Result.SuccessResult(PurchaseItem(purchase))
             } ?: PaymentException("No such purchase", ErrorCode.ERROR).let { exception ->
                 Result.ErrorResult(exception.code, exception.message)

@@ -2,10 +2,10 @@ package app.billing3;
 
 import android.app.Activity;
 
-import billingmodel.ProductType;
-import billingmodel.PurchaseItem;
-import billingmodel.Result;
-import billingmodel.SkuItem;
+import app.payments.models.ProductType;
+import app.payments.models.PurchaseItem;
+import app.payments.models.Result;
+import app.payments.models.SkuItem;
 
 import java.util.List;
 
@@ -21,18 +21,18 @@ public interface PaymentClient {
     /**
      * Returns purchase records of the given product type, wrapped in a Result.
      */
-    Object queryProducts(ProductType productType, Continuation<? super Result<? extends List<PurchaseItem>>> continuation);
+    Object getActivePurchases(ProductType productType, Continuation<? super Result<? extends List<PurchaseItem>>> continuation);
 
-    Object queryProductDetails(List<String> productIds, ProductType productType,
+    Object getSkuDetails(List<String> productIds, ProductType productType,
             Continuation<? super Result<? extends List<SkuItem>>> continuation);
 
     /**
      * 确认购买
      */
-    Object acknowledge(PurchaseItem purchase, Continuation<? super Result<Unit>> continuation);
+    Object acknowledgePurchase(PurchaseItem purchase, Continuation<? super Result<Unit>> continuation);
 
     /**
      * 购买商品
      */
-    Object launchPurchaseFlow(Activity activity, SkuItem sku, Continuation<? super Result<PurchaseItem>> continuation);
+    Object purchaseSku(Activity activity, SkuItem sku, Continuation<? super Result<PurchaseItem>> continuation);
 }

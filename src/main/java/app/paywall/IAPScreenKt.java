@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.w_2;
 import androidx.compose.ui.platform.z0_2$a;
 
-import app.billing.SkuItem;
+import app.payments.models.SkuItem;
 import app.common.Resource;
 import app.components.ClickableBoxKt;
 import app.modifier.ThrottleClickConfig;
@@ -476,7 +476,7 @@ public final class IAPScreenKt {
                             int shifted = parentChanged >> 6;
                             // Moves the caller's isEnabled and onPurchase bits from their slots in
                             // IAPScreen into PaywallScreen's second and third slots.
-                            PaywallScreenKt.PaywallScreen(loaded, enabled, purchaseHandler, contentComposer, shifted & 112 | shifted & 896, 0);
+                            PaywallScreenKt.PricingScreen(loaded, enabled, (Function1) purchaseHandler, contentComposer, shifted & 112 | shifted & 896, 0);
                             contentComposer.endReplaceableGroup();
                         }
                     } else {
@@ -492,7 +492,7 @@ public final class IAPScreenKt {
                             contentComposer.updateRememberedValue(showAllPackages);
                         }
                         contentComposer.endReplaceableGroup();
-                        TrialScreenKt.TrialScreen(loaded, purchaseHandler, (Function0) showAllPackages, contentComposer, parentChanged >> 9 & 112);
+                        TrialScreenKt.PaywallContent(loaded, purchaseHandler, (Function0) showAllPackages, contentComposer, parentChanged >> 9 & 112);
                         contentComposer.endReplaceableGroup();
                     }
                     androidx.recyclerview.widget.t_2.b(contentComposer);

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import applier.Updater;
 import billing.PeriodLabels;
-import billing.SubscriptionPackage;
+import app.premium.models.SubscriptionPackage;
 import billing.SubscriptionPackages;
 import buttons.ActionButtonKt;
 import chain.ModifierChains;

@@ -40,7 +40,7 @@ import t3.n_2;
 import t3.o_2;
 import t3.r_2;
 
-import u0.SkuItem;
+import app.payments.models.SkuItem;
 
 public final class TrialScreenKt {
     /**

@@ -4,7 +4,9 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
+import app.payments.models.ErrorCode
 import java.util.WeakHashMap
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -69,8 +71,8 @@ suspend fun <T> BillingClient.Builder.withClient(block: suspend BillingClient.()
       }
     }
 
-suspend fun BillingClient.Builder.withPurchaseListener(block: suspend BillingClient.() -> Unit) =
-    coroutineScope {
+suspend fun BillingClient.Builder.withPurchaseListener(block: suspend BillingClient.() -> Unit, context: CoroutineContext) =
+    withContext(context) {
       val result = CompletableDeferred<List<Purchase>?>()
       val connection =
           setListener { _, purchases ->

@@ -1,6 +1,6 @@
 package app.premium.models
 
-import app.payments.client.PaymentClient
+import app.billing3.PaymentClient
 import app.payments.extensions.getAllSku
 import app.payments.models.Result
 import app.payments.models.SkuItem
@@ -13,7 +13,7 @@ data class PremiumPackages(
     val weekly: PremiumPackage,
     val yearly: PremiumPackage,
     val lifetime: PremiumPackage,
-)   {
+) : billing.SubscriptionPackages(lifetime, yearly, weekly) {
 
     companion object {
 

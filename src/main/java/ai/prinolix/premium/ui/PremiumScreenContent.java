@@ -4,7 +4,7 @@ import remoteconfig.RemoteConfigClient;
 
 import kotlin.Unit;
 
-import e1.PurchaseState;
+import app.common.Resource;
 
 import e4.Composer;
 import e4.MutableState;
@@ -92,8 +92,8 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
             // 582 and 0 are change flags for the call and must match its parameter order.
             IAPScreenKt.IAPScreen(
                     mutableState,
-                    (PurchaseState) value,
-                    (PurchaseState) value2,
+                    (Resource) value,
+                    (Resource) value2,
                     showTrialText,
                     new PurchaseAction(iapFragment),
                     new ResetStateAction(iapFragment),

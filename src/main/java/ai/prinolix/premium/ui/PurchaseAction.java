@@ -6,7 +6,7 @@ import c4.Dispatcher;
 
 import kotlin.Unit;
 
-import e1.PurchaseState;
+import app.common.Resource;
 
 import m2.PurchaseCoroutine;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import r5.Checks;
 
-import u0.SkuItem;
+import app.payments.models.SkuItem;
 
 import xi.BuildersKt;
 
@@ -42,7 +42,7 @@ public final class PurchaseAction extends Lambda implements Function1 {
         Checks.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // Loading is set before the launch so the UI reflects it even if the coroutine has not
         // started yet.
-        viewModel.purchaseState.setValue(PurchaseState.Loading.INSTANCE);
+        viewModel.purchaseState.setValue(Resource.Loading.INSTANCE);
         // Runs in the view model scope, so the purchase keeps going through configuration changes
         // but stops when the view model is cleared.
         BuildersKt.launch(Dispatcher.getViewModelScope(viewModel), null, 0, new PurchaseCoroutine(viewModel, requireActivity, it, null), 3);
