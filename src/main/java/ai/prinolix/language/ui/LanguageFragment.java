@@ -29,7 +29,7 @@ import util.Checks;
 
 import remoteconfig.RemoteConfigClient;
 
-import ui.compose.state.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the language picker. All four fields must be assigned before the content first composes,

@@ -19,8 +19,8 @@ import callables.Lambda;
 
 import util.Checks;
 
-import ui.compose.state.Composer;
-import ui.compose.state.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 

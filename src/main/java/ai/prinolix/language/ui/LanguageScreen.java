@@ -17,8 +17,8 @@ import callables.Lambda;
 
 import util.Checks;
 
-import ui.compose.state.Composer;
-import ui.compose.state.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Root of the language screen. It collects the stored language and hosts the options inside a

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import fragments.FragmentViewModels;
 

@@ -2,7 +2,7 @@ package ai.prinolix.onboarding.ui;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 
