@@ -11,14 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** Base of IAPFragment, a dialog: supplies its Hilt component and injects its fields once on attach. */
 public abstract class BaseFragment extends DialogFragment implements GeneratedComponentManager<Object> {
     private final Object componentLock = new Object();
     private volatile FragmentComponentManager componentManager;
-    private ViewComponentManager.FragmentContextWrapper contextWrapper;
+    private Context contextWrapper;
     private boolean injected;
 
     @Override
@@ -39,7 +38,7 @@ public abstract class BaseFragment extends DialogFragment implements GeneratedCo
             return null;
         }
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
         return contextWrapper;
     }
@@ -56,7 +55,7 @@ public abstract class BaseFragment extends DialogFragment implements GeneratedCo
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
