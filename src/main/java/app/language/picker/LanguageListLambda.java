@@ -4,7 +4,7 @@ import ads.GoogleAds;
 
 import ci.t_2;
 
-import e4.g_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class LanguageListLambda extends l_2 implements p_2 {
 
     @Override
     public final Object X(Object composerObj, Object changedObj) {
-        g_2 composer = (g_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Or-ing in 1 sets the force-recompose bit, so on restart the body runs again instead of
         // being skipped.
