@@ -1,5 +1,7 @@
 package ads.ui;
 
+import androidx.compose.runtime.Composer;
+
 import ci.t_2;
 
 import ni.p_2;
@@ -18,10 +20,10 @@ public final class ComposableSingletons$PrimaryContent extends oi.l_2 implements
 
     @Override
     public final Object X(final Object o, final Object o2) {
-        final e4.g_2 composer = (e4.g_2) o;
+        final Composer composer = (Composer) o;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.u()) {
-            composer.z();
+        if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             ComposerHelpers.a(composer, 0);

@@ -1,5 +1,16 @@
 package ads.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import adapters.Palette;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.text.TextStyle;
+
 import ai.prinolix.enhance.models.EnhanceImage;
 import ai.prinolix.enhance.models.EnhanceModel;
 
@@ -7,10 +18,10 @@ import android.content.Context;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.w_2;
 
-import c4.c2_2;
+import androidx.compose.material.Typography;
 import c4.y1_2;
 
 import ci.t_2;
@@ -20,7 +31,7 @@ import com.google.common.collect.b0_2;
 import di.s_2;
 
 import e4.d2_2;
-import e4.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e4.q1_2;
 
 import i5.a_2$a_3$a;
@@ -46,11 +57,11 @@ public final class EnhanceComponentsKt {
      * Lazy column of model cards grouped into rows; columns defaults to 2 when bit 0 of defaults
      * is set, so the passed value is then ignored.
      */
-    public static final void ModelList(final int columns, final List<EnhanceModel> models, final ni.l_2<? super EnhanceModel, t_2> onClick, final boolean showPremium, final ni.l_2<? super EnhanceModel, t_2> onPremium, e4.g_2 composer, final int changed, final int defaults) {
+    public static final void ModelList(final int columns, final List<EnhanceModel> models, final ni.l_2<? super EnhanceModel, t_2> onClick, final boolean showPremium, final ni.l_2<? super EnhanceModel, t_2> onPremium, Composer composer, final int changed, final int defaults) {
         r5.h_2.l(models, "models");
         r5.h_2.l(onClick, "onClick");
         r5.h_2.l(onPremium, "onPremium");
-        e4.g_2 restartComposer = composer.r(493735767);
+        Composer restartComposer = composer.startRestartGroup(493735767);
         final int columnCount = (defaults & 1) != 0 ? 2 : columns;
         final class ModelListBody extends oi.l_2 implements ni.l_2 {
             public ModelListBody() {
@@ -75,7 +86,7 @@ public final class EnhanceComponentsKt {
         }
         // Rows are spaced 22 apart vertically.
         u3.b_2.a(null, null, null, false, t3.a_2.a.g(22), null, null, new ModelListBody(), restartComposer, 24576, 111);
-        o1_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class ModelListUpdater extends oi.l_2 implements p_2 {
                 public ModelListUpdater() {
@@ -84,7 +95,7 @@ public final class EnhanceComponentsKt {
 
                 @Override
                 public final Object X(Object composerArg, Object changedArg) {
-                    e4.g_2 nextComposer = (e4.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarts with the resolved column count and bit 0 of changed forced on, so a
                     // restarted call keeps the same inputs.
@@ -92,7 +103,7 @@ public final class EnhanceComponentsKt {
                     return t_2.a;
                 }
             }
-            updateScope.a(new ModelListUpdater());
+            updateScope.updateScope(new ModelListUpdater());
         }
     }
 
@@ -100,27 +111,27 @@ public final class EnhanceComponentsKt {
      * Icon from a drawable named by the image, drawn over a horizontal gradient between its two
      * hex colours.
      */
-    public static final void GradientIcon(final EnhanceImage image, e4.g_2 composer, final int changed) {
+    public static final void GradientIcon(final EnhanceImage image, Composer composer, final int changed) {
         r5.h_2.l(image, "image");
-        e4.g_2 restartComposer = composer.r(-1821716807);
+        Composer restartComposer = composer.startRestartGroup(-1821716807);
         // Skipping needs the image to compare equal to the previous call; the 4/2 bits record
         // whether it differs.
-        if ((((changed & 14) == 0 ? (restartComposer.O(image) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.u()) {
-            restartComposer.z();
+        if ((((changed & 14) == 0 ? (restartComposer.changed(image) ? 4 : 2) | changed : changed) & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            Context context = (Context) restartComposer.f(w_2.b_4);
-            restartComposer.e(-3687241);
+            Context context = (Context) restartComposer.consume(w_2.b_4);
+            restartComposer.startReplaceableGroup(-3687241);
             // The resource id lookup by name is remembered in the slot table so it runs only on
             // first composition of this call site; a later change of image keeps the cached id.
-            Object cached = restartComposer.g();
+            Object cached = restartComposer.rememberedValue();
             if (cached == e4.g_2.a_2.b) {
                 // Returns 0 when no drawable of that name exists in the package.
                 cached = context.getResources().getIdentifier(image.drawableName, "drawable", context.getPackageName());
-                restartComposer.H(cached);
+                restartComposer.updateRememberedValue(cached);
             }
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             int drawableId = ((Number) cached).intValue();
-            p4.f_2 shapedModifier = c4.j_2.x(m1_2.h(p4.f_2.a_2.a, 76), z3.f_2.a(14));
+            Modifier shapedModifier = c4.j_2.x(m1_2.h(p4.f_2.a_2.a, 76), z3.f_2.a(14));
             u4.s_2[] colors = new u4.s_2[2];
             u4.s_2.a_2 colorCompanion = u4.s_2.b;
             String startHex = image.colorStart;
@@ -141,10 +152,10 @@ public final class EnhanceComponentsKt {
             long gradientEnd = b0_2.b(Float.POSITIVE_INFINITY, 0.0f);
             // Clipped 76-square with rounded corners of 14 before the gradient is drawn, then
             // padded by 15 so the icon sits inside the gradient.
-            p4.f_2 iconModifier = r5.h_2.F(oa.e_2.k(shapedModifier, new x(gradientColors, gradientStart, gradientEnd, 0), null, 6), 15);
+            Modifier iconModifier = r5.h_2.F(oa.e_2.k(shapedModifier, new x(gradientColors, gradientStart, gradientEnd, 0), null, 6), 15);
             w0_2.a(ha.b_2.n(drawableId, restartComposer), "Icon", iconModifier, null, null, 0.0f, null, restartComposer, 56, 120);
         }
-        o1_2 updateScope = restartComposer.x();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class ImageIconUpdater extends oi.l_2 implements p_2 {
                 public ImageIconUpdater() {
@@ -153,13 +164,13 @@ public final class EnhanceComponentsKt {
 
                 @Override
                 public final Object X(Object composerArg, Object changedArg) {
-                    e4.g_2 nextComposer = (e4.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     EnhanceComponentsKt.GradientIcon(image, nextComposer, changed | 1);
                     return t_2.a;
                 }
             }
-            updateScope.a(new ImageIconUpdater());
+            updateScope.updateScope(new ImageIconUpdater());
         }
     }
 
@@ -167,10 +178,10 @@ public final class EnhanceComponentsKt {
      * Card for one model: centred icon and title in a column, with a premium badge over it when
      * the model is locked.
      */
-    public static final void ModelCard(p4.f_2 modifier, final EnhanceModel model, final boolean showPremium, e4.g_2 composer, final int changed, final int defaults) {
+    public static final void ModelCard(Modifier modifier, final EnhanceModel model, final boolean showPremium, Composer composer, final int changed, final int defaults) {
         r5.h_2.l(model, "model");
-        e4.g_2 restartComposer = composer.r(-1705266700);
-        p4.f_2 cardModifier;
+        Composer restartComposer = composer.startRestartGroup(-1705266700);
+        Modifier cardModifier;
         // Bit 0 of defaults means no modifier was supplied, so the empty modifier is used.
         if ((defaults & 1) != 0) {
             cardModifier = p4.f_2.a_2.a;
@@ -178,33 +189,33 @@ public final class EnhanceComponentsKt {
             cardModifier = modifier;
         }
         int modifierFlags = changed & 14;
-        restartComposer.e(-1990474327);
+        restartComposer.startReplaceableGroup(-1990474327);
         p4.b_2 topStart = p4.a_2.a_3.b;
         g5.p_2 boxPolicy = t3.d_2.d(topStart, false, restartComposer);
-        restartComposer.e(1376089394);
+        restartComposer.startReplaceableGroup(1376089394);
         d2_2 localDensity = n0_2.e_4;
-        x5.b_2 density = (x5.b_2) restartComposer.f(localDensity);
+        Density density = (Density) restartComposer.consume(localDensity);
         d2_2 localLayoutDirection = n0_2.j_3;
-        x5.i_2 layoutDirection = (x5.i_2) restartComposer.f(localLayoutDirection);
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         d2_2 localViewConfiguration = n0_2.n_3;
-        u1_2 viewConfiguration = (u1_2) restartComposer.f(localViewConfiguration);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         Objects.requireNonNull(i5.a_2.U);
         n_2$a nodeFactory = i5.a_2.a_3.b_4;
         q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(cardModifier);
         // Moves the caller's modifier change bits into the positions the box content expects; the
         // trailing 6 marks the scope argument as static.
         int boxFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartComposer.w() instanceof e4.d_2)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             r5.h_2.A();
             throw null;
         }
-        restartComposer.t();
-        if (restartComposer.o()) {
-            restartComposer.A(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.F();
+            restartComposer.useNode();
         }
-        restartComposer.v();
+        restartComposer.disableReusing();
         a_2$a_3$c setMeasurePolicy = i5.a_2.a_3.e_4;
         aj.q_2.b(restartComposer, boxPolicy, setMeasurePolicy);
         a_2$a_3$a setDensity = i5.a_2.a_3.d_4;
@@ -212,90 +223,90 @@ public final class EnhanceComponentsKt {
         a_2$a_3$b setLayoutDirection = i5.a_2.a_3.f;
         aj.q_2.b(restartComposer, layoutDirection, setLayoutDirection);
         a_2$a_3$e setViewConfiguration = i5.a_2.a_3.g;
-        q1_2 boxSkippable = EnhanceUiUtils.provideAndCompose(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
+        SkippableUpdater boxSkippable = EnhanceUiUtils.provideAndCompose(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
         Integer boxContentFlags = boxFlags >> 3 & 0x70;
-        ((l4.b_2) (Object) boxContent).z(boxSkippable, restartComposer, boxContentFlags);
-        restartComposer.e(2058660585);
-        restartComposer.e(-1253629305);
+        ((ComposableLambda) (Object) boxContent).invoke(boxSkippable, restartComposer, boxContentFlags);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-1253629305);
         int unchangedFlag = 2;
         // Each nested group can be skipped on its own when its flags show nothing changed.
-        if ((boxFlags >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.u()) {
-            restartComposer.z();
+        if ((boxFlags >> 9 & 0xe & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             t3.g_2 boxScope = t3.g_2.a;
             int scopeFlags = modifierFlags >> 6 & 0x70 | 6;
-            if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (restartComposer.O(boxScope) ? 4 : unchangedFlag) : scopeFlags) & 0x5b ^ 0x12) == 0 && restartComposer.u()) {
-                restartComposer.z();
+            if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (restartComposer.changed(boxScope) ? 4 : unchangedFlag) : scopeFlags) & 0x5b ^ 0x12) == 0 && restartComposer.getSkipping()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 p4.f_2.a_2 emptyModifier = p4.f_2.a_2.a;
-                p4.f_2 centeredModifier = boxScope.c(emptyModifier, p4.a_2.a_3.f);
-                restartComposer.e(-1990474327);
+                Modifier centeredModifier = boxScope.c(emptyModifier, p4.a_2.a_3.f);
+                restartComposer.startReplaceableGroup(-1990474327);
                 g5.p_2 innerBoxPolicy = t3.d_2.d(topStart, false, restartComposer);
-                restartComposer.e(1376089394);
-                x5.b_2 innerDensity = (x5.b_2) restartComposer.f(localDensity);
-                x5.i_2 innerLayoutDirection = (x5.i_2) restartComposer.f(localLayoutDirection);
-                u1_2 innerViewConfiguration = (u1_2) restartComposer.f(localViewConfiguration);
+                restartComposer.startReplaceableGroup(1376089394);
+                Density innerDensity = (Density) restartComposer.consume(localDensity);
+                LayoutDirection innerLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+                ViewConfiguration innerViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
                 q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> innerBoxContent = g5.l_2.a(centeredModifier);
-                if (!(restartComposer.w() instanceof e4.d_2)) {
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     r5.h_2.A();
                     throw null;
                 }
-                restartComposer.t();
-                if (restartComposer.o()) {
-                    restartComposer.A(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.F();
+                    restartComposer.useNode();
                 }
-                q1_2 innerBoxSkippable = androidx.recyclerview.widget.f_2.a(restartComposer, restartComposer, innerBoxPolicy, setMeasurePolicy, restartComposer, innerDensity, setDensity, restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer,
+                SkippableUpdater innerBoxSkippable = androidx.recyclerview.widget.f_2.a(restartComposer, restartComposer, innerBoxPolicy, setMeasurePolicy, restartComposer, innerDensity, setDensity, restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer,
                         innerViewConfiguration, setViewConfiguration, restartComposer);
                 Integer innerBoxContentFlags = 0;
-                ((l4.b_2) (Object) innerBoxContent).z(innerBoxSkippable, restartComposer, innerBoxContentFlags);
-                restartComposer.e(2058660585);
-                restartComposer.e(-1253629305);
+                ((ComposableLambda) (Object) innerBoxContent).invoke(innerBoxSkippable, restartComposer, innerBoxContentFlags);
+                restartComposer.startReplaceableGroup(2058660585);
+                restartComposer.startReplaceableGroup(-1253629305);
                 float spacing = 8;
-                p4.f_2 columnModifier = r5.h_2.F(emptyModifier, spacing);
+                Modifier columnModifier = r5.h_2.F(emptyModifier, spacing);
                 t3.a_2 arrangement = t3.a_2.a;
                 t3.a_2.e_2 verticalArrangement = t3.a_2.f;
                 p4.b_2.a_2 horizontalAlignment = p4.a_2.a_3.m;
-                restartComposer.e(-1113030915);
+                restartComposer.startReplaceableGroup(-1113030915);
                 g5.p_2 columnPolicy = t3.l_2.a(verticalArrangement, horizontalAlignment, restartComposer);
-                restartComposer.e(1376089394);
-                x5.b_2 columnDensity = (x5.b_2) restartComposer.f(localDensity);
-                x5.i_2 columnLayoutDirection = (x5.i_2) restartComposer.f(localLayoutDirection);
-                u1_2 columnViewConfiguration = (u1_2) restartComposer.f(localViewConfiguration);
+                restartComposer.startReplaceableGroup(1376089394);
+                Density columnDensity = (Density) restartComposer.consume(localDensity);
+                LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
                 q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
-                if (!(restartComposer.w() instanceof e4.d_2)) {
+                if (!(restartComposer.getApplier() instanceof Applier)) {
                     r5.h_2.A();
                     throw null;
                 }
-                restartComposer.t();
-                if (restartComposer.o()) {
-                    restartComposer.A(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.F();
+                    restartComposer.useNode();
                 }
-                q1_2 columnSkippable = androidx.recyclerview.widget.f_2.a(restartComposer, restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer,
+                SkippableUpdater columnSkippable = androidx.recyclerview.widget.f_2.a(restartComposer, restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity, setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer,
                         columnViewConfiguration, setViewConfiguration, restartComposer);
                 Integer columnContentFlags = 0;
-                ((l4.b_2) (Object) columnContent).z(columnSkippable, restartComposer, columnContentFlags);
-                restartComposer.e(2058660585);
-                restartComposer.e(276693625);
+                ((ComposableLambda) (Object) columnContent).invoke(columnSkippable, restartComposer, columnContentFlags);
+                restartComposer.startReplaceableGroup(2058660585);
+                restartComposer.startReplaceableGroup(276693625);
                 GradientIcon(model.image, restartComposer, 0);
                 t3.q1_2.a(m1_2.g(emptyModifier, spacing), restartComposer, 6);
                 String title = model.title;
-                n5.q_2 baseStyle = ((c2_2) restartComposer.f(c4.d2_2.a_5)).i;
+                TextStyle baseStyle = ((Typography) restartComposer.consume(c4.d2_2.a_5)).getBody1();
                 r5.k_2.a_2 fontWeights = r5.k_2.b;
                 // Same base style with only the font weight replaced.
-                n5.q_2 titleStyle = n5.q_2.a(baseStyle, 0L, r5.k_2.i, null, null, 262139);
+                TextStyle titleStyle = n5.q_2.a(baseStyle, 0L, r5.k_2.i, null, null, 262139);
                 // Title is centred text.
-                y1_2.c(title, null, ((c4.k_2) restartComposer.f(c4.l_2.a_5)).e(), 0L, null, null, null, 0L, null, new w5.b_2(3), 0L, 0,
+                y1_2.c(title, null, Palette.background((Colors) restartComposer.consume(c4.l_2.a_5)), 0L, null, null, null, 0L, null, new w5.b_2(3), 0L, 0,
                         false, 0, null, titleStyle, restartComposer, 0, 0, 32250);
                 androidx.recyclerview.widget.t_2.b(restartComposer);
                 // Premium badge on locked models.
                 if (model.premium && !showPremium) {
                     // Aligned within the outer box, not the column, so the 30-sized badge overlays
                     // the card corner rather than taking part in the column flow.
-                    p4.f_2 badgeModifier = m1_2.h(boxScope.c(emptyModifier, p4.a_2.a_3.d), 30);
+                    Modifier badgeModifier = m1_2.h(boxScope.c(emptyModifier, p4.a_2.a_3.d), 30);
                     w0_2.a(ha.b_2.n(com.expensiveai.picfix.R.drawable.ic_premium_bg, restartComposer), null, badgeModifier, null, null, 0.0f,
                             null, restartComposer, 56, 120);
                 }
@@ -304,14 +315,14 @@ public final class EnhanceComponentsKt {
         }
         // These end calls must match the group starts above in reverse order, or the slot table
         // becomes unbalanced.
-        restartComposer.L();
-        restartComposer.L();
-        restartComposer.M();
-        restartComposer.L();
-        restartComposer.L();
-        o1_2 updateScope = restartComposer.x();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            final p4.f_2 restartModifier = cardModifier;
+            final Modifier restartModifier = cardModifier;
             final class ModelCardUpdater extends oi.l_2 implements p_2 {
                 public ModelCardUpdater() {
                     super(2);
@@ -319,13 +330,13 @@ public final class EnhanceComponentsKt {
 
                 @Override
                 public final Object X(Object composerArg, Object changedArg) {
-                    e4.g_2 nextComposer = (e4.g_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     EnhanceComponentsKt.ModelCard(restartModifier, model, showPremium, nextComposer, changed | 1, defaults);
                     return t_2.a;
                 }
             }
-            updateScope.a(new ModelCardUpdater());
+            updateScope.updateScope(new ModelCardUpdater());
         }
     }
 }

@@ -1,8 +1,10 @@
 package ads.ui;
 
+import androidx.compose.runtime.Composer;
+
 import aj.q_2;
 
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import e4.q1_2;
 
@@ -10,11 +12,11 @@ import i5.a_2$a_3$e;
 
 public final class EnhanceUiUtils
 {
-    public static q1_2 provideAndCompose(final e4.g_2 composer, final u1_2 viewConfiguration, final a_2$a_3$e setter, final e4.g_2 target) {
-        // The view configuration must be written before composer.i() runs, since the returned
+    public static q1_2 provideAndCompose(final Composer composer, final ViewConfiguration viewConfiguration, final a_2$a_3$e setter, final Composer target) {
+        // The view configuration must be written before composer.enableReusing() runs, since the returned
         // wrapper composes the target after this setup.
         q_2.b(composer, viewConfiguration, setter);
-        composer.i();
+        composer.enableReusing();
         return new q1_2<>(target);
     }
 

@@ -1,17 +1,24 @@
 package ads.ui;
 
+import androidx.compose.material.Colors;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import adapters.Palette;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import buttons.AppButtons;
 import buttons.ButtonStyle;
 
-import c4.c2_2;
+import androidx.compose.material.Typography;
 import c4.y1_2;
 
 import com.expensiveai.picfix.R;
@@ -38,7 +45,7 @@ public final class ErrorDialogs {
     public static void AdLoadingIndicator(Composer composer, int i) {
         Composer current = composer.startRestartGroup(566555697);
         if (i != 0 || !current.getSkipping()) {
-            p4.f_2 size = m1_2.i(p4.f_2.a_2.a, 83, 63);
+            Modifier size = m1_2.i(p4.f_2.a_2.a, 83, 63);
             w0_2.a(ha.b_2.n(R.drawable.ad_loading, current), null, size, null, null, 0.0f, null, current, 440, 120);
         } else {
             current.skipToGroupEnd();
@@ -60,13 +67,13 @@ public final class ErrorDialogs {
         }
     }
 
-    public static void CloseButton(p4.f_2 modifier, Function0<Unit> onClick, Composer composer, int i, int i2) {
+    public static void CloseButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int i, int i2) {
         int i3 = i;
         Composer current = composer.startRestartGroup(-1249251133);
         // Bit 0 of i2 marks the modifier as defaulted; the default empty modifier is substituted
         // only inside the non-skipping branch.
         int defaultModifier = i2 & 1;
-        p4.f_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultModifier != 0) {
             i3 = i | 6;
             resolvedModifier = modifier;
@@ -91,7 +98,7 @@ public final class ErrorDialogs {
             if (defaultModifier != 0) {
                 resolvedModifier = p4.f_2.a_2.a;
             }
-            p4.f_2 sized = m1_2.h(r5.h_2.F(resolvedModifier, 16), 30);
+            Modifier sized = m1_2.h(r5.h_2.F(resolvedModifier, 16), 30);
             current.startReplaceableGroup(-3687241);
             Object interactionSource = current.rememberedValue();
             // The interaction source is created once and kept for the button's lifetime so click
@@ -101,12 +108,12 @@ public final class ErrorDialogs {
                 current.updateRememberedValue(interactionSource);
             }
             current.endReplaceableGroup();
-            p4.f_2 clickable = q3.l_2.c(sized, (s3.l_2) interactionSource, null, false, null, onClick, 28);
+            Modifier clickable = q3.l_2.c(sized, (s3.l_2) interactionSource, null, false, null, onClick, 28);
             w0_2.a(ha.b_2.n(R.drawable.ic_close, current), null, clickable, null, null, 0.0f, null, current, 56, 120);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            p4.f_2 restartModifier = resolvedModifier;
+            Modifier restartModifier = resolvedModifier;
             final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
@@ -207,11 +214,11 @@ public final class ErrorDialogs {
             g5.p_2 boxPolicy = t3.d_2.d(p4.a_2.a_3.b, false, current);
             current.startReplaceableGroup(1376089394);
             CompositionLocal localDensity = n0_2.e_4;
-            x5.b_2 density = (x5.b_2) current.consume(localDensity);
+            Density density = (Density) current.consume(localDensity);
             CompositionLocal localLayoutDirection = n0_2.j_3;
-            x5.i_2 layoutDirection = (x5.i_2) current.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) current.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = n0_2.n_3;
-            u1_2 viewConfiguration = (u1_2) current.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) current.consume(localViewConfiguration);
             n_2$a constructor = i5.a_2.a_3.b_4;
             Function3<SkippableUpdater<i5.a_2>, Composer, Integer, Unit> boxContent = g5.l_2.a(companion);
             if (!(current.getApplier() instanceof Applier)) {
@@ -247,15 +254,15 @@ public final class ErrorDialogs {
             CloseButton(closeModifier, onCancel, current, shifted & 112, 0);
             // Column with the message and the two buttons.
             float sidePadding = 32;
-            p4.f_2 columnModifier = r5.h_2.I(companion, sidePadding, 53, sidePadding, 24);
+            Modifier columnModifier = r5.h_2.I(companion, sidePadding, 53, sidePadding, 24);
             p4.b_2.a_2 horizontalAlignment = p4.a_2.a_3.m;
             t3.a_2.e_2 verticalArrangement = t3.a_2.f;
             current.startReplaceableGroup(-1113030915);
             g5.p_2 columnPolicy = t3.l_2.a(verticalArrangement, horizontalAlignment, current);
             current.startReplaceableGroup(1376089394);
-            x5.b_2 columnDensity = (x5.b_2) current.consume(localDensity);
-            x5.i_2 columnLayoutDirection = (x5.i_2) current.consume(localLayoutDirection);
-            u1_2 columnViewConfiguration = (u1_2) current.consume(localViewConfiguration);
+            Density columnDensity = (Density) current.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) current.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) current.consume(localViewConfiguration);
             Function3<SkippableUpdater<i5.a_2>, Composer, Integer, Unit> columnContent = g5.l_2.a(columnModifier);
             if (!(current.getApplier() instanceof Applier)) {
                 r5.h_2.A();
@@ -275,8 +282,8 @@ public final class ErrorDialogs {
             AdLoadingIndicator(current, 0);
             t3.q1_2.a(m1_2.g(companion, 8), current, 6);
             String message = c4.j_2.n0(R.string.image_processing_error_text, current);
-            long messageColor = ((c4.k_2) current.consume(c4.l_2.a_5)).f();
-            n5.q_2 messageStyle = ((c2_2) current.consume(c4.d2_2.a_5)).h;
+            long messageColor = Palette.surface((Colors) current.consume(c4.l_2.a_5));
+            TextStyle messageStyle = ((Typography) current.consume(c4.d2_2.a_5)).getSubtitle2();
             // The message uses text alignment value 3 and its own 32250 defaults mask.
             y1_2.c(message, null, messageColor, 0L, null, null, null, 0L, null, new w5.b_2(3), 0L, 0, false, 0, null, messageStyle, current, 0, 0,
                     32250);

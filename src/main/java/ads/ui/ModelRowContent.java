@@ -1,15 +1,23 @@
 package ads.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SkippableUpdater;
+
 import ai.prinolix.enhance.models.EnhanceModel;
 
 import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import ci.t_2;
 
 import e4.q1_2;
 
-import g5.p_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import i5.n_2$a;
 
@@ -45,55 +53,55 @@ public final class ModelRowContent extends oi.l_2 implements q_2 {
     @Override
     public final Object z(Object receiver, Object composerArg, Object changedArg) {
         u3.c_2 itemScope = (u3.c_2) receiver;
-        e4.g_2 composer = (e4.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         r5.h_2.l(itemScope, "$this$item");
         // Skips recomposition only when the changed bits report stable, unchanged inputs and the
         // composer allows skipping; otherwise the row is emitted again.
-        if ((changed & 0x51 ^ 0x10) == 0 && composer.u()) {
-            composer.z();
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Fills the full row width, so the equal weights below split that whole width among
             // the models in this row.
-            p4.f_2 rowModifier = m1_2.e(p4.f_2.a_2.a, 1.0F);
+            Modifier rowModifier = m1_2.e(p4.f_2.a_2.a, 1.0F);
             List<EnhanceModel> rowModels = models;
             boolean premiumShown = showPremium;
             int flags = changedFlags;
             ni.l_2<EnhanceModel, t_2> premiumAction = onPremium;
             ni.l_2<EnhanceModel, t_2> clickAction = onClick;
-            composer.e(-1989997165);
+            composer.startReplaceableGroup(-1989997165);
             t3.a_2 arrangement = t3.a_2.a;
-            p_2 rowPolicy = d1_2.a(t3.a_2.b, p4.a_2.a_3.j, composer);
-            composer.e(1376089394);
-            x5.b_2 density = (x5.b_2) composer.f(n0_2.e_4);
-            x5.i_2 layoutDirection = (x5.i_2) composer.f(n0_2.j_3);
-            u1_2 viewConfiguration = (u1_2) composer.f(n0_2.n_3);
+            MeasurePolicy rowPolicy = d1_2.a(t3.a_2.b, p4.a_2.a_3.j, composer);
+            composer.startReplaceableGroup(1376089394);
+            Density density = (Density) composer.consume(n0_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(n0_2.j_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(n0_2.n_3);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a nodeFactory = i5.a_2.a_3.b_4;
             q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> content = g5.l_2.a(rowModifier);
             // The layout node can only be inserted under the expected applier type; any other
             // applier throws before a node is created.
-            if (!(composer.w() instanceof e4.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new node is created with the factory; on recomposition the
             // existing node is reused instead.
-            if (composer.o()) {
-                composer.A(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.useNode();
             }
-            composer.v();
+            composer.disableReusing();
             aj.q_2.b(composer, rowPolicy, i5.a_2.a_3.e_4);
             aj.q_2.b(composer, density, i5.a_2.a_3.d_4);
             aj.q_2.b(composer, layoutDirection, i5.a_2.a_3.f);
-            q1_2 skippable = EnhanceUiUtils.provideAndCompose(composer, viewConfiguration, i5.a_2.a_3.g, composer);
+            SkippableUpdater skippable = EnhanceUiUtils.provideAndCompose(composer, viewConfiguration, i5.a_2.a_3.g, composer);
             Integer contentFlags = 0;
-            ((l4.b_2) (Object) content).z(skippable, composer, contentFlags);
-            composer.e(2058660585);
-            composer.e(-326682362);
+            ((ComposableLambda) (Object) content).invoke(skippable, composer, contentFlags);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682362);
             // A short last row (fewer models than columns) gives each card a larger share, since
             // weights divide only among the cards present.
             for (EnhanceModel model : rowModels) {

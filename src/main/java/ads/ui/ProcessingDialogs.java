@@ -1,5 +1,12 @@
 package ads.ui;
 
+import androidx.compose.material.Colors;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import adapters.Palette;
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -7,10 +14,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import c4.c1_2;
-import c4.c2_2;
+import androidx.compose.material.Typography;
 import c4.y1_2;
 
 import com.expensiveai.picfix.R;
@@ -110,9 +117,9 @@ public final class ProcessingDialogs {
             // relaunched by later recompositions.
             we.b1_2.g(unit, (Function2) effectValue, current);
             p4.f_2.a_2 companion = p4.f_2.a_2.a;
-            p4.f_2 fullWidth = m1_2.e(companion, 1.0F);
+            Modifier fullWidth = m1_2.e(companion, 1.0F);
             float spacing = 8;
-            p4.f_2 outerModifier = r5.h_2.H(fullWidth, 0.0F, spacing, 1);
+            Modifier outerModifier = r5.h_2.H(fullWidth, 0.0F, spacing, 1);
             p4.b_2.a_2 horizontalAlignment = p4.a_2.a_3.m;
             t3.a_2.e_2 verticalArrangement = t3.a_2.f;
             // Outer column node.
@@ -120,11 +127,11 @@ public final class ProcessingDialogs {
             g5.p_2 outerPolicy = t3.l_2.a(verticalArrangement, horizontalAlignment, current);
             current.startReplaceableGroup(1376089394);
             CompositionLocal localDensity = n0_2.e_4;
-            x5.b_2 density = (x5.b_2) current.consume(localDensity);
+            Density density = (Density) current.consume(localDensity);
             CompositionLocal localLayoutDirection = n0_2.j_3;
-            x5.i_2 layoutDirection = (x5.i_2) current.consume(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) current.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = n0_2.n_3;
-            u1_2 viewConfiguration = (u1_2) current.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) current.consume(localViewConfiguration);
             n_2$a constructor = i5.a_2.a_3.b_4;
             Function3<SkippableUpdater<i5.a_2>, Composer, Integer, Unit> outerContent = g5.l_2.a(outerModifier);
             // Nodes can only be emitted into a composer backed by an applier; any other composer
@@ -154,13 +161,13 @@ public final class ProcessingDialogs {
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(276693625);
             // Inner padded column node.
-            p4.f_2 innerModifier = r5.h_2.F(m1_2.e(companion, 1.0F), 24);
+            Modifier innerModifier = r5.h_2.F(m1_2.e(companion, 1.0F), 24);
             current.startReplaceableGroup(-1113030915);
             g5.p_2 innerPolicy = t3.l_2.a(verticalArrangement, horizontalAlignment, current);
             current.startReplaceableGroup(1376089394);
-            x5.b_2 innerDensity = (x5.b_2) current.consume(localDensity);
-            x5.i_2 innerLayoutDirection = (x5.i_2) current.consume(localLayoutDirection);
-            u1_2 innerViewConfiguration = (u1_2) current.consume(localViewConfiguration);
+            Density innerDensity = (Density) current.consume(localDensity);
+            LayoutDirection innerLayoutDirection = (LayoutDirection) current.consume(localLayoutDirection);
+            ViewConfiguration innerViewConfiguration = (ViewConfiguration) current.consume(localViewConfiguration);
             Function3<SkippableUpdater<i5.a_2>, Composer, Integer, Unit> innerContent = g5.l_2.a(innerModifier);
             if (!(current.getApplier() instanceof Applier)) {
                 r5.h_2.A();
@@ -178,14 +185,14 @@ public final class ProcessingDialogs {
             current.startReplaceableGroup(2058660585);
             current.startReplaceableGroup(276693625);
             // Row with the percentage and the label.
-            p4.f_2 rowModifier = m1_2.e(companion, 1.0F);
+            Modifier rowModifier = m1_2.e(companion, 1.0F);
             p4.b_2.b_3 verticalAlignment = p4.a_2.a_3.k;
             current.startReplaceableGroup(-1989997165);
             g5.p_2 rowPolicy = d1_2.a(verticalArrangement, verticalAlignment, current);
             current.startReplaceableGroup(1376089394);
-            x5.b_2 rowDensity = (x5.b_2) current.consume(localDensity);
-            x5.i_2 rowLayoutDirection = (x5.i_2) current.consume(localLayoutDirection);
-            u1_2 rowViewConfiguration = (u1_2) current.consume(localViewConfiguration);
+            Density rowDensity = (Density) current.consume(localDensity);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) current.consume(localLayoutDirection);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) current.consume(localViewConfiguration);
             Function3<SkippableUpdater<i5.a_2>, Composer, Integer, Unit> rowContent = g5.l_2.a(rowModifier);
             if (!(current.getApplier() instanceof Applier)) {
                 r5.h_2.A();
@@ -205,14 +212,14 @@ public final class ProcessingDialogs {
             // Shown as the integer value followed by "%", for example 42 becomes "42%".
             String percentText = readProgress(progress) + "%";
             CompositionLocal localTypography = c4.d2_2.a_5;
-            n5.q_2 percentStyle = n5.q_2.a(((c2_2) current.consume(localTypography)).g, qd.c_2.o(16), null, null, null, 262141);
+            TextStyle percentStyle = n5.q_2.a(((Typography) current.consume(localTypography)).getSubtitle1(), qd.c_2.o(16), null, null, null, 262141);
             CompositionLocal localColors = c4.l_2.a_5;
-            y1_2.c(percentText, null, ((c4.k_2) current.consume(localColors)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            y1_2.c(percentText, null, Palette.surface((Colors) current.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     percentStyle, current, 0, 0, 32762);
             t3.q1_2.a(m1_2.j(companion, 4), current, 6);
             String labelText = c4.j_2.n0(R.string.processing_photo, current);
-            n5.q_2 labelStyle = n5.q_2.a(((c2_2) current.consume(localTypography)).g, qd.c_2.o(16), null, null, null, 262141);
-            y1_2.c(labelText, null, ((c4.k_2) current.consume(localColors)).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextStyle labelStyle = n5.q_2.a(((Typography) current.consume(localTypography)).getSubtitle1(), qd.c_2.o(16), null, null, null, 262141);
+            y1_2.c(labelText, null, Palette.surface((Colors) current.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     labelStyle, current, 0, 0, 32762);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
@@ -222,12 +229,12 @@ public final class ProcessingDialogs {
             t3.q1_2.a(m1_2.g(companion, spacing), current, 6);
             // Progress bar filled by the percentage.
             float barHeight = 6;
-            p4.f_2 barModifier = c4.j_2.x(m1_2.g(companion, barHeight), z3.f_2.a(barHeight));
+            Modifier barModifier = c4.j_2.x(m1_2.g(companion, barHeight), z3.f_2.a(barHeight));
             // Maps the 0–100 progress to the 0.0–1.0 fraction the bar expects, for example 42
             // becomes 0.42; values outside 0–100 pass through unclamped.
             float fraction = (float) readProgress(progress) / 100;
-            long barColor = ((c4.k_2) current.consume(localColors)).f();
-            c1_2.c(fraction, barModifier, ((c4.k_2) current.consume(localColors)).h(), barColor, current, 0, 0);
+            long barColor = Palette.surface((Colors) current.consume(localColors));
+            c1_2.c(fraction, barModifier, Palette.onPrimary((Colors) current.consume(localColors)), barColor, current, 0, 0);
             t3.q1_2.a(m1_2.g(companion, 16), current, 6);
             // These end calls close the groups and nodes opened above in reverse order; they must
             // stay balanced with each start call or composition state is corrupted.

@@ -2,7 +2,7 @@ package app.compare2;
 
 import ci.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 
 import ni.Function2;
 

@@ -1,5 +1,10 @@
 package app.paywall;
 
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import adapters.Palette;
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -15,19 +20,19 @@ import app.premium.models.PremiumPackages;
 import app.utils.ToastUtils;
 
 import c4.c1_2;
-import c4.c2_2;
+import androidx.compose.material.Typography;
 import c4.y1_2;
 
 import ci.Unit;
 
-import e4.Applier;
+import androidx.compose.runtime.Applier;
 import e4.Composer;
-import e4.MutableState;
-import e4.ScopeUpdateScope;
-import e4.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import e4.d2_2;
 
-import g5.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import gi.Continuation;
 
@@ -51,15 +56,15 @@ import o3.x;
 import oi.Lambda;
 
 import p4.Alignment;
-import p4.Modifier;
+import androidx.compose.ui.Modifier;
 
 import t3.BoxChildData;
 import t3.m1_2;
 
 import we.b1_2;
 
-import x5.Density;
-import x5.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import xi.CoroutineScope;
 
@@ -166,7 +171,7 @@ public final class IAPScreenKt {
                 r5.h_2.A();
                 throw null;
             }
-            startRestartGroup.t();
+            startRestartGroup.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only updated.
             if (startRestartGroup.getInserting()) {
@@ -174,13 +179,13 @@ public final class IAPScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.v();
+            startRestartGroup.disableReusing();
             aj.q_2.b(startRestartGroup, measurePolicy, i5.a_2.a_3.e_4);
             aj.q_2.b(startRestartGroup, density, i5.a_2.a_3.d_4);
             aj.q_2.b(startRestartGroup, layoutDirection, i5.a_2.a_3.f);
             SkippableUpdater updater = c0.b_2.a(startRestartGroup, viewConfiguration, i5.a_2.a_3.g, startRestartGroup);
             Integer contentChanged = layoutChanged >> 3 & 112;
-            ((l4.b_2) (Object) content).z(updater, startRestartGroup, contentChanged);
+            ((ComposableLambda) (Object) content).invoke(updater, startRestartGroup, contentChanged);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693625);
             if ((layoutChanged >> 9 & 14 & 11 ^ 2) == 0 && startRestartGroup.getSkipping()) {
@@ -194,9 +199,9 @@ public final class IAPScreenKt {
                 t3.q1_2.a(m1_2.g(companion, spacing), startRestartGroup, 6);
                 String title = c4.j_2.n0(com.expensiveai.picfix.R.string.premium_billing_failed, startRestartGroup);
                 d2_2 typographyLocal = c4.d2_2.a_5;
-                n5.q_2 titleStyle = ((c2_2) startRestartGroup.consume(typographyLocal)).d;
+                TextStyle titleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).getH4();
                 d2_2 colorsLocal = c4.l_2.a_5;
-                y1_2.c(title, null, ((c4.k_2) startRestartGroup.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                y1_2.c(title, null, Palette.secondary((Colors) startRestartGroup.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         titleStyle, startRestartGroup, 0, 0, 32762);
                 // With no message only the title is shown; the message getter is called again
                 // below, so it must keep returning the same non-null value.
@@ -204,12 +209,12 @@ public final class IAPScreenKt {
                     t3.q1_2.a(m1_2.g(companion, spacing), startRestartGroup, 6);
                     String message;
                     r5.h_2.j(message = error.throwable.getMessage());
-                    n5.q_2 bodyStyle = ((c2_2) startRestartGroup.consume(typographyLocal)).h;
+                    TextStyle bodyStyle = ((Typography) startRestartGroup.consume(typographyLocal)).getSubtitle2();
                     r5.k_2.a_2 fontWeightCompanion = r5.k_2.b;
                     // Copies the body style with only the font weight replaced; 262139 flags every
                     // other field as kept.
-                    n5.q_2 messageStyle = n5.q_2.a(bodyStyle, 0L, r5.k_2.g, null, null, 262139);
-                    y1_2.c(message, null, ((c4.k_2) startRestartGroup.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle messageStyle = n5.q_2.a(bodyStyle, 0L, r5.k_2.g, null, null, 262139);
+                    y1_2.c(message, null, Palette.secondary((Colors) startRestartGroup.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, messageStyle, startRestartGroup, 0, 0, 32762);
                 }
             }
@@ -270,7 +275,7 @@ public final class IAPScreenKt {
             }
             Modifier fillMaxSize = m1_2.d(resolvedModifier);
             d2_2 colorsLocal = c4.l_2.a_5;
-            Modifier background = oa.e_2.m(fillMaxSize, ((c4.k_2) startRestartGroup.consume(colorsLocal)).a());
+            Modifier background = oa.e_2.m(fillMaxSize, Palette.primary((Colors) startRestartGroup.consume(colorsLocal)));
             t3.a_2 arrangement = t3.a_2.a;
             t3.a_2.e_2 verticalArrangement = t3.a_2.f;
             Alignment.Horizontal horizontalAlignment = p4.a_2.a_3.m;
@@ -287,25 +292,25 @@ public final class IAPScreenKt {
                 r5.h_2.A();
                 throw null;
             }
-            startRestartGroup.t();
+            startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.v();
+            startRestartGroup.disableReusing();
             aj.q_2.b(startRestartGroup, measurePolicy, i5.a_2.a_3.e_4);
             aj.q_2.b(startRestartGroup, density, i5.a_2.a_3.d_4);
             aj.q_2.b(startRestartGroup, layoutDirection, i5.a_2.a_3.f);
             SkippableUpdater updater = c0.b_2.a(startRestartGroup, viewConfiguration, i5.a_2.a_3.g, startRestartGroup);
             Integer contentChanged = 0;
-            ((l4.b_2) (Object) content).z(updater, startRestartGroup, contentChanged);
+            ((ComposableLambda) (Object) content).invoke(updater, startRestartGroup, contentChanged);
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(276693625);
-            c1_2.a(null, ((c4.k_2) startRestartGroup.consume(colorsLocal)).h(), 0.0F, startRestartGroup, 0, 5);
+            c1_2.a(null, Palette.onPrimary((Colors) startRestartGroup.consume(colorsLocal)), 0.0F, startRestartGroup, 0, 5);
             t3.q1_2.a(m1_2.g(Modifier.Companion, 8), startRestartGroup, 6);
-            n5.q_2 textStyle = ((c2_2) startRestartGroup.consume(c4.d2_2.a_5)).i;
-            y1_2.c(text, null, ((c4.k_2) startRestartGroup.consume(colorsLocal)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+            TextStyle textStyle = ((Typography) startRestartGroup.consume(c4.d2_2.a_5)).getBody1();
+            y1_2.c(text, null, Palette.secondary((Colors) startRestartGroup.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     startRestartGroup, dirty >> 3 & 14, 0, 32762);
             androidx.recyclerview.widget.t_2.b(startRestartGroup);
         }
@@ -360,7 +365,7 @@ public final class IAPScreenKt {
         }
         Context context = (Context) startRestartGroup.consume(w_2.b_4);
         Modifier companion = Modifier.Companion;
-        Modifier background = oa.e_2.m(m1_2.d(companion), ((c4.k_2) startRestartGroup.consume(c4.l_2.a_5)).a());
+        Modifier background = oa.e_2.m(m1_2.d(companion), Palette.primary((Colors) startRestartGroup.consume(c4.l_2.a_5)));
         startRestartGroup.startReplaceableGroup(-1990474327);
         MeasurePolicy measurePolicy = t3.d_2.d(p4.a_2.a_3.b, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(1376089394);
@@ -374,19 +379,19 @@ public final class IAPScreenKt {
             r5.h_2.A();
             throw null;
         }
-        startRestartGroup.t();
+        startRestartGroup.startReusableNode();
         if (startRestartGroup.getInserting()) {
             startRestartGroup.createNode(constructor);
         } else {
             startRestartGroup.useNode();
         }
-        startRestartGroup.v();
+        startRestartGroup.disableReusing();
         aj.q_2.b(startRestartGroup, measurePolicy, i5.a_2.a_3.e_4);
         aj.q_2.b(startRestartGroup, density, i5.a_2.a_3.d_4);
         aj.q_2.b(startRestartGroup, layoutDirection, i5.a_2.a_3.f);
         SkippableUpdater updater = c0.b_2.a(startRestartGroup, viewConfiguration, i5.a_2.a_3.g, startRestartGroup);
         Integer contentChanged = 0;
-        ((l4.b_2) (Object) content).z(updater, startRestartGroup, contentChanged);
+        ((ComposableLambda) (Object) content).invoke(updater, startRestartGroup, contentChanged);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-1253629305);
         if (r5.h_2.e(packages, Resource.Loading.INSTANCE)) {
@@ -446,19 +451,19 @@ public final class IAPScreenKt {
                         r5.h_2.A();
                         throw null;
                     }
-                    contentComposer.t();
+                    contentComposer.startReusableNode();
                     if (contentComposer.getInserting()) {
                         contentComposer.createNode(contentConstructor);
                     } else {
                         contentComposer.useNode();
                     }
-                    contentComposer.v();
+                    contentComposer.disableReusing();
                     aj.q_2.b(contentComposer, boxPolicy, i5.a_2.a_3.e_4);
                     aj.q_2.b(contentComposer, contentDensity, i5.a_2.a_3.d_4);
                     aj.q_2.b(contentComposer, contentLayoutDirection, i5.a_2.a_3.f);
                     SkippableUpdater contentUpdater = c0.b_2.a(contentComposer, contentViewConfiguration, i5.a_2.a_3.g, contentComposer);
                     Integer boxChanged = 0;
-                    ((l4.b_2) (Object) boxContent).z(contentUpdater, contentComposer, boxChanged);
+                    ((ComposableLambda) (Object) boxContent).invoke(contentUpdater, contentComposer, boxChanged);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1253629305);
                     // Depends on ScanMode's declared order: ordinal 0 is the trial view, 1 the

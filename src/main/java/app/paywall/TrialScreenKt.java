@@ -1,18 +1,29 @@
 package app.paywall;
 
-import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import adapters.Palette;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.text.TextStyle;
 
-import c4.c2_2;
+import androidx.compose.ui.platform.n0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.material.Typography;
 import c4.y1_2;
 
 import ci.t_2;
 
 import e4.d2_2;
-import e4.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e4.q1_2;
 
-import g5.p_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import i1.SettingsItems;
 
@@ -48,56 +59,56 @@ public final class TrialScreenKt {
      * button that selects the yearly package and a link that asks for all plans. Each of the first
      * three parameters owns three bits of $changed, at masks 14, 112 and 896.
      */
-    public static final void PaywallContent(final PaywallPackages packages, final ni.l_2<? super SkuItem, t_2> onPackageSelected, final ni.a_2<t_2> onSelectAllPackages, e4.g_2 composer, final int $changed) {
+    public static final void PaywallContent(final PaywallPackages packages, final ni.l_2<? super SkuItem, t_2> onPackageSelected, final ni.a_2<t_2> onSelectAllPackages, Composer composer, final int $changed) {
         int $dirty = $changed;
         r5.h_2.l(packages, "packages");
         r5.h_2.l(onPackageSelected, "onPackageSelected");
         r5.h_2.l(onSelectAllPackages, "onSelectAllPackages");
-        e4.g_2 $composer = composer.r(1136146404);
+        Composer $composer = composer.startRestartGroup(1136146404);
         // When a parameter's bits are still zero, its stability is unknown, so it is compared
         // against the previous composition. The result is 4 for changed and 2 for unchanged,
         // stored in that parameter's slot.
         if (($changed & 14) == 0) {
-            $dirty = ($composer.O(packages) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(packages) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.O(onPackageSelected) ? 32 : 16;
+            $dirty |= $composer.changed(onPackageSelected) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= $composer.O(onSelectAllPackages) ? 256 : 128;
+            $dirty |= $composer.changed(onSelectAllPackages) ? 256 : 128;
         }
         // Rendering is skipped only if every parameter slot reads "unchanged" and the composer
         // allows skipping. With three slots marked 2, the masked value is 146.
-        if ((($dirty & 731) ^ 146) == 0 && $composer.u()) {
-            $composer.z();
+        if ((($dirty & 731) ^ 146) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The yearly package is recomputed only when packages differs from the last
             // composition. Otherwise the stored value is reused.
-            $composer.e(-3686930);
-            boolean invalidYearly = $composer.O(packages);
-            Object rememberedYearly = $composer.g();
+            $composer.startReplaceableGroup(-3686930);
+            boolean invalidYearly = $composer.changed(packages);
+            Object rememberedYearly = $composer.rememberedValue();
             if (invalidYearly || rememberedYearly == e4.g_2.a_2.b) {
                 rememberedYearly = packages.yearly;
-                $composer.H(rememberedYearly);
+                $composer.updateRememberedValue(rememberedYearly);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             SubscriptionPackage yearly = (SubscriptionPackage) rememberedYearly;
-            $composer.e(-3686930);
-            boolean invalidMonthly = $composer.O(packages);
-            Object rememberedMonthly = $composer.g();
+            $composer.startReplaceableGroup(-3686930);
+            boolean invalidMonthly = $composer.changed(packages);
+            Object rememberedMonthly = $composer.rememberedValue();
             if (invalidMonthly || rememberedMonthly == e4.g_2.a_2.b) {
                 // The monthly figure comes from the yearly package rather than from a separate
                 // entry in packages. This line fails if yearly is null.
                 rememberedMonthly = packages.yearly.getMonthly();
-                $composer.H(rememberedMonthly);
+                $composer.updateRememberedValue(rememberedMonthly);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             SubscriptionPackage monthly = (SubscriptionPackage) rememberedMonthly;
-            $composer.e(-3686552);
+            $composer.startReplaceableGroup(-3686552);
             // The price text is rebuilt whenever either package changes, so the shown prices never
             // lag behind the selected packages.
-            boolean invalidText = $composer.O(yearly) | $composer.O(monthly);
-            Object rememberedText = $composer.g();
+            boolean invalidText = $composer.changed(yearly) | $composer.changed(monthly);
+            Object rememberedText = $composer.rememberedValue();
             if (invalidText || rememberedText == e4.g_2.a_2.b) {
                 n5.a_2.a_3 builder = new n5.a_2.a_3();
                 // The result reads, for example, "7-day free trial, later 59.99/year
@@ -150,43 +161,43 @@ public final class TrialScreenKt {
                 // The styled text is stored so later recompositions with the same packages reuse
                 // it without rebuilding.
                 rememberedText = new n5.a_2(text, spanStyles, paragraphStyles, annotations);
-                $composer.H(rememberedText);
+                $composer.updateRememberedValue(rememberedText);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             n5.a_2 trialText = (n5.a_2) rememberedText;
             p4.f_2.a_2 modifier = p4.f_2.a_2.a;
-            p4.f_2 fillMaxSize = m1_2.d(modifier);
+            Modifier fillMaxSize = m1_2.d(modifier);
             d2_2 localColors = c4.l_2.a_5;
-            p4.f_2 boxModifier = oa.e_2.m(fillMaxSize, ((c4.k_2) $composer.f(localColors)).a());
-            $composer.e(-1990474327);
-            p_2 boxMeasurePolicy = t3.d_2.d(p4.a_2.a_3.b, false, $composer);
-            $composer.e(1376089394);
+            Modifier boxModifier = oa.e_2.m(fillMaxSize, Palette.primary((Colors) $composer.consume(localColors)));
+            $composer.startReplaceableGroup(-1990474327);
+            MeasurePolicy boxMeasurePolicy = t3.d_2.d(p4.a_2.a_3.b, false, $composer);
+            $composer.startReplaceableGroup(1376089394);
             d2_2 localDensity = n0_2.e_4;
-            x5.b_2 density = (x5.b_2) $composer.f(localDensity);
+            Density density = (Density) $composer.consume(localDensity);
             d2_2 localLayoutDirection = n0_2.j_3;
-            x5.i_2 layoutDirection = (x5.i_2) $composer.f(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             d2_2 localViewConfiguration = n0_2.n_3;
-            u1_2 viewConfiguration = (u1_2) $composer.f(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a factory = i5.a_2.a_3.b_4;
             q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(boxModifier);
             // The layout node can only be created under the expected applier. Any other applier
             // makes this throw.
-            if (!($composer.w() instanceof e4.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
             }
-            $composer.t();
+            $composer.startReusableNode();
             // While inserting, a new node is created from factory. On recomposition, the existing
             // node is reused.
-            if ($composer.o()) {
-                $composer.A(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
             // Measure policy, density, layout direction and view configuration are written to the
             // node in this order. Each write is applied only when its value changed.
-            $composer.v();
+            $composer.disableReusing();
             a_2$a_3$c setMeasurePolicy = i5.a_2.a_3.e_4;
             aj.q_2.b($composer, boxMeasurePolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = i5.a_2.a_3.d_4;
@@ -194,46 +205,46 @@ public final class TrialScreenKt {
             a_2$a_3$b setLayoutDirection = i5.a_2.a_3.f;
             aj.q_2.b($composer, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = i5.a_2.a_3.g;
-            q1_2 boxUpdater = c0.b_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater boxUpdater = c0.b_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer boxChanged = 0;
-            ((l4.b_2) (Object) boxContent).z(boxUpdater, $composer, boxChanged);
-            $composer.e(2058660585);
-            $composer.e(-1253629305);
-            p4.f_2 columnModifier = m1_2.e(modifier, 1.0F);
-            $composer.e(-1113030915);
+            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, $composer, boxChanged);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1253629305);
+            Modifier columnModifier = m1_2.e(modifier, 1.0F);
+            $composer.startReplaceableGroup(-1113030915);
             t3.a_2 arrangement = t3.a_2.a;
-            p_2 columnMeasurePolicy = t3.l_2.a(t3.a_2.d, p4.a_2.a_3.l, $composer);
-            $composer.e(1376089394);
-            x5.b_2 columnDensity = (x5.b_2) $composer.f(localDensity);
-            x5.i_2 columnLayoutDirection = (x5.i_2) $composer.f(localLayoutDirection);
-            u1_2 columnViewConfiguration = (u1_2) $composer.f(localViewConfiguration);
+            MeasurePolicy columnMeasurePolicy = t3.l_2.a(t3.a_2.d, p4.a_2.a_3.l, $composer);
+            $composer.startReplaceableGroup(1376089394);
+            Density columnDensity = (Density) $composer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
-            if (!($composer.w() instanceof e4.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
             }
-            $composer.t();
-            if ($composer.o()) {
-                $composer.A(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            q1_2 columnUpdater = androidx.recyclerview.widget.f_2.a($composer, $composer, columnMeasurePolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration,
+            SkippableUpdater columnUpdater = androidx.recyclerview.widget.f_2.a($composer, $composer, columnMeasurePolicy, setMeasurePolicy, $composer, columnDensity, setDensity, $composer, columnLayoutDirection, setLayoutDirection, $composer, columnViewConfiguration,
                     setViewConfiguration, $composer);
             Integer columnChanged = 0;
-            ((l4.b_2) (Object) columnContent).z(columnUpdater, $composer, columnChanged);
-            $composer.e(2058660585);
-            $composer.e(276693625);
+            ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, $composer, columnChanged);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(276693625);
             o_2 columnScope = o_2.a;
             // A weighted spacer with weight 1 pushes the content below it downward. A second
             // spacer with weight 0.5 further down splits the free space 2:1 above and below the
             // rows.
             t3.q1_2.a(n_2.a_2.a(columnScope, modifier, 1.0F, false, 2, null), $composer, 0);
-            p4.f_2 headlineModifier = r5.h_2.H(m1_2.e(modifier, 1.0F), 55, 0.0F, 2);
+            Modifier headlineModifier = r5.h_2.H(m1_2.e(modifier, 1.0F), 55, 0.0F, 2);
             String headline = c4.j_2.n0(com.expensiveai.picfix.R.string.free_trial_working, $composer);
-            long headlineColor = ((c4.k_2) $composer.f(localColors)).c();
+            long headlineColor = Palette.secondary((Colors) $composer.consume(localColors));
             d2_2 localTypography = c4.d2_2.a_5;
-            n5.q_2 headlineStyle = n5.q_2.a(((c2_2) $composer.f(localTypography)).a, qd.c_2.o(36), null, null, null, 262141);
+            TextStyle headlineStyle = n5.q_2.a(((Typography) $composer.consume(localTypography)).getH1(), qd.c_2.o(36), null, null, null, 262141);
             y1_2.c(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, new w5.b_2(3), 0L, 0, false, 0, null, headlineStyle, $composer, 48, 0,
                     32248);
             t3.q1_2.a(m1_2.g(modifier, 38), $composer, 6);
@@ -248,23 +259,23 @@ public final class TrialScreenKt {
             FeatureRow(com.expensiveai.picfix.R.drawable.ic_check, c4.j_2.n0(com.expensiveai.picfix.R.string.in_seven_days, $composer),
                     c4.j_2.n0(com.expensiveai.picfix.R.string.in_seven_days_desc, $composer), false, $composer, 3072, 0);
             t3.q1_2.a(n_2.a_2.a(columnScope, modifier, 0.5F, false, 2, null), $composer, 0);
-            p4.f_2 trialTextModifier = r5.h_2.H(m1_2.e(modifier, 1.0F), 71, 0.0F, 2);
-            long trialTextColor = ((c4.k_2) $composer.f(localColors)).c();
-            n5.q_2 trialBaseStyle = ((c2_2) $composer.f(localTypography)).g;
+            Modifier trialTextModifier = r5.h_2.H(m1_2.e(modifier, 1.0F), 71, 0.0F, 2);
+            long trialTextColor = Palette.secondary((Colors) $composer.consume(localColors));
+            TextStyle trialBaseStyle = ((Typography) $composer.consume(localTypography)).getSubtitle1();
             r5.k_2.a_2 trialFontWeightCompanion = r5.k_2.b;
-            n5.q_2 trialTextStyle = n5.q_2.a(trialBaseStyle, 0L, r5.k_2.g, null, null, 262139);
+            TextStyle trialTextStyle = n5.q_2.a(trialBaseStyle, 0L, r5.k_2.g, null, null, 262139);
             y1_2.b(trialText, trialTextModifier, trialTextColor, 0L, null, null, null, 0L, null, new w5.b_2(3), 0L, 0, false, 0, null, null, trialTextStyle, $composer,
                     48, 0, 65016);
             t3.q1_2.a(m1_2.g(modifier, 20), $composer, 6);
-            p4.f_2 fillMaxWidth = m1_2.e(modifier, 1.0F);
+            Modifier fillMaxWidth = m1_2.e(modifier, 1.0F);
             float horizontalPadding = 16;
-            p4.f_2 buttonModifier = r5.h_2.H(fillMaxWidth, horizontalPadding, 0.0F, 2);
+            Modifier buttonModifier = r5.h_2.H(fillMaxWidth, horizontalPadding, 0.0F, 2);
             String buttonText = c4.j_2.n0(com.expensiveai.picfix.R.string.start_free_trial, $composer);
-            $composer.e(-3686552);
+            $composer.startReplaceableGroup(-3686552);
             // The click handler is keyed on both the callback and yearly, so a tap always reports
             // the current yearly SKU rather than one captured earlier.
-            boolean invalidClick = $composer.O(onPackageSelected) | $composer.O(yearly);
-            Object rememberedClick = $composer.g();
+            boolean invalidClick = $composer.changed(onPackageSelected) | $composer.changed(yearly);
+            Object rememberedClick = $composer.rememberedValue();
             if (invalidClick || rememberedClick == e4.g_2.a_2.b) {
                 // Selecting the trial always reports the yearly package's SKU. The monthly figure
                 // is shown for display only.
@@ -280,37 +291,37 @@ public final class TrialScreenKt {
                     }
                 }
                 rememberedClick = new StartTrialClick();
-                $composer.H(rememberedClick);
+                $composer.updateRememberedValue(rememberedClick);
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             SettingsItems.SubtitledRow(buttonModifier, null, (ni.a_2) rememberedClick, 0, false, com.expensiveai.picfix.R.drawable.ic_next_arrow_head, null, buttonText,
                     $composer, 6, 90);
             t3.q1_2.a(m1_2.g(modifier, 11), $composer, 6);
             // The whole padded width of the "show all plans" text is clickable, not just its
             // glyphs.
-            p4.f_2 allPlansModifier = q3.l_2.d(r5.h_2.H(m1_2.e(modifier, 1.0F), horizontalPadding, 0.0F, 2), onSelectAllPackages);
+            Modifier allPlansModifier = q3.l_2.d(r5.h_2.H(m1_2.e(modifier, 1.0F), horizontalPadding, 0.0F, 2), onSelectAllPackages);
             String allPlansText = c4.j_2.n0(com.expensiveai.picfix.R.string.show_all_plans, $composer);
-            long allPlansColor = ((c4.k_2) $composer.f(localColors)).c();
-            n5.q_2 allPlansStyle = n5.q_2.a(((c2_2) $composer.f(localTypography)).d, 0L, null, null, w5.c_2.c_4, 258047);
+            long allPlansColor = Palette.secondary((Colors) $composer.consume(localColors));
+            TextStyle allPlansStyle = n5.q_2.a(((Typography) $composer.consume(localTypography)).getH4(), 0L, null, null, w5.c_2.c_4, 258047);
             y1_2.c(allPlansText, allPlansModifier, allPlansColor, 0L, null, null, null, 0L, null, new w5.b_2(3), 0L, 0, false, 0, null, allPlansStyle, $composer, 0, 0,
                     32248);
             t3.q1_2.a(m1_2.g(modifier, horizontalPadding), $composer, 6);
             // These closing calls must match the groups and nodes opened above one for one. Adding
             // or removing a layout level without adjusting them corrupts the composition.
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
         // If this call belongs to a restartable scope, it registers a lambda that reruns the
         // function with the same arguments.
-        o1_2 endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class PaywallContentLambda extends oi.l_2 implements ni.p_2 {
                 public PaywallContentLambda() {
@@ -319,7 +330,7 @@ public final class TrialScreenKt {
 
                 @Override
                 public final Object X(Object obj, Object obj2) {
-                    e4.g_2 restartComposer = (e4.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The low bit of $changed is set on restart so that the rerun forces
                     // recomposition instead of skipping.
@@ -327,15 +338,15 @@ public final class TrialScreenKt {
                     return t_2.a;
                 }
             }
-            endRestartGroup.a(new PaywallContentLambda());
+            endRestartGroup.updateScope(new PaywallContentLambda());
         }
     }
 
     // Narrow colored bar that connects the timeline icons.
-    public static final void SectionDivider(p4.f_2 modifier, e4.g_2 composer, final int $changed, final int defaultsArg) {
+    public static final void SectionDivider(Modifier modifier, Composer composer, final int $changed, final int defaultsArg) {
         // The composable group key identifies this call site. Reusing another function's key would
         // mix up stored state.
-        e4.g_2 $composer = composer.r(-1209635428);
+        Composer $composer = composer.startRestartGroup(-1209635428);
         // When bit 1 of defaultsArg is set, the modifier argument is ignored, its slot is marked
         // static, and the empty modifier is used.
         int useDefaultModifier = defaultsArg & 1;
@@ -343,23 +354,23 @@ public final class TrialScreenKt {
         if (useDefaultModifier != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer.O(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if ((($dirty & 11) ^ 2) == 0 && $composer.u()) {
-            $composer.z();
+        if ((($dirty & 11) ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
                 modifier = p4.f_2.a_2.a;
             }
             // The bar is 4 units wide, has 14 units of horizontal padding, and is filled with a
             // color from the current color scheme.
-            t3.d_2.a(oa.e_2.m(m1_2.j(r5.h_2.H(modifier, 14, 0.0F, 2), 4), ((c4.k_2) $composer.f(c4.l_2.a_5)).i()), $composer, 0);
+            t3.d_2.a(oa.e_2.m(m1_2.j(r5.h_2.H(modifier, 14, 0.0F, 2), 4), Palette.onSecondary((Colors) $composer.consume(c4.l_2.a_5))), $composer, 0);
         }
-        o1_2 endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            p4.f_2 restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class SectionDividerLambda extends oi.l_2 implements ni.p_2 {
                 public SectionDividerLambda() {
                     super(2);
@@ -367,7 +378,7 @@ public final class TrialScreenKt {
 
                 @Override
                 public final Object X(Object obj, Object obj2) {
-                    e4.g_2 restartComposer = (e4.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The same defaultsArg is passed on restart, so a defaulted modifier stays
                     // defaulted.
@@ -375,7 +386,7 @@ public final class TrialScreenKt {
                     return t_2.a;
                 }
             }
-            endRestartGroup.a(new SectionDividerLambda());
+            endRestartGroup.updateScope(new SectionDividerLambda());
         }
     }
 
@@ -384,23 +395,23 @@ public final class TrialScreenKt {
      * bar. Each bit of defaultsArg, 1, 2, 4 and 8, replaces the matching argument with its
      * default.
      */
-    public static final void FeatureRow(final int icon, final String title, final String description, boolean showDivider, e4.g_2 composer, final int $changed, final int defaultsArg) {
+    public static final void FeatureRow(final int icon, final String title, final String description, boolean showDivider, Composer composer, final int $changed, final int defaultsArg) {
         int $dirty = $changed;
-        e4.g_2 $composer = composer.r(-1285261636);
+        Composer $composer = composer.startRestartGroup(-1285261636);
         if ((defaultsArg & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = ($composer.j(icon) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
         }
         if ((defaultsArg & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= $composer.O(title) ? 32 : 16;
+            $dirty |= $composer.changed(title) ? 32 : 16;
         }
         if ((defaultsArg & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= $composer.O(description) ? 256 : 128;
+            $dirty |= $composer.changed(description) ? 256 : 128;
         }
         int useDefaultDivider = defaultsArg & 8;
         if (useDefaultDivider != 0) {
@@ -408,46 +419,46 @@ public final class TrialScreenKt {
         } else if (($changed & 7168) == 0) {
             // showDivider takes the fourth slot, at mask 7168. Its changed and unchanged codes are
             // 2048 and 1024.
-            $dirty |= $composer.c(showDivider) ? 2048 : 1024;
+            $dirty |= $composer.changed(showDivider) ? 2048 : 1024;
         }
         // Rendering is skipped only when all four slots read "unchanged", which gives a masked
         // value of 1170.
-        if ((($dirty & 5851) ^ 1170) == 0 && $composer.u()) {
-            $composer.z();
+        if ((($dirty & 5851) ^ 1170) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (useDefaultDivider != 0) {
                 // By default the divider is drawn.
                 showDivider = true;
             }
             p4.f_2.a_2 modifier = p4.f_2.a_2.a;
-            p4.f_2 fillMaxWidth = m1_2.e(modifier, 1.0F);
+            Modifier fillMaxWidth = m1_2.e(modifier, 1.0F);
             float iconSize = 32;
             // The start padding equals iconSize, so the content is indented by one icon width.
-            p4.f_2 columnModifier = r5.h_2.J(fillMaxWidth, iconSize, 0.0F, 20, 0.0F, 10);
-            $composer.e(-1113030915);
+            Modifier columnModifier = r5.h_2.J(fillMaxWidth, iconSize, 0.0F, 20, 0.0F, 10);
+            $composer.startReplaceableGroup(-1113030915);
             t3.a_2 arrangement = t3.a_2.a;
-            p_2 columnMeasurePolicy = t3.l_2.a(t3.a_2.d, p4.a_2.a_3.l, $composer);
-            $composer.e(1376089394);
+            MeasurePolicy columnMeasurePolicy = t3.l_2.a(t3.a_2.d, p4.a_2.a_3.l, $composer);
+            $composer.startReplaceableGroup(1376089394);
             d2_2 localDensity = n0_2.e_4;
-            x5.b_2 density = (x5.b_2) $composer.f(localDensity);
+            Density density = (Density) $composer.consume(localDensity);
             d2_2 localLayoutDirection = n0_2.j_3;
-            x5.i_2 layoutDirection = (x5.i_2) $composer.f(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             d2_2 localViewConfiguration = n0_2.n_3;
-            u1_2 viewConfiguration = (u1_2) $composer.f(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a factory = i5.a_2.a_3.b_4;
             q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
-            if (!($composer.w() instanceof e4.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
             }
-            $composer.t();
-            if ($composer.o()) {
-                $composer.A(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            $composer.v();
+            $composer.disableReusing();
             a_2$a_3$c setMeasurePolicy = i5.a_2.a_3.e_4;
             aj.q_2.b($composer, columnMeasurePolicy, setMeasurePolicy);
             a_2$a_3$a setDensity = i5.a_2.a_3.d_4;
@@ -455,70 +466,70 @@ public final class TrialScreenKt {
             a_2$a_3$b setLayoutDirection = i5.a_2.a_3.f;
             aj.q_2.b($composer, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = i5.a_2.a_3.g;
-            q1_2 columnUpdater = c0.b_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
+            SkippableUpdater columnUpdater = c0.b_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
             Integer columnChanged = 0;
-            ((l4.b_2) (Object) columnContent).z(columnUpdater, $composer, columnChanged);
-            $composer.e(2058660585);
-            $composer.e(276693625);
-            p4.f_2 headerRowModifier = m1_2.e(modifier, 1.0F);
-            $composer.e(-1989997165);
+            ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, $composer, columnChanged);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(276693625);
+            Modifier headerRowModifier = m1_2.e(modifier, 1.0F);
+            $composer.startReplaceableGroup(-1989997165);
             t3.a_2.d_2 rowArrangement = t3.a_2.b;
             p4.b_2.b_3 rowAlignment = p4.a_2.a_3.j;
-            p_2 headerRowMeasurePolicy = d1_2.a(rowArrangement, rowAlignment, $composer);
-            $composer.e(1376089394);
-            x5.b_2 headerRowDensity = (x5.b_2) $composer.f(localDensity);
-            x5.i_2 headerRowLayoutDirection = (x5.i_2) $composer.f(localLayoutDirection);
-            u1_2 headerRowViewConfiguration = (u1_2) $composer.f(localViewConfiguration);
+            MeasurePolicy headerRowMeasurePolicy = d1_2.a(rowArrangement, rowAlignment, $composer);
+            $composer.startReplaceableGroup(1376089394);
+            Density headerRowDensity = (Density) $composer.consume(localDensity);
+            LayoutDirection headerRowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ViewConfiguration headerRowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> headerRowContent = g5.l_2.a(headerRowModifier);
-            if (!($composer.w() instanceof e4.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
             }
-            $composer.t();
-            if ($composer.o()) {
-                $composer.A(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            q1_2 headerRowUpdater = androidx.recyclerview.widget.f_2.a($composer, $composer, headerRowMeasurePolicy, setMeasurePolicy, $composer, headerRowDensity, setDensity, $composer, headerRowLayoutDirection, setLayoutDirection, $composer, headerRowViewConfiguration,
+            SkippableUpdater headerRowUpdater = androidx.recyclerview.widget.f_2.a($composer, $composer, headerRowMeasurePolicy, setMeasurePolicy, $composer, headerRowDensity, setDensity, $composer, headerRowLayoutDirection, setLayoutDirection, $composer, headerRowViewConfiguration,
                     setViewConfiguration, $composer);
             Integer headerRowChanged = 0;
-            ((l4.b_2) (Object) headerRowContent).z(headerRowUpdater, $composer, headerRowChanged);
-            $composer.e(2058660585);
-            $composer.e(-326682362);
-            p4.f_2 iconBoxModifier = m1_2.h(modifier, iconSize);
-            $composer.e(-1990474327);
-            p_2 iconBoxMeasurePolicy = t3.d_2.d(p4.a_2.a_3.b, false, $composer);
-            $composer.e(1376089394);
-            x5.b_2 iconBoxDensity = (x5.b_2) $composer.f(localDensity);
-            x5.i_2 iconBoxLayoutDirection = (x5.i_2) $composer.f(localLayoutDirection);
-            u1_2 iconBoxViewConfiguration = (u1_2) $composer.f(localViewConfiguration);
+            ((ComposableLambda) (Object) headerRowContent).invoke(headerRowUpdater, $composer, headerRowChanged);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-326682362);
+            Modifier iconBoxModifier = m1_2.h(modifier, iconSize);
+            $composer.startReplaceableGroup(-1990474327);
+            MeasurePolicy iconBoxMeasurePolicy = t3.d_2.d(p4.a_2.a_3.b, false, $composer);
+            $composer.startReplaceableGroup(1376089394);
+            Density iconBoxDensity = (Density) $composer.consume(localDensity);
+            LayoutDirection iconBoxLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> iconBoxContent = g5.l_2.a(iconBoxModifier);
-            if (!($composer.w() instanceof e4.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
             }
-            $composer.t();
-            if ($composer.o()) {
-                $composer.A(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            q1_2 iconBoxUpdater = androidx.recyclerview.widget.f_2.a($composer, $composer, iconBoxMeasurePolicy, setMeasurePolicy, $composer, iconBoxDensity, setDensity, $composer, iconBoxLayoutDirection, setLayoutDirection, $composer, iconBoxViewConfiguration,
+            SkippableUpdater iconBoxUpdater = androidx.recyclerview.widget.f_2.a($composer, $composer, iconBoxMeasurePolicy, setMeasurePolicy, $composer, iconBoxDensity, setDensity, $composer, iconBoxLayoutDirection, setLayoutDirection, $composer, iconBoxViewConfiguration,
                     setViewConfiguration, $composer);
             Integer iconBoxChanged = 0;
-            ((l4.b_2) (Object) iconBoxContent).z(iconBoxUpdater, $composer, iconBoxChanged);
-            $composer.e(2058660585);
-            $composer.e(-1253629305);
-            $composer.e(509753487);
+            ((ComposableLambda) (Object) iconBoxContent).invoke(iconBoxUpdater, $composer, iconBoxChanged);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1253629305);
+            $composer.startReplaceableGroup(509753487);
             // When shown, the top part of the bar is 16 units tall and centered at the top of the
             // icon box, behind the icon, so consecutive rows look connected.
             if (showDivider) {
                 p4.b_2 topCenter = p4.a_2.a_3.h;
                 SectionDivider(m1_2.g(new t3.c_2(topCenter, false), 16), $composer, 0, 0);
             }
-            $composer.L();
-            p4.f_2 iconModifier = m1_2.h(modifier, iconSize);
+            $composer.endReplaceableGroup();
+            Modifier iconModifier = m1_2.h(modifier, iconSize);
             // The title doubles as the icon's content description. Its change bits are moved into
             // the second argument slot, and the remaining bits mark the other arguments as static.
             w0_2.a(ha.b_2.n(icon, $composer), title, iconModifier, null, null, 0.0F, null, $composer, $dirty & 0x70 | 0x188, 120);
@@ -526,70 +537,70 @@ public final class TrialScreenKt {
             float gap = 16;
             t3.q1_2.a(m1_2.j(modifier, gap), $composer, 6);
             d2_2 localTypography = c4.d2_2.a_5;
-            n5.q_2 titleStyle = n5.q_2.a(((c2_2) $composer.f(localTypography)).c_4, qd.c_2.o(19), null, null, null, 262141);
+            TextStyle titleStyle = n5.q_2.a(((Typography) $composer.consume(localTypography)).getH3(), qd.c_2.o(19), null, null, null, 262141);
             d2_2 localColors = c4.l_2.a_5;
-            y1_2.c(title, null, ((c4.k_2) $composer.f(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            y1_2.c(title, null, Palette.secondary((Colors) $composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer, $dirty >> 3 & 0xe, 0, 32762);
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
-            p4.f_2 descriptionRowModifier = r_2.c(m1_2.e(modifier, 1.0F), 2);
-            $composer.e(-1989997165);
-            p_2 descriptionRowMeasurePolicy = d1_2.a(rowArrangement, rowAlignment, $composer);
-            $composer.e(1376089394);
-            x5.b_2 descriptionRowDensity = (x5.b_2) $composer.f(localDensity);
-            x5.i_2 descriptionRowLayoutDirection = (x5.i_2) $composer.f(localLayoutDirection);
-            u1_2 descriptionRowViewConfiguration = (u1_2) $composer.f(localViewConfiguration);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            Modifier descriptionRowModifier = r_2.c(m1_2.e(modifier, 1.0F), 2);
+            $composer.startReplaceableGroup(-1989997165);
+            MeasurePolicy descriptionRowMeasurePolicy = d1_2.a(rowArrangement, rowAlignment, $composer);
+            $composer.startReplaceableGroup(1376089394);
+            Density descriptionRowDensity = (Density) $composer.consume(localDensity);
+            LayoutDirection descriptionRowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
+            ViewConfiguration descriptionRowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> descriptionRowContent = g5.l_2.a(descriptionRowModifier);
-            if (!($composer.w() instanceof e4.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
             }
-            $composer.t();
-            if ($composer.o()) {
-                $composer.A(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.F();
+                $composer.useNode();
             }
-            q1_2 descriptionRowUpdater = androidx.recyclerview.widget.f_2.a($composer, $composer, descriptionRowMeasurePolicy, setMeasurePolicy, $composer, descriptionRowDensity, setDensity, $composer, descriptionRowLayoutDirection, setLayoutDirection, $composer, descriptionRowViewConfiguration,
+            SkippableUpdater descriptionRowUpdater = androidx.recyclerview.widget.f_2.a($composer, $composer, descriptionRowMeasurePolicy, setMeasurePolicy, $composer, descriptionRowDensity, setDensity, $composer, descriptionRowLayoutDirection, setLayoutDirection, $composer, descriptionRowViewConfiguration,
                     setViewConfiguration, $composer);
             Integer descriptionRowChanged = 0;
-            ((l4.b_2) (Object) descriptionRowContent).z(descriptionRowUpdater, $composer, descriptionRowChanged);
-            $composer.e(2058660585);
-            $composer.e(-326682362);
+            ((ComposableLambda) (Object) descriptionRowContent).invoke(descriptionRowUpdater, $composer, descriptionRowChanged);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-326682362);
             // The bar beside the description fills the row height. Without a divider, a spacer of
             // the same width keeps the description aligned with the rows that have one.
             if (showDivider) {
-                $composer.e(-1171266283);
+                $composer.startReplaceableGroup(-1171266283);
                 t3.q_2 fillMaxHeight = m1_2.b;
-                modifier.z(fillMaxHeight);
+                modifier.then(fillMaxHeight);
                 SectionDivider(fillMaxHeight, $composer, 6, 0);
-                $composer.L();
+                $composer.endReplaceableGroup();
             } else {
-                $composer.e(-1171266224);
+                $composer.startReplaceableGroup(-1171266224);
                 t3.q1_2.a(m1_2.j(modifier, iconSize), $composer, 6);
-                $composer.L();
+                $composer.endReplaceableGroup();
             }
             t3.q1_2.a(m1_2.j(modifier, gap), $composer, 6);
             // The bottom padding of 24 separates this row from the next one.
-            p4.f_2 descriptionModifier = r5.h_2.J(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
-            n5.q_2 descriptionStyle = n5.q_2.a(((c2_2) $composer.f(localTypography)).i, qd.c_2.o(15), null, null, null, 262141);
-            y1_2.c(description, descriptionModifier, ((c4.k_2) $composer.f(localColors)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle,
+            Modifier descriptionModifier = r5.h_2.J(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
+            TextStyle descriptionStyle = n5.q_2.a(((Typography) $composer.consume(localTypography)).getBody1(), qd.c_2.o(15), null, null, null, 262141);
+            y1_2.c(description, descriptionModifier, Palette.secondary((Colors) $composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle,
                     $composer, $dirty >> 6 & 0xe | 0x30, 0, 32760);
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
-            $composer.L();
-            $composer.L();
-            $composer.M();
-            $composer.L();
-            $composer.L();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
         }
-        o1_2 endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             boolean restartShowDivider = showDivider;
             final class FeatureRowLambda extends oi.l_2 implements ni.p_2 {
@@ -599,7 +610,7 @@ public final class TrialScreenKt {
 
                 @Override
                 public final Object X(Object obj, Object obj2) {
-                    e4.g_2 restartComposer = (e4.g_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // The current showDivider value is captured before the restart, together with
                     // the original defaultsArg, so the rerun resolves defaults the same way.
@@ -607,7 +618,7 @@ public final class TrialScreenKt {
                     return t_2.a;
                 }
             }
-            endRestartGroup.a(new FeatureRowLambda());
+            endRestartGroup.updateScope(new FeatureRowLambda());
         }
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import ci.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 
 import e4.q0_2;
 
@@ -41,32 +41,32 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 		h_2.l(sheetScope, "$this$ModalBottomSheetLayout");
 		// Skips only when the change flags allow it and the composer permits skipping; otherwise
 		// both callbacks are rebuilt or reused below.
-		if ((i & 0x51 ^ 0x10) == 0 && composer.u()) {
-			composer.z();
+		if ((i & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			Uri uri = this.$uri;
 			q0_2<Boolean> showState = this.$showState;
 			// Remember group: the callback is recreated only when the state object changes or
 			// nothing is stored yet, so identity stays stable across recompositions.
-			composer.e(-3686930);
-			boolean changedShow = composer.O(showState);
-			Object rememberedValue = composer.g();
+			composer.startReplaceableGroup(-3686930);
+			boolean changedShow = composer.changed(showState);
+			Object rememberedValue = composer.rememberedValue();
 			// The sentinel marks an empty remember slot on the first composition.
 			if (changedShow || rememberedValue == Composer.a_2.b) {
 				rememberedValue = new SetFalseAction(showState);
-				composer.H(rememberedValue);
+				composer.updateRememberedValue(rememberedValue);
 			}
-			composer.L();
+			composer.endReplaceableGroup();
 			Function0 hideAction = (Function0) rememberedValue;
 			q0_2<Boolean> hiddenState = this.$hiddenState;
-			composer.e(-3686930);
-			boolean changedHidden = composer.O(hiddenState);
-			Object rememberedValue2 = composer.g();
+			composer.startReplaceableGroup(-3686930);
+			boolean changedHidden = composer.changed(hiddenState);
+			Object rememberedValue2 = composer.rememberedValue();
 			if (changedHidden || rememberedValue2 == Composer.a_2.b) {
 				rememberedValue2 = new SetTrueAction(hiddenState);
-				composer.H(rememberedValue2);
+				composer.updateRememberedValue(rememberedValue2);
 			}
-			composer.L();
+			composer.endReplaceableGroup();
 			// The first state is passed as the hide callback and the second as the show callback,
 			// in that order.
 			ShareSheetKt.ShareScreen(uri, hideAction, (Function0) rememberedValue2, composer, 8);

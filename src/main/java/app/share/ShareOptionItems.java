@@ -1,11 +1,13 @@
 package app.share;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.net.Uri;
 
 import ci.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -49,7 +51,7 @@ public final class ShareOptionItems extends Lambda implements Function4 {
 		// When the caller gave no change info for the scope slot, it is computed here: 4 means
 		// changed, 2 means unchanged.
 		if ((intValue2 & 14) == 0) {
-			if (composer.O(itemScope)) {
+			if (composer.changed(itemScope)) {
 				i = intValue2 | 4;
 			} else {
 				i = intValue2 | 2;
@@ -57,28 +59,28 @@ public final class ShareOptionItems extends Lambda implements Function4 {
 		}
 		// Does the same for the index slot in bits 16 and 32.
 		if ((intValue2 & 112) == 0) {
-			if (composer.j(intValue)) {
+			if (composer.changed(intValue)) {
 				i |= 32;
 			} else {
 				i |= 16;
 			}
 		}
 		// Skip recomposition when nothing relevant changed
-		if ((i & 731 ^ 146) != 0 || !composer.u()) {
+		if ((i & 731 ^ 146) != 0 || !composer.getSkipping()) {
 			ShareOptionItem item = (ShareOptionItem) this.options.get(intValue);
 			int itemChanged = i & 14;
 			// Re-checks with the item object itself in the index slot, so an unchanged item can
 			// skip even when the index moved.
-			if ((((itemChanged & 112) == 0 ? itemChanged | (composer.O(item) ? 32 : 16) : itemChanged) & 721 ^ 144) != 0 || !composer.u()) {
+			if ((((itemChanged & 112) == 0 ? itemChanged | (composer.changed(item) ? 32 : 16) : itemChanged) & 721 ^ 144) != 0 || !composer.getSkipping()) {
 				// Each icon is 42 units in size, and tapping it sends the share intent for that
 				// item.
-				f_2 then = q3.l_2.d(m1_2.h(f_2.a_2.a, 42), new ShareIntentAction(item, this.context, this.uri, this.text));
+				Modifier then = q3.l_2.d(m1_2.h(f_2.a_2.a, 42), new ShareIntentAction(item, this.context, this.uri, this.text));
 				w0_2.a(ha.b_2.n(item.icon, composer), ShareOptionNamesKt.shareOptionName(item.optionType), then, null, null, 0.0f, null, composer, 8, 120);
 			} else {
-				composer.z();
+				composer.skipToGroupEnd();
 			}
 		} else {
-			composer.z();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -4,7 +4,7 @@ import c4.y1_2;
 
 import ci.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 
 import l4.ComposableLambdaImpl;
 
@@ -56,8 +56,8 @@ public final class ShareSheetComposables {
 			int changedInt = ((Number) changed).intValue();
 			// Masking with 0xB and comparing against 2 checks that the composer flag is unchanged;
 			// only then can skipping be allowed.
-			if ((changedInt & 0xB ^ 0x2) == 0 && composer.u()) {
-				composer.z();
+			if ((changedInt & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			}
 			return Unit.INSTANCE;
 		}
@@ -78,8 +78,8 @@ public final class ShareSheetComposables {
 			h_2.l(buttonScope, "$this$Button");
 			// For the three-argument button body the mask is 0x51 against 0x10; when it matches
 			// and skipping is allowed, the text is not re-emitted.
-			if ((changedInt & 0x51 ^ 0x10) == 0 && composer.u()) {
-				composer.z();
+			if ((changedInt & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				// The trailing 65534 tells the text call that every parameter after the first
 				// keeps its default.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import ci.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 
 import ni.Function0;
 

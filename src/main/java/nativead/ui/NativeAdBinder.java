@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import runtime.snapshots.SnapshotStates;
 

@@ -1,5 +1,7 @@
 package app.compare.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.z0_2$a;
 
 import widgets.Dispatcher;
@@ -30,8 +32,8 @@ public final class CompareContainerKt {
      * Shows an image while tracking its intrinsic size in remembered state. The modifier uses that
      * size to lay out the image.
      */
-    public static final void CompareContainer(UiModifier modifier, Object image, ScaleMode scaleMode, UiComposer $composer, int $changed, int $default) {
-        UiComposer composer = $composer.startRestartGroup(2082798145);
+    public static final void CompareContainer(UiModifier modifier, Object image, ScaleMode scaleMode, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(2082798145);
         UiModifier modifier1 = ($default & 1) != 0 ? UiModifier.Companion.INSTANCE : modifier;
         ScaleMode scaleMode1 = ($default & 4) != 0 ? ScaleMode.Companion.fit : scaleMode;
         composer.startReplaceableGroup(-3687241);
@@ -71,7 +73,7 @@ public final class CompareContainerKt {
 
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    UiComposer composer2 = (UiComposer)object;
+                    Composer composer2 = (Composer)object;
                     ((Number)object2).intValue();
                     CompareContainerKt.CompareContainer(restartModifier, image, restartScaleMode, composer2, $changed | 1, $default);
                     return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ import widgets.ThemeLocals;
 
 import unit.UnitValue;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.TwoArgFunction;
 
@@ -34,7 +34,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         // Drawing is skipped only when the relevant changed bits equal 2, meaning unchanged, and
         // the composer allows skipping.
         if ((((Number)object2).intValue() & 0xB ^ 2) == 0 && composer.getSkipping()) {

@@ -5,7 +5,7 @@ import widgets.Dispatcher;
 import unit.UnitValue;
 
 import composition.RestartScope;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import uistate.CollectAsStateKt;
 
@@ -26,9 +26,9 @@ public final class CompareImageKt2 {
      * Bit 1 of $default selects the default modifier, bit 2 a null tint, and bit 8 the default
      * placeholder.
      */
-    public static final void CompareImage(UiModifier modifier, TintFilter tintFilter, Object image, int placeholder, UiComposer $composer, int $changed, int $default) {
+    public static final void CompareImage(UiModifier modifier, TintFilter tintFilter, Object image, int placeholder, Composer $composer, int $changed, int $default) {
         Checks.checkParameter(image, "image");
-        UiComposer composer = $composer.startRestartGroup(254183895);
+        Composer composer = $composer.startRestartGroup(254183895);
         UiModifier modifier1 = ($default & 1) != 0 ? UiModifier.Companion.INSTANCE : modifier;
         TintFilter tintFilter1 = ($default & 2) != 0 ? null : tintFilter;
         int changed;
@@ -66,7 +66,7 @@ public final class CompareImageKt2 {
 
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    UiComposer composer2 = (UiComposer)object;
+                    Composer composer2 = (Composer)object;
                     ((Number)object2).intValue();
                     // The recompose lambda replays the resolved arguments. $changed | 1 forces the
                     // group to rerun.

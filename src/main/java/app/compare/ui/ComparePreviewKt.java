@@ -3,7 +3,7 @@ package app.compare.ui;
 import unit.UnitValue;
 
 import composition.RestartScope;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import theme.AppThemeKt;
 
@@ -15,8 +15,8 @@ public final class ComparePreviewKt {
     /**
      * Preview wrapper that renders the shared content inside the app theme.
      */
-    public static final void ComparePreview(UiComposer $composer, int $changed) {
-        UiComposer composer = $composer.startRestartGroup(-2104614126);
+    public static final void ComparePreview(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-2104614126);
         // Skipping is allowed only when the caller passed no change bits at all.
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -35,7 +35,7 @@ public final class ComparePreviewKt {
 
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    UiComposer composer2 = (UiComposer)object;
+                    Composer composer2 = (Composer)object;
                     ((Number)object2).intValue();
                     // Recomposition replays this call with the force bit set.
                     ComparePreviewKt.ComparePreview(composer2, $changed | 1);

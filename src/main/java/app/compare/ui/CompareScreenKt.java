@@ -1,7 +1,9 @@
 package app.compare.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import widgets.ProgressIndicators;
 
@@ -48,8 +50,8 @@ public final class CompareScreenKt {
     /**
      * Full-size box with a circular progress indicator centred inside it.
      */
-    public static final void CompareScreen(UiModifier modifier, UiComposer $composer, int $changed, int $default) {
-        UiComposer composer = $composer.startRestartGroup(-636725243);
+    public static final void CompareScreen(UiModifier modifier, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-636725243);
         int defaultModifier = $default & 1;
         // When the modifier is defaulted, it is treated as static (| 6). Otherwise, unset bits are
         // recomputed before the skip test.
@@ -65,7 +67,7 @@ public final class CompareScreenKt {
             composer.startReplaceableGroup(1376089394);
             ScreenDensity density = (ScreenDensity)composer.consume(n0_2.e_4);
             Direction direction = (Direction)composer.consume(n0_2.j_3);
-            u1_2 viewConfiguration = (u1_2)composer.consume(n0_2.n_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(n0_2.n_3);
             Objects.requireNonNull(UiNode.companion);
             LayoutNodeImpl.Factory factory = UiNode.Companion.factory;
             ThreeArgFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> content = Materializers.materializerOf(filled);
@@ -109,7 +111,7 @@ public final class CompareScreenKt {
 
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    UiComposer composer2 = (UiComposer)object;
+                    Composer composer2 = (Composer)object;
                     ((Number)object2).intValue();
                     CompareScreenKt.CompareScreen(restartModifier, composer2, $changed | 1, $default);
                     return UnitValue.INSTANCE;

@@ -2,7 +2,7 @@ package app.compare.ui;
 
 import unit.UnitValue;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import composition.MutableValue;
 
 import java.util.List;
@@ -37,7 +37,7 @@ implements FourArgFunction {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ListItemScope scope = (ListItemScope)object;
         int index = ((Number)object2).intValue();
-        UiComposer $composer = (UiComposer)object3;
+        Composer $composer = (Composer)object3;
         int $changed = ((Number)object4).intValue();
         Checks.checkParameter(scope, "$this$items");
         int changed = $changed;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaImpl;
 
 import layout.Arrangement;
@@ -44,9 +44,9 @@ import layout.ColumnScopeInstance;
 import layout.SizeKt;
 import layout.SpacerKt;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nativead.ui.GoogleNativeAdKt;
 
@@ -54,11 +54,11 @@ import node.ComposeUiNode;
 import node.LayoutNode;
 
 import runtime.ComposableState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerApplier;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shape.RoundedCornerShapeKt;
 
@@ -68,10 +68,10 @@ import theme.AppColors;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updates.NodeUpdater;
 

@@ -1,11 +1,13 @@
 package app.ui.adserror;
 
+import androidx.compose.ui.Modifier;
+
 import c4.j_2;
 
 import ci.Unit;
 
-import e4.Composer;
-import e4.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ni.Function0;
 import ni.Function2;
@@ -19,28 +21,28 @@ public final class ActionButtonHolder {
      * Clickable card button whose content slot is supplied by the caller; bits 1, 2 and 4 of
      * $default mark the modifier, the radius and the click handler as defaulted.
      */
-    public static final void ActionButton(f_2 modifier, float cornerRadius, Function0<Unit> onClick, final Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, final int $changed, final int $default) {
+    public static final void ActionButton(Modifier modifier, float cornerRadius, Function0<Unit> onClick, final Function2<? super Composer, ? super Integer, Unit> content, Composer parentComposer, final int $changed, final int $default) {
         int i;
         float cornerRadius2;
         int $dirty;
         final Function0<Unit> onClick2;
-        final f_2 modifier2;
+        final Modifier modifier2;
         final float cornerRadius3;
         int i2 = $changed;
         int i3 = $default;
         r5.h_2.l(content, "content");
-        Composer $composer = parentComposer.r(503090245);
+        Composer $composer = parentComposer.startRestartGroup(503090245);
         int $dirty2 = i2;
         if ((i3 & 1) != 0) {
             // A defaulted modifier is treated as static (6), so it never causes recomposition.
             $dirty2 |= 6;
         } else if (($changed & 14) == 0) {
-            $dirty2 |= $composer.O(modifier) ? 4 : 2;
+            $dirty2 |= $composer.changed(modifier) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
             // The radius counts as "same" only when it was passed explicitly and equals the
             // remembered value; a defaulted radius is always marked uncertain (16).
-            if ((i3 & 2) == 0 && $composer.h(cornerRadius)) {
+            if ((i3 & 2) == 0 && $composer.changed(cornerRadius)) {
                 i = 32;
             } else {
                 i = 16;
@@ -50,20 +52,20 @@ public final class ActionButtonHolder {
         if ((i3 & 4) != 0) {
             $dirty2 |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty2 |= $composer.O(onClick) ? 256 : 128;
+            $dirty2 |= $composer.changed(onClick) ? 256 : 128;
         }
         if ((i3 & 8) != 0) {
             $dirty2 |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty2 |= $composer.O(content) ? 2048 : 1024;
+            $dirty2 |= $composer.changed(content) ? 2048 : 1024;
         }
         // 5851 masks the change bits of all four parameters, and 1170 is the "all unchanged"
         // pattern; the body is skipped only when both this holds and the composer allows skipping.
-        if ((($dirty2 & 5851) ^ 1170) != 0 || !$composer.u()) {
-            $composer.q();
+        if ((($dirty2 & 5851) ^ 1170) != 0 || !$composer.getSkipping()) {
+            $composer.startDefaults();
             // Defaults are computed only on a fresh call or when the composer asks for them to be
             // recomputed; a forced restart keeps the earlier values.
-            if (($changed & 1) == 0 || $composer.E()) {
+            if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if ((i3 & 1) != 0) {
                     modifier = f_2.a_2.a;
                 }
@@ -82,7 +84,7 @@ public final class ActionButtonHolder {
                 onClick2 = onClick;
                 $dirty = $dirty2;
             } else {
-                $composer.z();
+                $composer.skipToGroupEnd();
                 if ((i3 & 2) != 0) {
                     $dirty2 &= -113;
                 }
@@ -92,7 +94,7 @@ public final class ActionButtonHolder {
                 onClick2 = onClick;
                 $dirty = $dirty2;
             }
-            $composer.N();
+            $composer.endDefaults();
             final class ButtonCard extends Lambda implements Function2 {
                 public ButtonCard() {
                     super(2);
@@ -101,8 +103,8 @@ public final class ActionButtonHolder {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     Composer composer = (Composer) p1;
-                    if ((((Number) p2).intValue() & 11 ^ 2) == 0 && composer.u()) {
-                        composer.z();
+                    if ((((Number) p2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The 8 is the card elevation; 0x1b0180 and 24 are packed change and
                         // default flags for the card call.
@@ -116,14 +118,14 @@ public final class ActionButtonHolder {
             // clickable wrapper.
             z5.b_2.a(onClick2, null, (Function2) r5.h_2.p($composer, -819894904, new ButtonCard()), $composer, $dirty >> 6 & 14 | 384, 2);
         } else {
-            $composer.z();
+            $composer.skipToGroupEnd();
             cornerRadius2 = cornerRadius;
             $dirty = $dirty2;
             modifier2 = modifier;
             cornerRadius3 = cornerRadius;
             onClick2 = onClick;
         }
-        o1_2 endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved radius is captured so that a restart reuses it and does not look up the
             // resource again.
@@ -142,7 +144,7 @@ public final class ActionButtonHolder {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ActionButtonRestart());
+            endRestartGroup.updateScope(new ActionButtonRestart());
         }
     }
 }

@@ -1,7 +1,15 @@
 package app.ui.adserror;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import adapters.Palette;
+
 import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ads.google.GoogleAds;
 
@@ -40,7 +48,7 @@ public final class AdBanner {
      * Column of a content card and a second card built from googleAds, passed with onClick to
      * z5.b_2.a. defaults bit 1 replaces modifier, bit 2 radius and bit 8 onClick.
      */
-    public static final void ShowBanner(p4.f_2 modifier,
+    public static final void ShowBanner(Modifier modifier,
                                         float radius,
                                         GoogleAds googleAds,
                                         Function0<Unit> onClick,
@@ -52,7 +60,7 @@ public final class AdBanner {
         h_2.l(content, "content");
         g_2 startRestartGroup = composer.r(-564016013);
         // Bit 1 of defaults swaps in p4.f_2.a_2.a as the modifier.
-        p4.f_2 modifier2 = (defaults & 1) != 0 ? p4.f_2.a_2.a : modifier;
+        Modifier modifier2 = (defaults & 1) != 0 ? p4.f_2.a_2.a : modifier;
         int i;
         if ((defaults & 2) != 0) {
             // Radius comes from R.dimen.default_radius whenever bit 2 is set, on every call,
@@ -70,7 +78,7 @@ public final class AdBanner {
         } else {
             onClick2 = onClick;
         }
-        p4.f_2 finalModifier = modifier2;
+        Modifier finalModifier = modifier2;
         // radius is reassigned above, so the local classes below need this final copy to capture
         // it.
         float finalRadius = radius;
@@ -89,7 +97,7 @@ public final class AdBanner {
                     composer2.z();
                 } else {
                     // Column holding the content card and the ad card.
-                    p4.f_2 columnModifier = m1_2.f(h_2.H(finalModifier, 38, 0.0F, 2));
+                    Modifier columnModifier = m1_2.f(h_2.H(finalModifier, 38, 0.0F, 2));
                     t3.a_2.e_2 arrangement = t3.a_2.a.g(15);
                     float cornerRadius = finalRadius;
                     Function2<? super g_2, ? super Integer, Unit> cardContent = content;
@@ -98,15 +106,15 @@ public final class AdBanner {
                     composer2.e(-1113030915);
                     g5.p_2 measurePolicy = t3.l_2.a(arrangement, p4.a_2.a_3.l, composer2);
                     composer2.e(1376089394);
-                    x5.b_2 density = (x5.b_2) composer2.f(n0_2.e_4);
-                    x5.i_2 layoutDirection = (x5.i_2) composer2.f(n0_2.j_3);
-                    u1_2 viewConfiguration = (u1_2) composer2.f(n0_2.n_3);
+                    Density density = (Density) composer2.f(n0_2.e_4);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.f(n0_2.j_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.f(n0_2.n_3);
                     Objects.requireNonNull(i5.a_2.U);
                     n_2$a nodeFactory = i5.a_2.a_3.b_4;
                     Function3<q1_2<i5.a_2>, g_2, Integer, Unit> materialized = g5.l_2.a(columnModifier);
                     // If composer2.w() is not an e4.d_2, h_2.A() runs and, should it return, throw
                     // null raises NullPointerException before anything is emitted.
-                    if (!(composer2.w() instanceof e4.d_2)) {
+                    if (!(composer2.w() instanceof Applier)) {
                         h_2.A();
                         throw null;
                     }
@@ -122,20 +130,20 @@ public final class AdBanner {
                     aj.q_2.b(composer2, layoutDirection, i5.a_2.a_3.f);
                     q1_2 updater = c0.b_2.a(composer2, viewConfiguration, i5.a_2.a_3.g, composer2);
                     Integer zero = 0;
-                    ((l4.b_2) (Object) materialized).z(updater, composer2, zero);
+                    ((ComposableLambda) (Object) materialized).invoke(updater, composer2, zero);
                     composer2.e(2058660585);
                     composer2.e(276693625);
                     z3.e_2 shape = z3.f_2.a(cornerRadius);
                     d2_2 colorsLocal = c4.l_2.a_5;
                     // Both cards read their colour from colorsLocal and use elevation 8, so they
                     // match.
-                    long cardColor = ((k_2) composer2.f(colorsLocal)).l();
+                    long cardColor = Palette.onError((Colors) composer2.f(colorsLocal));
                     float elevation = 8;
                     c4.j_2.a(null, shape, cardColor, 0L, elevation,
                             h_2.p(composer2, -819892251, new CardContentSlot(cardContent, flags)),
                             composer2, 1769472, 25);
                     c4.j_2.a(m1_2.g(p4.f_2.a_2.a, 155), z3.f_2.a(cornerRadius),
-                            ((k_2) composer2.f(colorsLocal)).l(), 0L, elevation,
+                            Palette.onError((Colors) composer2.f(colorsLocal)), 0L, elevation,
                             h_2.p(composer2, -819893008, new AdCardSlot(ads)), composer2, 1769478, 24);
                     androidx.recyclerview.widget.t_2.b(composer2);
                 }
@@ -178,7 +186,7 @@ public final class AdBanner {
      * One tinted card around content. defaults bits: 1 mod, 2 radius, 4 color, 8 onClick, 16
      * content. content has no default value, so bit 16 only sets its flags.
      */
-    public static final void ShowTintedBanner(p4.f_2 mod,
+    public static final void ShowTintedBanner(Modifier mod,
                                               float radius,
                                               long color,
                                               Function0<Unit> onClick,
@@ -238,7 +246,7 @@ public final class AdBanner {
                 }
                 if ((defaults & 4) != 0) {
                     // Same colour source as the cards in ShowBanner.
-                    color = ((k_2) startRestartGroup.f(c4.l_2.a_5)).l();
+                    color = Palette.onError((Colors) startRestartGroup.f(c4.l_2.a_5));
                     i4 &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -255,7 +263,7 @@ public final class AdBanner {
             }
             startRestartGroup.N();
             j_2 properties = new j_2(7);
-            p4.f_2 cardModifier = mod;
+            Modifier cardModifier = mod;
             float cardRadius = radius;
             long cardColor = color;
             int flags = i4;
@@ -289,7 +297,7 @@ public final class AdBanner {
         }
         o1_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
-            p4.f_2 finalMod = mod;
+            Modifier finalMod = mod;
             float finalRadius = radius;
             long finalColor = color;
             Function0<Unit> finalOnClick = onClick;

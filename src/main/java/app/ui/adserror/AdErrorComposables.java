@@ -1,20 +1,29 @@
 package app.ui.adserror;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import adapters.Palette;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.text.TextStyle;
+
 import ads.GoogleAds;
 
 import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import c4.c2_2;
+import androidx.compose.material.Typography;
 import c4.j_2;
-import c4.k_2;
+import androidx.compose.material.Colors;
 import c4.y1_2;
 
 import ci.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 import e4.d2_2;
-import e4.o1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import e4.q1_2;
 
 import i5.a_2$a_3$a;
@@ -46,7 +55,7 @@ public final class AdErrorComposables {
         r5.h_2.l(onCancel, "onCancel");
         // The integer is a group key and has to stay stable so that recomposition matches this
         // group.
-        Composer $composer = parentComposer.r(747951818);
+        Composer $composer = parentComposer.startRestartGroup(747951818);
         AdAction retryAction = new AdAction(com.expensiveai.picfix.R.string.try_again, onRetry);
         int titleRes = com.expensiveai.picfix.R.string.no_internet_connection;
         int messageRes = com.expensiveai.picfix.R.string.network_not_available;
@@ -55,7 +64,7 @@ public final class AdErrorComposables {
         // 1; the cancel action passed is kept because bit 16 is clear.
         int defaultMask = 40;
         GoogleAdsDialog(googleAds, titleRes, messageRes, null, new AdAction(com.expensiveai.picfix.R.string.cancel, onCancel), 0, retryAction, $composer, changedFlags, defaultMask);
-        o1_2 endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The restart scope is null when this group reads no state, and then nothing is
         // registered.
         if (endRestartGroup != null) {
@@ -75,7 +84,7 @@ public final class AdErrorComposables {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new NoInternetRestart());
+            endRestartGroup.updateScope(new NoInternetRestart());
         }
     }
 
@@ -86,7 +95,7 @@ public final class AdErrorComposables {
         r5.h_2.l(googleAds, "googleAds");
         r5.h_2.l(onRetry, "onRetry");
         r5.h_2.l(onCancel, "onCancel");
-        Composer $composer = parentComposer.r(1359948968);
+        Composer $composer = parentComposer.startRestartGroup(1359948968);
         AdAction retryAction = new AdAction(com.expensiveai.picfix.R.string.try_again, onRetry);
         int titleRes = com.expensiveai.picfix.R.string.processing_error_title;
         int messageRes = com.expensiveai.picfix.R.string.processing_error_message;
@@ -95,7 +104,7 @@ public final class AdErrorComposables {
         // action.
         int defaultMask = 40;
         GoogleAdsDialog(googleAds, titleRes, messageRes, null, new AdAction(com.expensiveai.picfix.R.string.cancel, onCancel), 0, retryAction, $composer, changedFlags, defaultMask);
-        o1_2 endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // recomposes with the same arguments
             final class ProcessingRestart extends Lambda implements Function2 {
@@ -111,7 +120,7 @@ public final class AdErrorComposables {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ProcessingRestart());
+            endRestartGroup.updateScope(new ProcessingRestart());
         }
     }
 
@@ -126,7 +135,7 @@ public final class AdErrorComposables {
         int $dirty;
         r5.h_2.l(googleAds, "googleAds");
         r5.h_2.l(action, "action");
-        Composer $composer = parentComposer.r(1969050318);
+        Composer $composer = parentComposer.startRestartGroup(1969050318);
         Function0<Unit> secondaryOnClick = null;
         if (($default & 8) != 0) {
             onDismiss2 = null;
@@ -167,42 +176,42 @@ public final class AdErrorComposables {
             public final Object invoke(Object p1, Object p2) {
                 Composer composer = (Composer) p1;
                 // Skips the whole body when nothing changed and the composer permits skipping.
-                if ((((Number) p2).intValue() & 11 ^ 2) == 0 && composer.u()) {
-                    composer.z();
+                if ((((Number) p2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     p4.f_2.a_2 modifierCompanion = p4.f_2.a_2.a;
-                    p4.f_2 columnModifier = r5.h_2.F(m1_2.e(modifierCompanion, 1.0F), 24);
+                    Modifier columnModifier = r5.h_2.F(m1_2.e(modifierCompanion, 1.0F), 24);
                     p4.b_2.a_2 horizontalAlignment = p4.a_2.a_3.l;
-                    composer.e(-1113030915);
+                    composer.startReplaceableGroup(-1113030915);
                     t3.a_2 arrangement = t3.a_2.a;
                     // Column measure policy with the default top arrangement and the horizontal
                     // alignment chosen just above.
                     g5.p_2 columnMeasurePolicy = t3.l_2.a(t3.a_2.d, horizontalAlignment, composer);
-                    composer.e(1376089394);
+                    composer.startReplaceableGroup(1376089394);
                     d2_2 localDensity = n0_2.e_4;
-                    x5.b_2 density = (x5.b_2) composer.f(localDensity);
+                    Density density = (Density) composer.consume(localDensity);
                     d2_2 localLayoutDirection = n0_2.j_3;
-                    x5.i_2 layoutDirection = (x5.i_2) composer.f(localLayoutDirection);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                     d2_2 localViewConfiguration = n0_2.n_3;
-                    u1_2 viewConfiguration = (u1_2) composer.f(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                     Objects.requireNonNull(i5.a_2.U);
                     n_2$a nodeFactory = i5.a_2.a_3.b_4;
                     Function3<q1_2<i5.a_2>, Composer, Integer, Unit> columnMaterializer = g5.l_2.a(columnModifier);
                     // Layout nodes may only be emitted into the expected applier type; any other
                     // applier fails here.
-                    if (!(composer.w() instanceof e4.d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         r5.h_2.A();
                         throw null;
                     }
-                    composer.t();
+                    composer.startReusableNode();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
-                    if (composer.o()) {
-                        composer.A(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
-                    composer.v();
+                    composer.disableReusing();
                     a_2$a_3$c setMeasurePolicy = i5.a_2.a_3.e_4;
                     aj.q_2.b(composer, columnMeasurePolicy, setMeasurePolicy);
                     a_2$a_3$a setDensity = i5.a_2.a_3.d_4;
@@ -210,17 +219,17 @@ public final class AdErrorComposables {
                     a_2$a_3$b setLayoutDirection = i5.a_2.a_3.f;
                     aj.q_2.b(composer, layoutDirection, setLayoutDirection);
                     a_2$a_3$e setViewConfiguration = i5.a_2.a_3.g;
-                    q1_2 columnUpdater = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+                    SkippableUpdater columnUpdater = c0.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
                     Integer columnChanged = 0;
-                    ((l4.b_2) (Object) columnMaterializer).z(columnUpdater, composer, columnChanged);
-                    composer.e(2058660585);
-                    composer.e(276693625);
-                    p4.f_2 titleModifier = m1_2.e(modifierCompanion, 1.0F);
+                    ((ComposableLambda) (Object) columnMaterializer).invoke(columnUpdater, composer, columnChanged);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(276693625);
+                    Modifier titleModifier = m1_2.e(modifierCompanion, 1.0F);
                     String title = j_2.n0(headlineRes, composer);
                     d2_2 localColors = c4.l_2.a_5;
-                    long titleColor = ((k_2) composer.f(localColors)).c();
+                    long titleColor = Palette.secondary((Colors) composer.consume(localColors));
                     d2_2 localTypography = c4.d2_2.a_5;
-                    n5.q_2 titleStyle = n5.q_2.a(((c2_2) composer.f(localTypography)).c_4, qd.c_2.o(24), null, null, null, 262141);
+                    TextStyle titleStyle = n5.q_2.a(((Typography) composer.consume(localTypography)).getH3(), qd.c_2.o(24), null, null, null, 262141);
                     w5.b_2 titleAlign = new w5.b_2(bodyAlignment2);
                     // Moves the caller's alignment change bits into the slot that the text call
                     // expects for its alignment argument.
@@ -229,68 +238,68 @@ public final class AdErrorComposables {
                             0, 32248);
                     float spacing = 20;
                     t3.q1_2.a(m1_2.g(modifierCompanion, spacing), composer, 6);
-                    p4.f_2 messageModifier = m1_2.e(modifierCompanion, 1.0F);
+                    Modifier messageModifier = m1_2.e(modifierCompanion, 1.0F);
                     String message = j_2.n0(bodyRes, composer);
                     long messageColor = m1.a_2.n;
-                    n5.q_2 messageStyle = n5.q_2.a(((c2_2) composer.f(localTypography)).h, qd.c_2.o(14), null, null, null, 262141);
+                    TextStyle messageStyle = n5.q_2.a(((Typography) composer.consume(localTypography)).getSubtitle2(), qd.c_2.o(14), null, null, null, 262141);
                     y1_2.c(message, messageModifier, messageColor, 0L, null, null, null, 0L, null, new w5.b_2(bodyAlignment2), 0L, 0, false, 0, null, messageStyle, composer,
                             alignFlags | 0x1b0, 0, 32248);
                     t3.q1_2.a(m1_2.g(modifierCompanion, spacing), composer, 6);
-                    p4.f_2 rowModifier = m1_2.e(modifierCompanion, 1.0F);
+                    Modifier rowModifier = m1_2.e(modifierCompanion, 1.0F);
                     p4.b_2.b_3 verticalAlignment = p4.a_2.a_3.k;
                     a_2$c rowArrangement = t3.a_2.c;
-                    composer.e(-1989997165);
+                    composer.startReplaceableGroup(-1989997165);
                     g5.p_2 rowMeasurePolicy = d1_2.a(rowArrangement, verticalAlignment, composer);
-                    composer.e(1376089394);
-                    x5.b_2 rowDensity = (x5.b_2) composer.f(localDensity);
-                    x5.i_2 rowLayoutDirection = (x5.i_2) composer.f(localLayoutDirection);
-                    u1_2 rowViewConfiguration = (u1_2) composer.f(localViewConfiguration);
+                    composer.startReplaceableGroup(1376089394);
+                    Density rowDensity = (Density) composer.consume(localDensity);
+                    LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                     Function3<q1_2<i5.a_2>, Composer, Integer, Unit> rowMaterializer = g5.l_2.a(rowModifier);
-                    if (!(composer.w() instanceof e4.d_2)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         r5.h_2.A();
                         throw null;
                     }
-                    composer.t();
-                    if (composer.o()) {
-                        composer.A(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.F();
+                        composer.useNode();
                     }
-                    q1_2 rowUpdater = androidx.recyclerview.widget.f_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection,
+                    SkippableUpdater rowUpdater = androidx.recyclerview.widget.f_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection,
                             composer, rowViewConfiguration, setViewConfiguration, composer);
                     Integer rowChanged = 0;
-                    ((l4.b_2) (Object) rowMaterializer).z(rowUpdater, composer, rowChanged);
-                    composer.e(2058660585);
-                    composer.e(-326682362);
-                    composer.e(1368952635);
+                    ((ComposableLambda) (Object) rowMaterializer).invoke(rowUpdater, composer, rowChanged);
+                    composer.startReplaceableGroup(2058660585);
+                    composer.startReplaceableGroup(-326682362);
+                    composer.startReplaceableGroup(1368952635);
                     // The secondary button and its 8-unit spacer are emitted only when a secondary
                     // action exists, inside their own group.
                     if (secondaryAction2 != null) {
-                        p4.f_2 secondaryModifier = q3.l_2.d(r5.h_2.G(modifierCompanion, 21, 10), secondaryAction2.onClick);
-                        y1_2.c(j_2.n0(secondaryAction2.textRes, composer), secondaryModifier, ((k_2) composer.f(localColors)).c(), 0L, null, null, null, 0L, null, null,
+                        Modifier secondaryModifier = q3.l_2.d(r5.h_2.G(modifierCompanion, 21, 10), secondaryAction2.onClick);
+                        y1_2.c(j_2.n0(secondaryAction2.textRes, composer), secondaryModifier, Palette.secondary((Colors) composer.consume(localColors)), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null,
-                                n5.q_2.a(((c2_2) composer.f(localTypography)).h, qd.c_2.o(14), null, null, null, 262141), composer, 0, 0,
+                                n5.q_2.a(((Typography) composer.consume(localTypography)).getSubtitle2(), qd.c_2.o(14), null, null, null, 262141), composer, 0, 0,
                                 32760);
                         t3.q1_2.a(m1_2.j(modifierCompanion, 8), composer, 6);
                     }
-                    composer.L();
-                    p4.f_2 primaryModifier = q3.l_2.d(r5.h_2.G(oa.e_2.m(j_2.x(modifierCompanion, z3.f_2.a(spacing)), ((k_2) composer.f(localColors)).i()), 21, 10),
+                    composer.endReplaceableGroup();
+                    Modifier primaryModifier = q3.l_2.d(r5.h_2.G(oa.e_2.m(j_2.x(modifierCompanion, z3.f_2.a(spacing)), Palette.onSecondary((Colors) composer.consume(localColors))), 21, 10),
                             action.onClick);
-                    y1_2.c(j_2.n0(action.textRes, composer), primaryModifier, ((k_2) composer.f(localColors)).e(), 0L, null, null, null, 0L, null, null, 0L,
-                            0, false, 0, null, n5.q_2.a(((c2_2) composer.f(localTypography)).f, qd.c_2.o(14), null, null, null, 262141),
+                    y1_2.c(j_2.n0(action.textRes, composer), primaryModifier, Palette.background((Colors) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, null, n5.q_2.a(((Typography) composer.consume(localTypography)).getH6(), qd.c_2.o(14), null, null, null, 262141),
                             composer, 0, 0, 32760);
                     // These end calls close, in reverse order, the groups and nodes opened above;
                     // they have to balance exactly or the slot table is corrupted.
-                    composer.L();
-                    composer.L();
-                    composer.M();
-                    composer.L();
-                    composer.L();
-                    composer.L();
-                    composer.L();
-                    composer.M();
-                    composer.L();
-                    composer.L();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -298,7 +307,7 @@ public final class AdErrorComposables {
         // 25136 packs the change flags for the frame arguments, and 1 marks the first argument
         // (modifier) as defaulted.
         AdDialogFrameKt.AdDialogFrame(null, cornerRadius, googleAds, resolvedOnDismiss, (Function2) r5.h_2.p($composer, -819893149, new DialogContent()), $composer, 25136, 1);
-        o1_2 endRestartGroup = $composer.x();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // recomposes with the resolved arguments
             final class DialogRestart extends Lambda implements Function2 {
@@ -316,7 +325,7 @@ public final class AdErrorComposables {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new DialogRestart());
+            endRestartGroup.updateScope(new DialogRestart());
         }
     }
 }

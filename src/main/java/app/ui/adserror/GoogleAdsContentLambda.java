@@ -7,7 +7,7 @@ import adview.AdViewStyle;
 
 import ci.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 
 import ni.Function2;
 
@@ -31,8 +31,8 @@ public final class GoogleAdsContentLambda extends Lambda implements Function2 {
         $changed = ((Number) p2).intValue();
         // When the low change bits say nothing changed and the composer allows skipping, the ad
         // view is not emitted again.
-        if (($changed & 11) == 2 && $composer.u()) {
-            $composer.z();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             int i = p4.f_2.X;
             // The constant 566 packs the change bits for the arguments that are passed in, and 8

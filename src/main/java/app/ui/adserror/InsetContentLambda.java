@@ -2,7 +2,7 @@ package app.ui.adserror;
 
 import ci.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 
 import ni.Function2;
 
@@ -26,8 +26,8 @@ public final class InsetContentLambda extends Lambda implements Function2 {
         int $changed;
         Composer $composer = (Composer) p1;
         $changed = ((Number) p2).intValue();
-        if (($changed & 11) == 2 && $composer.u()) {
-            $composer.z();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Shifting by 9 selects the content parameter (the fourth slot) from the button's
             // dirty mask.

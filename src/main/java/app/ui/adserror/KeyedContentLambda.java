@@ -2,7 +2,7 @@ package app.ui.adserror;
 
 import ci.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 
 import ni.Function2;
 
@@ -27,8 +27,8 @@ public final class KeyedContentLambda extends Lambda implements Function2 {
         int $changed;
         Composer $composer = (Composer) p1;
         $changed = ((Number) p2).intValue();
-        if (($changed & 11) == 2 && $composer.u()) {
-            $composer.z();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Shifting right by 12 and masking with 14 moves the two change bits of the fourth
             // parameter slot down to the first slot's position.

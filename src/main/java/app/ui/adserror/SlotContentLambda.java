@@ -2,7 +2,7 @@ package app.ui.adserror;
 
 import ci.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 
 import ni.Function2;
 
@@ -29,8 +29,8 @@ public final class SlotContentLambda extends Lambda implements Function2 {
         $changed = ((Number) p2).intValue();
         // The value 11 masks the "changed" and "skip" bits of the first slot, and 2 means every
         // argument is known unchanged.
-        if (($changed & 11) == 2 && $composer.u()) {
-            $composer.z();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The 12-bit shift selects the content parameter's pair of bits from the outer dirty
             // mask.

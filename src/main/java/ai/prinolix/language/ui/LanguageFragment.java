@@ -15,7 +15,7 @@ import app.prefs.PhotoStudioPrefs;
 
 import lang.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import theme.AppThemeKt;
 

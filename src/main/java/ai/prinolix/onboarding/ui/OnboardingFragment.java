@@ -18,7 +18,7 @@ import functions.Function2;
 import internal.Lambda;
 import internal.Reflection;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import onboarding.HiltOnboardingFragment;
 

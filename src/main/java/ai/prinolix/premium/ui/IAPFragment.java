@@ -17,9 +17,9 @@ import remoteconfig.RemoteConfigClient;
 import ci.LazyValue;
 import ci.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 
-import l4.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import m1.AppThemeKt;
 

@@ -6,10 +6,10 @@ import ci.Unit;
 
 import e1.PurchaseState;
 
-import e4.Composer;
-import e4.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import e4.ScopeHolder;
-import e4.State;
+import androidx.compose.runtime.State;
 
 import ha.CollectAsStateKt;
 

@@ -22,8 +22,8 @@ import callables.Lambda;
 
 import util.Checks;
 
-import ui.compose.state.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Legacy view wrapper that draws a single model card. The model and the premium flag are both

@@ -12,9 +12,9 @@ import androidx.lifecycle.FlowLiveDataConversions;
 
 import ci.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 import e4.CompositionScopedCoroutineScopeCanceller;
-import e4.State;
+import androidx.compose.runtime.State;
 
 import m1.AppThemeKt;
 
@@ -45,26 +45,26 @@ public final class EnhanceFragment$ScreenContent extends Lambda implements Funct
         Composer $composer = (Composer) o;
         // When the parameter bits masked by 0xb equal exactly 2 and composer.u() is true, it calls
         // only z() and emits nothing. For example, 2 skips, while 3 or 10 render.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && $composer.u()) {
-            $composer.z();
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Inlined rememberCoroutineScope()
-            $composer.e(-723524056);
-            $composer.e(-3687241);
+            $composer.startReplaceableGroup(-723524056);
+            $composer.startReplaceableGroup(-3687241);
             // The scope is created once and stored in the slot table. On later passes the
             // remembered canceller is reused, so launched work is tied to this composition.
-            Object remembered = $composer.g();
+            Object remembered = $composer.rememberedValue();
             if (remembered == Composer.Companion.Empty) {
                 CoroutineScope compositionScope = we.b1_2.x($composer);
                 CompositionScopedCoroutineScopeCanceller canceller =
                         new CompositionScopedCoroutineScopeCanceller(compositionScope);
-                $composer.H(canceller);
+                $composer.updateRememberedValue(canceller);
                 remembered = canceller;
             }
-            $composer.L();
+            $composer.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
-            $composer.L();
-            Context context = (Context) $composer.f(AndroidCompositionLocals_androidKt.LocalContext);
+            $composer.endReplaceableGroup();
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
             // These four LiveData streams start with a null value until the first emission, so
             // downstream code must handle null model, variant and URIs.

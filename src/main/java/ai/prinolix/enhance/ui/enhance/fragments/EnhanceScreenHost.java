@@ -10,8 +10,8 @@ import ci.Unit;
 
 import enhance.fragment.EnhanceFragmentKt;
 
-import e4.Composer;
-import e4.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.prefs.PhotoStudioPrefs;
 
@@ -65,10 +65,10 @@ public final class EnhanceScreenHost extends Lambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
-        // Same skip rule as the root content: when the masked bits equal 2 and composer.u() is
+        // Same skip rule as the root content: when the masked bits equal 2 and composer.getSkipping() is
         // true, only z() is called.
-        if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.u()) {
-            composer.z();
+        if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EnhanceFragment fragment = this.fragment;
 

@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerApplier;
 import runtime.ComposableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import nativead.ui.AdViewState;
 import nativead.ui.GoogleNativeAdKt;
@@ -31,22 +31,22 @@ import functions.Function2;
 import functions.Function3;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import common.Checks;
 
 import foundation.BoxLayouts;
 import foundation.Sizing;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.Updaters;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ads.ui.EnhanceUiUtils;
 

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 import core.Unit;
 
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.compare.ui.ComparePreviewKt;
 

@@ -25,8 +25,8 @@ import internal.Lambda;
 
 import checks.Checks;
 
-import ui.compose.state.Composer;
-import compose.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.enhance.EnhanceScreenKt;
 
