@@ -1,7 +1,6 @@
 package i5;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
 
 /** Adapter: ComposeUiNode's companion and its node setters under their shrunk names (i5 = androidx.compose.ui.node). */
 public final class a_2 {
@@ -11,12 +10,12 @@ public final class a_2 {
     }
 
     public static final class a_3 {
-        public static final n_2.a b_4 = new n_2.a();
-        public static final Function2 d_4 = ComposeUiNode.Companion.getSetDensity();
-        public static final Function2 e_4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        public static final Function2 f = ComposeUiNode.Companion.getSetLayoutDirection();
-        /** The view-configuration setter came after Compose UI 1.0; here it sets nothing. */
-        public static final Function2 g = (node, value) -> kotlin.Unit.INSTANCE;
+        public static final i5.n_2.a b_4 = new i5.n_2.a();
+        public static final a_2$a_3$a d_4 = new a_2$a_3$a();
+        public static final a_2$a_3$c e_4 = new a_2$a_3$c();
+        public static final a_2$a_3$b f = new a_2$a_3$b();
+        /** The view-configuration setter came after Compose UI 1.0; it sets nothing. */
+        public static final a_2$a_3$e g = new a_2$a_3$e();
 
         private a_3() {
         }
