@@ -6,10 +6,10 @@ import androidx.compose.ui.Alignment
 /** An Alignment under its shrunk type name; hands every call on to the real alignment. */
 open class b_2(alignment: Alignment) : Alignment by alignment {
     /** A horizontal Alignment under its shrunk type name. */
-    class a_2(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
+    open class a_2(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
 
     /** A vertical Alignment under its shrunk type name. */
-    class b_3(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+    open class b_3(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
 }
 
 /** Alignment's companion values under their shrunk names. */
