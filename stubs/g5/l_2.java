@@ -13,7 +13,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> a(Modifier modifier) {
+    public static Function3 a(Modifier modifier) {
         return LayoutKt.materializerOf(modifier);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.u1_2;
 
 import aj.Updaters;
 
@@ -21,15 +21,15 @@ import ci.Unit;
 import com.google.common.collect.b0_2;
 
 import e4.ComposableState;
-import androidx.compose.runtime.Composer;
+import e4.Composer;
 import e4.ComposerApplier;
 import e4.CompositionLocalKey;
-import androidx.compose.runtime.ScopeUpdateScope;
+import e4.ScopeUpdateScope;
 
 import app.compare.ui.CompareImageKt2;
 
 import g5.Materializers;
-import androidx.compose.ui.layout.MeasurePolicy;
+import g5.MeasurePolicy;
 
 import i5.ComposeUiNode;
 import i5.LayoutNodeConstructor;
@@ -41,9 +41,9 @@ import i5.SetViewConfigurationLambda;
 import java.util.List;
 import java.util.Objects;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import l4.ComposableLambda;
 
-import androidx.compose.ui.text.TextStyle;
+import n5.TextStyle;
 
 import ni.Function0;
 import ni.Function2;
@@ -78,8 +78,8 @@ import u4.LinearGradientBrush;
 
 import w5.TextAlignValue;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import x5.Density;
+import x5.LayoutDirection;
 
 import z3.RoundedCorners;
 import z3.RoundedShape;
@@ -96,7 +96,7 @@ public final class SettingsItems {
     public static final void SubtitledRow(Modifier modifier, ThemePalette palette, Function0<Unit> onClick, int iconRes, boolean tinted, Object image, String subtitle, final String text, Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
         Checks.l(text, "text");
-        Composer composer2 = composer.startRestartGroup(-1798667334);
+        Composer composer2 = composer.r(-1798667334);
         int modifierDefault = defaults & 1;
         // A defaulted parameter is marked as unchanged by setting both bits of its slot, for
         // example 6 in the lowest three-bit slot.
@@ -105,7 +105,7 @@ public final class SettingsItems {
         } else if ((changed & 0xe) == 0) {
             // When the caller gave no change state, the composer compares the argument with the
             // last one: 4 means changed, 2 means the same.
-            $dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
+            $dirty = (composer2.O(modifier) ? 4 : 2) | changed;
         }
         int paletteDefault = defaults & 2;
         ThemePalette palette2;
@@ -114,7 +114,7 @@ public final class SettingsItems {
             palette2 = palette;
         } else if ((changed & 0x70) == 0) {
             palette2 = palette;
-            $dirty |= composer2.changed(palette) ? 32 : 16;
+            $dirty |= composer2.O(palette) ? 32 : 16;
         } else {
             palette2 = palette;
         }
@@ -125,7 +125,7 @@ public final class SettingsItems {
             onClick2 = onClick;
         } else if ((changed & 0x380) == 0) {
             onClick2 = onClick;
-            $dirty |= composer2.changed(onClick) ? 256 : 128;
+            $dirty |= composer2.O(onClick) ? 256 : 128;
         } else {
             onClick2 = onClick;
         }
@@ -134,7 +134,7 @@ public final class SettingsItems {
         if (tintedDefault != 0) {
             $dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            $dirty |= composer2.changed(tinted) ? 16384 : 8192;
+            $dirty |= composer2.c(tinted) ? 16384 : 8192;
         }
         int imageDefault = defaults & 0x20;
         // image has no change check, so an explicit image always forces a full run; only the
@@ -150,7 +150,7 @@ public final class SettingsItems {
         } else {
             subtitle2 = subtitle;
             if ((changed & 0x380000) == 0) {
-                $dirty |= composer2.changed(subtitle) ? 1048576 : 524288;
+                $dirty |= composer2.O(subtitle) ? 1048576 : 524288;
             }
         }
         int textFlags;
@@ -160,23 +160,23 @@ public final class SettingsItems {
             textFlags = 12582912;
             $dirty |= textFlags;
         } else if ((0x1c00000 & changed) == 0) {
-            textFlags = composer2.changed(text) ? 8388608 : 4194304;
+            textFlags = composer2.O(text) ? 8388608 : 4194304;
             $dirty |= textFlags;
         }
         Modifier modifier2;
         Object image2;
         // Skipping is only possible when the image argument was left at its default
-        if ((~defaults & 0x20) == 0 && (0x16da2db & $dirty ^ 0x492092) == 0 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((~defaults & 0x20) == 0 && (0x16da2db & $dirty ^ 0x492092) == 0 && composer2.u()) {
+            composer2.z();
             modifier2 = modifier;
             image2 = image;
         } else {
-            composer2.startDefaults();
+            composer2.q();
             ComposeColorFilter tintFilter = null;
             // Bit 1 of changed is set by the restart lambda; if the composer is not rerunning
             // defaults, the values passed in already hold the resolved defaults.
-            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
-                composer2.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer2.E()) {
+                composer2.z();
                 if ((defaults & 8) != 0) {
                     // Clears the iconRes slot so a defaulted icon id is never read as a
                     // caller-supplied change.
@@ -213,7 +213,7 @@ public final class SettingsItems {
                     subtitle2 = null;
                 }
             }
-            composer2.endDefaults();
+            composer2.N();
             final ThemeColors colors = palette2.colors(composer2);
             final ThemeBorder border = palette2.border(composer2);
             final RoundedShape radius = RoundedCorners.a(12);
@@ -246,33 +246,33 @@ public final class SettingsItems {
             long backgroundEnd = b0_2.b(Float.POSITIVE_INFINITY, 0.0F);
             Modifier finalModifier2 = Futures.k(clickModifier, new LinearGradientBrush(background, backgroundStart, backgroundEnd, 0), radius, 4);
             Modifier paddingModifier = Checks.G(finalModifier2, 16, verticalPadding);
-            composer2.startReplaceableGroup(-1989997165);
+            composer2.e(-1989997165);
             Arrangements spaceAround = Arrangements.a;
             MeasurePolicy materialized = RowPolicies.a(Arrangements.b, Alignment.Companion.j, composer2);
-            composer2.startReplaceableGroup(1376089394);
+            composer2.e(1376089394);
             CompositionLocalKey localDensity = n0_2.e_4;
-            Density rowDensity = (Density) composer2.consume(localDensity);
+            Density rowDensity = (Density) composer2.f(localDensity);
             CompositionLocalKey localLayoutDirection = n0_2.j_3;
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.f(localLayoutDirection);
             CompositionLocalKey localViewConfiguration = n0_2.n_3;
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            u1_2 rowViewConfiguration = (u1_2) composer2.f(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.U);
             LayoutNodeConstructor factory = ComposeUiNode.Companion.b_4;
             Function3<ComposableState<ComposeUiNode>, Composer, Integer, Unit> combined = Materializers.a(paddingModifier);
             // Layout nodes can only be emitted into a ComposerApplier; anything else fails here.
-            if (!(composer2.getApplier() instanceof ComposerApplier)) {
+            if (!(composer2.w() instanceof ComposerApplier)) {
                 Checks.A();
                 throw null;
             }
-            composer2.startReusableNode();
+            composer2.t();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            if (composer2.o()) {
+                composer2.A(factory);
             } else {
-                composer2.useNode();
+                composer2.F();
             }
-            composer2.disableReusing();
+            composer2.v();
             SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.e_4;
             Updaters.b(composer2, materialized, setMeasurePolicy);
             SetDensityLambda setDensity = ComposeUiNode.Companion.d_4;
@@ -283,8 +283,8 @@ public final class SettingsItems {
             ComposableState inspectableWrapper = EnhanceUiUtils.provideAndCompose(composer2, rowViewConfiguration, setViewConfiguration, composer2);
             Integer rowGroupKey = 0;
             ((ComposableLambda) (Object) combined).z(inspectableWrapper, composer2, rowGroupKey);
-            composer2.startReplaceableGroup(2058660585);
-            composer2.startReplaceableGroup(-326682362);
+            composer2.e(2058660585);
+            composer2.e(-326682362);
             // The leading and trailing weight-1 spacers center the text column between them.
             final RowScopeInstance $this$Row = RowScopeInstance.a;
             Modifier.Companion combined3 = Modifier.Companion.a;
@@ -292,50 +292,50 @@ public final class SettingsItems {
             Modifier columnModifier = $this$Row.a(combined3);
             Arrangements.Vertical verticalArrangement = Arrangements.f;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
-            composer2.startReplaceableGroup(-1113030915);
+            composer2.e(-1113030915);
             MeasurePolicy materialized2 = ColumnPolicies.a(verticalArrangement, horizontalAlignment, composer2);
-            composer2.startReplaceableGroup(1376089394);
-            Density density = (Density) composer2.consume(localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+            composer2.e(1376089394);
+            Density density = (Density) composer2.f(localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.f(localLayoutDirection);
+            u1_2 viewConfiguration = (u1_2) composer2.f(localViewConfiguration);
             Function3<ComposableState<ComposeUiNode>, Composer, Integer, Unit> combined4 = Materializers.a(columnModifier);
-            if (!(composer2.getApplier() instanceof ComposerApplier)) {
+            if (!(composer2.w() instanceof ComposerApplier)) {
                 Checks.A();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
+            composer2.t();
+            if (composer2.o()) {
+                composer2.A(factory);
             } else {
-                composer2.useNode();
+                composer2.F();
             }
             ComposableState inspectableWrapper2 = androidx.recyclerview.widget.f_2.a(composer2, composer2, materialized2, setMeasurePolicy, composer2, density, setDensity, composer2, layoutDirection, setLayoutDirection, composer2, viewConfiguration, setViewConfiguration, composer2);
             Integer columnGroupKey = 0;
             ((ComposableLambda) (Object) combined4).z(inspectableWrapper2, composer2, columnGroupKey);
-            composer2.startReplaceableGroup(2058660585);
-            composer2.startReplaceableGroup(276693625);
+            composer2.e(2058660585);
+            composer2.e(276693625);
             long primaryTextColor = colors.primaryTextColor;
             CompositionLocalKey localTypography = TypographyLocals.a_5;
-            TextStyle titleStyle = ((TypographyStyles) composer2.consume(localTypography)).d;
+            TextStyle titleStyle = ((TypographyStyles) composer2.f(localTypography)).d;
             // ($dirty >> 21) & 14 moves the text slot into the first argument slot of the text
             // call.
             TextKt.c(text, null, primaryTextColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null, titleStyle, composer2, ($dirty >> 21) & 14, 0, 32250);
-            composer2.startReplaceableGroup(521804283);
+            composer2.e(521804283);
             // The subtitle text is emitted only when non-null; its change bits come from ($dirty
             // >> 18) & 14.
             if (subtitle2 != null) {
                 long secondaryTextColor = colors.secondaryTextColor;
-                TextStyle subtitleStyle = ((TypographyStyles) composer2.consume(localTypography)).j;
+                TextStyle subtitleStyle = ((TypographyStyles) composer2.f(localTypography)).j;
                 TextKt.c(subtitle2, null, secondaryTextColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null, subtitleStyle, composer2, ($dirty >> 18) & 14, 0, 32250);
             }
             // These end calls must match the groups opened for the column, the row and the column
             // node, in reverse order.
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            composer2.L();
+            composer2.L();
+            composer2.L();
+            composer2.M();
+            composer2.L();
+            composer2.L();
             Spacers.a(RowScope.DefaultImpls.a($this$Row, combined3, 1.0F, false, 2, null), composer2, 0);
             if (image2 != null) {
                 Modifier borderedLeftEndModifier = $this$Row.a(Sizes.h(combined3, 28));
@@ -354,7 +354,7 @@ public final class SettingsItems {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // stored.
-        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.x();
         if (scopeUpdate != null) {
             final Modifier restartModifier = modifier2;
             final ThemePalette themePalette = palette2;

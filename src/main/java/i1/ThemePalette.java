@@ -6,7 +6,7 @@ import c4.ColorSet;
 import c4.ColorSetLocals;
 import c4.Dispatcher;
 
-import androidx.compose.runtime.Composer;
+import e4.Composer;
 
 import m1.AccentColors;
 
@@ -23,9 +23,9 @@ public abstract class ThemePalette {
 
     // Default: no border, since the ThemeBorder built here has width 0.
     public ThemeBorder border(Composer $composer) {
-        $composer.startReplaceableGroup(-1203506003);
+        $composer.e(-1203506003);
         ThemeBorder themeBorder = new ThemeBorder(0, null, 3, null);
-        $composer.endReplaceableGroup();
+        $composer.L();
         return themeBorder;
     }
 
@@ -39,10 +39,10 @@ public abstract class ThemePalette {
         @Override
         public final ThemeColors colors(Composer composer) {
             ThemeColors themeColors;
-            composer.startReplaceableGroup(225927918);
+            composer.e(225927918);
             // The gradient's two accent colors take their text colors from the current ColorSet.
-            themeColors = new ThemeColors(Dispatcher.b0(new ColorValue[]{new ColorValue(AccentColors.c), new ColorValue(AccentColors.d)}), ((ColorSet) composer.consume(ColorSetLocals.a_5)).e(), ((ColorSet) composer.consume(ColorSetLocals.a_5)).f(), null);
-            composer.endReplaceableGroup();
+            themeColors = new ThemeColors(Dispatcher.b0(new ColorValue[]{new ColorValue(AccentColors.c), new ColorValue(AccentColors.d)}), ((ColorSet) composer.f(ColorSetLocals.a_5)).e(), ((ColorSet) composer.f(ColorSetLocals.a_5)).f(), null);
+            composer.L();
             return themeColors;
         }
     }
@@ -57,10 +57,10 @@ public abstract class ThemePalette {
         @Override
         public final ThemeColors colors(Composer composer) {
             ThemeColors themeColors;
-            composer.startReplaceableGroup(-936113566);
+            composer.e(-936113566);
             // Both background entries are the same color, so the gradient renders as a flat fill.
-            themeColors = new ThemeColors(Dispatcher.b0(new ColorValue[]{new ColorValue(((ColorSet) composer.consume(ColorSetLocals.a_5)).e()), new ColorValue(((ColorSet) composer.consume(ColorSetLocals.a_5)).e())}), ((ColorSet) composer.consume(ColorSetLocals.a_5)).h(), ((ColorSet) composer.consume(ColorSetLocals.a_5)).h(), null);
-            composer.endReplaceableGroup();
+            themeColors = new ThemeColors(Dispatcher.b0(new ColorValue[]{new ColorValue(((ColorSet) composer.f(ColorSetLocals.a_5)).e()), new ColorValue(((ColorSet) composer.f(ColorSetLocals.a_5)).e())}), ((ColorSet) composer.f(ColorSetLocals.a_5)).h(), ((ColorSet) composer.f(ColorSetLocals.a_5)).h(), null);
+            composer.L();
             return themeColors;
         }
     }
@@ -76,18 +76,18 @@ public abstract class ThemePalette {
         @Override
         public final ThemeBorder border(Composer composer) {
             ThemeBorder themeBorder;
-            composer.startReplaceableGroup(1892624504);
+            composer.e(1892624504);
             themeBorder = new ThemeBorder(Dispatcher.b0(new ColorValue[]{new ColorValue(AccentColors.c), new ColorValue(AccentColors.d)}));
-            composer.endReplaceableGroup();
+            composer.L();
             return themeBorder;
         }
 
         @Override
         public final ThemeColors colors(Composer composer) {
             ThemeColors themeColors;
-            composer.startReplaceableGroup(-1520039784);
-            themeColors = new ThemeColors(Dispatcher.b0(new ColorValue[]{new ColorValue(((ColorSet) composer.consume(ColorSetLocals.a_5)).c()), new ColorValue(((ColorSet) composer.consume(ColorSetLocals.a_5)).c())}), ((ColorSet) composer.consume(ColorSetLocals.a_5)).a(), ((ColorSet) composer.consume(ColorSetLocals.a_5)).a(), null);
-            composer.endReplaceableGroup();
+            composer.e(-1520039784);
+            themeColors = new ThemeColors(Dispatcher.b0(new ColorValue[]{new ColorValue(((ColorSet) composer.f(ColorSetLocals.a_5)).c()), new ColorValue(((ColorSet) composer.f(ColorSetLocals.a_5)).c())}), ((ColorSet) composer.f(ColorSetLocals.a_5)).a(), ((ColorSet) composer.f(ColorSetLocals.a_5)).a(), null);
+            composer.L();
             return themeColors;
         }
     }

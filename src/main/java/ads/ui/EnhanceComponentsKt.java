@@ -30,9 +30,8 @@ import com.google.common.collect.b0_2;
 
 import di.s_2;
 
-import e4.d2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import e4.q1_2;
 
 import i5.a_2$a_3$a;
 import i5.a_2$a_3$b;
@@ -193,15 +192,15 @@ public final class EnhanceComponentsKt {
         p4.b_2 topStart = p4.a_2.a_3.b;
         g5.p_2 boxPolicy = t3.d_2.d(topStart, false, restartComposer);
         restartComposer.startReplaceableGroup(1376089394);
-        d2_2 localDensity = n0_2.e_4;
+        ProvidableCompositionLocal localDensity = n0_2.e_4;
         Density density = (Density) restartComposer.consume(localDensity);
-        d2_2 localLayoutDirection = n0_2.j_3;
+        ProvidableCompositionLocal localLayoutDirection = n0_2.j_3;
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-        d2_2 localViewConfiguration = n0_2.n_3;
+        ProvidableCompositionLocal localViewConfiguration = n0_2.n_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         Objects.requireNonNull(i5.a_2.U);
         n_2$a nodeFactory = i5.a_2.a_3.b_4;
-        q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(cardModifier);
+        q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(cardModifier);
         // Moves the caller's modifier change bits into the positions the box content expects; the
         // trailing 6 marks the scope argument as static.
         int boxFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -238,7 +237,7 @@ public final class EnhanceComponentsKt {
             if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (restartComposer.changed(boxScope) ? 4 : unchangedFlag) : scopeFlags) & 0x5b ^ 0x12) == 0 && restartComposer.getSkipping()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                p4.f_2.a_2 emptyModifier = p4.f_2.a_2.a;
+                Modifier.Companion emptyModifier = p4.f_2.a_2.a;
                 Modifier centeredModifier = boxScope.c(emptyModifier, p4.a_2.a_3.f);
                 restartComposer.startReplaceableGroup(-1990474327);
                 g5.p_2 innerBoxPolicy = t3.d_2.d(topStart, false, restartComposer);
@@ -246,7 +245,7 @@ public final class EnhanceComponentsKt {
                 Density innerDensity = (Density) restartComposer.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-                q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> innerBoxContent = g5.l_2.a(centeredModifier);
+                q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> innerBoxContent = g5.l_2.a(centeredModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     r5.h_2.A();
                     throw null;
@@ -274,7 +273,7 @@ public final class EnhanceComponentsKt {
                 Density columnDensity = (Density) restartComposer.consume(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-                q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
+                q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     r5.h_2.A();
                     throw null;

@@ -27,9 +27,8 @@ import c4.y1_2;
 
 import ci.t_2;
 
-import e4.d2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import e4.q1_2;
 
 import i5.a_2$a_3$a;
 import i5.a_2$a_3$b;
@@ -90,15 +89,15 @@ public final class EnhanceSelectorKt {
         p4.b_2.b_3 verticalAlignment = p4.a_2.a_3.j;
         g5.p_2 rowMeasurePolicy = d1_2.a(horizontalArrangement, verticalAlignment, restartable);
         restartable.startReplaceableGroup(1376089394);
-        d2_2 localDensity = n0_2.e_4;
+        ProvidableCompositionLocal localDensity = n0_2.e_4;
         Density density = (Density) restartable.consume(localDensity);
-        d2_2 localLayoutDirection = n0_2.j_3;
+        ProvidableCompositionLocal localLayoutDirection = n0_2.j_3;
         LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
-        d2_2 localViewConfiguration = n0_2.n_3;
+        ProvidableCompositionLocal localViewConfiguration = n0_2.n_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
         Objects.requireNonNull(i5.a_2.U);
         n_2$a nodeFactory = i5.a_2.a_3.b_4;
-        q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> rowContent = g5.l_2.a(rowModifier);
+        q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> rowContent = g5.l_2.a(rowModifier);
         // Moves the row's flags into the slot the layout content expects and adds 6 as the static
         // bit for the scope; for example rowChanged 0x30 gives 6 here.
         int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -149,7 +148,7 @@ public final class EnhanceSelectorKt {
                 // A null variant list shows the suggestions alone; when variants exist they take
                 // the remaining width and get an 8-unit spacer after them.
                 if (model.variants != null) {
-                    p4.f_2.a_2 emptyModifier = p4.f_2.a_2.a;
+                    Modifier.Companion emptyModifier = p4.f_2.a_2.a;
                     Modifier variantRowModifier = f1_2.a_2.a(rowScope, emptyModifier, 1.0F, false, 2, null);
                     List<EnhanceVariant> variants = model.variants;
                     final class VariantSelection extends oi.l_2 implements ni.l_2 {
@@ -180,13 +179,13 @@ public final class EnhanceSelectorKt {
                 // Suggestions are laid out 36 units apart.
                 t3.a_2.i_2 suggestionSpacing = new t3.a_2.i_2(36, new t3.b_2());
                 restartable.startReplaceableGroup(-1989997165);
-                p4.f_2.a_2 emptyModifier = p4.f_2.a_2.a;
+                Modifier.Companion emptyModifier = p4.f_2.a_2.a;
                 g5.p_2 suggestionMeasurePolicy = d1_2.a(suggestionSpacing, verticalAlignment, restartable);
                 restartable.startReplaceableGroup(1376089394);
                 Density suggestionDensity = (Density) restartable.consume(localDensity);
                 LayoutDirection suggestionLayoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
                 ViewConfiguration suggestionViewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
-                q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> suggestionContent = g5.l_2.a(emptyModifier);
+                q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> suggestionContent = g5.l_2.a(emptyModifier);
                 if (!(restartable.getApplier() instanceof Applier)) {
                     r5.h_2.A();
                     throw null;
@@ -296,15 +295,15 @@ public final class EnhanceSelectorKt {
         restartable.startReplaceableGroup(-1990474327);
         g5.p_2 boxMeasurePolicy = t3.d_2.d(p4.a_2.a_3.b, false, restartable);
         restartable.startReplaceableGroup(1376089394);
-        d2_2 localDensity = n0_2.e_4;
+        ProvidableCompositionLocal localDensity = n0_2.e_4;
         Density density = (Density) restartable.consume(localDensity);
-        d2_2 localLayoutDirection = n0_2.j_3;
+        ProvidableCompositionLocal localLayoutDirection = n0_2.j_3;
         LayoutDirection layoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
-        d2_2 localViewConfiguration = n0_2.n_3;
+        ProvidableCompositionLocal localViewConfiguration = n0_2.n_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
         Objects.requireNonNull(i5.a_2.U);
         n_2$a nodeFactory = i5.a_2.a_3.b_4;
-        q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(heightModifier);
+        q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(heightModifier);
         if (!(restartable.getApplier() instanceof Applier)) {
             r5.h_2.A();
             throw null;
@@ -329,7 +328,7 @@ public final class EnhanceSelectorKt {
         ((ComposableLambda) (Object) boxContent).invoke(updater, restartable, noChanges);
         restartable.startReplaceableGroup(2058660585);
         restartable.startReplaceableGroup(-1253629305);
-        p4.f_2.a_2 emptyModifier = p4.f_2.a_2.a;
+        Modifier.Companion emptyModifier = p4.f_2.a_2.a;
         Modifier fillModifier = m1_2.d(emptyModifier);
         float indicatorPadding;
         // The outline box and the item row are both offset 8 units from the top, so the row sits
@@ -346,7 +345,7 @@ public final class EnhanceSelectorKt {
         Density rowDensity = (Density) restartable.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
-        q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> rowContent = g5.l_2.a(rowModifier);
+        q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> rowContent = g5.l_2.a(rowModifier);
         if (!(restartable.getApplier() instanceof Applier)) {
             r5.h_2.A();
             throw null;
@@ -375,7 +374,7 @@ public final class EnhanceSelectorKt {
             } else {
                 locked = false;
             }
-            p4.f_2.a_2 itemCompanion = p4.f_2.a_2.a;
+            Modifier.Companion itemCompanion = p4.f_2.a_2.a;
             Modifier itemHeight = m1_2.g(itemCompanion, 52);
             r5.h_2.l(itemHeight, "<this>");
             // The weight is fixed at 1, so this check never throws; every item gets an equal share
@@ -418,7 +417,7 @@ public final class EnhanceSelectorKt {
             ViewConfiguration itemViewConfiguration = (ViewConfiguration) restartable.consume(n0_2.n_3);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a itemNodeFactory = i5.a_2.a_3.b_4;
-            q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> itemContent = g5.l_2.a(itemModifier);
+            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> itemContent = g5.l_2.a(itemModifier);
             if (!(restartable.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;

@@ -210,7 +210,7 @@ public final class ErrorDialogs {
         } else {
             // Outer box node.
             current.startReplaceableGroup(-1990474327);
-            p4.f_2.a_2 companion = p4.f_2.a_2.a;
+            Modifier.Companion companion = p4.f_2.a_2.a;
             g5.p_2 boxPolicy = t3.d_2.d(p4.a_2.a_3.b, false, current);
             current.startReplaceableGroup(1376089394);
             CompositionLocal localDensity = n0_2.e_4;

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import ci.t_2;
 
-import e4.q1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -78,7 +77,7 @@ public final class ModelRowContent extends oi.l_2 implements q_2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(n0_2.n_3);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a nodeFactory = i5.a_2.a_3.b_4;
-            q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> content = g5.l_2.a(rowModifier);
+            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> content = g5.l_2.a(rowModifier);
             // The layout node can only be inserted under the expected applier type; any other
             // applier throws before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -116,7 +116,7 @@ public final class ProcessingDialogs {
             // Keyed on Unit, so the effect is launched once when entering composition and not
             // relaunched by later recompositions.
             we.b1_2.g(unit, (Function2) effectValue, current);
-            p4.f_2.a_2 companion = p4.f_2.a_2.a;
+            Modifier.Companion companion = p4.f_2.a_2.a;
             Modifier fullWidth = m1_2.e(companion, 1.0F);
             float spacing = 8;
             Modifier outerModifier = r5.h_2.H(fullWidth, 0.0F, spacing, 1);

@@ -19,9 +19,8 @@ import c4.y1_2;
 
 import ci.t_2;
 
-import e4.d2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import e4.q1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -96,7 +95,7 @@ public final class TopBarKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(n0_2.n_3);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a nodeFactory = i5.a_2.a_3.b_4;
-            q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(barModifier);
+            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(barModifier);
             int boxFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
@@ -125,14 +124,14 @@ public final class TopBarKt {
                 if ((((scopeFlags & 14) == 0 ? scopeFlags | (restartComposer.changed(boxScope) ? 4 : unchangedFlag) : scopeFlags) & 91) == 18 && restartComposer.getSkipping()) {
                     restartComposer.skipToGroupEnd();
                 } else {
-                    p4.f_2.a_2 emptyModifier = p4.f_2.a_2.a;
+                    Modifier.Companion emptyModifier = p4.f_2.a_2.a;
                     // Back icon is 24 square and clickable, running onBack on each tap.
                     Modifier backModifier = boxScope.c(q3.l_2.d(m1_2.h(emptyModifier, 24), onBack), p4.a_2.a_3.e);
                     w0_2.a(ha.b_2.n(com.expensiveai.picfix.R.drawable.ic_home, restartComposer), null, backModifier, null, null, 0.0f, null, restartComposer, 56, 120);
                     Modifier titleModifier = boxScope.c(emptyModifier, p4.a_2.a_3.f);
-                    d2_2 localColors = c4.l_2.a_5;
+                    ProvidableCompositionLocal localColors = c4.l_2.a_5;
                     long titleColor = Palette.background((Colors) restartComposer.consume(localColors));
-                    d2_2 localTypography = c4.d2_2.a_5;
+                    ProvidableCompositionLocal localTypography = c4.d2_2.a_5;
                     TextStyle titleStyle = ((Typography) restartComposer.consume(localTypography)).getH4();
                     y1_2.c(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer,
                             flags >> 9 & 0xe, 0, 32760);

@@ -30,7 +30,7 @@ import e4.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import e4.d2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -198,9 +198,9 @@ public final class IAPScreenKt {
                 float spacing = 8;
                 t3.q1_2.a(m1_2.g(companion, spacing), startRestartGroup, 6);
                 String title = c4.j_2.n0(com.expensiveai.picfix.R.string.premium_billing_failed, startRestartGroup);
-                d2_2 typographyLocal = c4.d2_2.a_5;
+                ProvidableCompositionLocal typographyLocal = c4.d2_2.a_5;
                 TextStyle titleStyle = ((Typography) startRestartGroup.consume(typographyLocal)).getH4();
-                d2_2 colorsLocal = c4.l_2.a_5;
+                ProvidableCompositionLocal colorsLocal = c4.l_2.a_5;
                 y1_2.c(title, null, Palette.secondary((Colors) startRestartGroup.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         titleStyle, startRestartGroup, 0, 0, 32762);
                 // With no message only the title is shown; the message getter is called again
@@ -274,7 +274,7 @@ public final class IAPScreenKt {
                 resolvedModifier = Modifier.Companion;
             }
             Modifier fillMaxSize = m1_2.d(resolvedModifier);
-            d2_2 colorsLocal = c4.l_2.a_5;
+            ProvidableCompositionLocal colorsLocal = c4.l_2.a_5;
             Modifier background = oa.e_2.m(fillMaxSize, Palette.primary((Colors) startRestartGroup.consume(colorsLocal)));
             t3.a_2 arrangement = t3.a_2.a;
             t3.a_2.e_2 verticalArrangement = t3.a_2.f;

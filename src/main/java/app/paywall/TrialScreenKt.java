@@ -19,9 +19,8 @@ import c4.y1_2;
 
 import ci.t_2;
 
-import e4.d2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import e4.q1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -165,22 +164,22 @@ public final class TrialScreenKt {
             }
             $composer.endReplaceableGroup();
             n5.a_2 trialText = (n5.a_2) rememberedText;
-            p4.f_2.a_2 modifier = p4.f_2.a_2.a;
+            Modifier.Companion modifier = p4.f_2.a_2.a;
             Modifier fillMaxSize = m1_2.d(modifier);
-            d2_2 localColors = c4.l_2.a_5;
+            ProvidableCompositionLocal localColors = c4.l_2.a_5;
             Modifier boxModifier = oa.e_2.m(fillMaxSize, Palette.primary((Colors) $composer.consume(localColors)));
             $composer.startReplaceableGroup(-1990474327);
             MeasurePolicy boxMeasurePolicy = t3.d_2.d(p4.a_2.a_3.b, false, $composer);
             $composer.startReplaceableGroup(1376089394);
-            d2_2 localDensity = n0_2.e_4;
+            ProvidableCompositionLocal localDensity = n0_2.e_4;
             Density density = (Density) $composer.consume(localDensity);
-            d2_2 localLayoutDirection = n0_2.j_3;
+            ProvidableCompositionLocal localLayoutDirection = n0_2.j_3;
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-            d2_2 localViewConfiguration = n0_2.n_3;
+            ProvidableCompositionLocal localViewConfiguration = n0_2.n_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a factory = i5.a_2.a_3.b_4;
-            q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(boxModifier);
+            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(boxModifier);
             // The layout node can only be created under the expected applier. Any other applier
             // makes this throw.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -218,7 +217,7 @@ public final class TrialScreenKt {
             Density columnDensity = (Density) $composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
+            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
@@ -243,7 +242,7 @@ public final class TrialScreenKt {
             Modifier headlineModifier = r5.h_2.H(m1_2.e(modifier, 1.0F), 55, 0.0F, 2);
             String headline = c4.j_2.n0(com.expensiveai.picfix.R.string.free_trial_working, $composer);
             long headlineColor = Palette.secondary((Colors) $composer.consume(localColors));
-            d2_2 localTypography = c4.d2_2.a_5;
+            ProvidableCompositionLocal localTypography = c4.d2_2.a_5;
             TextStyle headlineStyle = n5.q_2.a(((Typography) $composer.consume(localTypography)).getH1(), qd.c_2.o(36), null, null, null, 262141);
             y1_2.c(headline, headlineModifier, headlineColor, 0L, null, null, null, 0L, null, new w5.b_2(3), 0L, 0, false, 0, null, headlineStyle, $composer, 48, 0,
                     32248);
@@ -430,7 +429,7 @@ public final class TrialScreenKt {
                 // By default the divider is drawn.
                 showDivider = true;
             }
-            p4.f_2.a_2 modifier = p4.f_2.a_2.a;
+            Modifier.Companion modifier = p4.f_2.a_2.a;
             Modifier fillMaxWidth = m1_2.e(modifier, 1.0F);
             float iconSize = 32;
             // The start padding equals iconSize, so the content is indented by one icon width.
@@ -439,15 +438,15 @@ public final class TrialScreenKt {
             t3.a_2 arrangement = t3.a_2.a;
             MeasurePolicy columnMeasurePolicy = t3.l_2.a(t3.a_2.d, p4.a_2.a_3.l, $composer);
             $composer.startReplaceableGroup(1376089394);
-            d2_2 localDensity = n0_2.e_4;
+            ProvidableCompositionLocal localDensity = n0_2.e_4;
             Density density = (Density) $composer.consume(localDensity);
-            d2_2 localLayoutDirection = n0_2.j_3;
+            ProvidableCompositionLocal localLayoutDirection = n0_2.j_3;
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
-            d2_2 localViewConfiguration = n0_2.n_3;
+            ProvidableCompositionLocal localViewConfiguration = n0_2.n_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a factory = i5.a_2.a_3.b_4;
-            q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
+            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
@@ -480,7 +479,7 @@ public final class TrialScreenKt {
             Density headerRowDensity = (Density) $composer.consume(localDensity);
             LayoutDirection headerRowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration headerRowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> headerRowContent = g5.l_2.a(headerRowModifier);
+            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> headerRowContent = g5.l_2.a(headerRowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
@@ -504,7 +503,7 @@ public final class TrialScreenKt {
             Density iconBoxDensity = (Density) $composer.consume(localDensity);
             LayoutDirection iconBoxLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> iconBoxContent = g5.l_2.a(iconBoxModifier);
+            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> iconBoxContent = g5.l_2.a(iconBoxModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
@@ -536,9 +535,9 @@ public final class TrialScreenKt {
             androidx.recyclerview.widget.t_2.b($composer);
             float gap = 16;
             t3.q1_2.a(m1_2.j(modifier, gap), $composer, 6);
-            d2_2 localTypography = c4.d2_2.a_5;
+            ProvidableCompositionLocal localTypography = c4.d2_2.a_5;
             TextStyle titleStyle = n5.q_2.a(((Typography) $composer.consume(localTypography)).getH3(), qd.c_2.o(19), null, null, null, 262141);
-            d2_2 localColors = c4.l_2.a_5;
+            ProvidableCompositionLocal localColors = c4.l_2.a_5;
             y1_2.c(title, null, Palette.secondary((Colors) $composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, $composer, $dirty >> 3 & 0xe, 0, 32762);
             $composer.endReplaceableGroup();
@@ -553,7 +552,7 @@ public final class TrialScreenKt {
             Density descriptionRowDensity = (Density) $composer.consume(localDensity);
             LayoutDirection descriptionRowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration descriptionRowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            q_2<q1_2<i5.a_2>, e4.g_2, Integer, t_2> descriptionRowContent = g5.l_2.a(descriptionRowModifier);
+            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> descriptionRowContent = g5.l_2.a(descriptionRowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;

@@ -6,7 +6,7 @@ import ci.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import e4.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import ni.Function0;
 
@@ -20,13 +20,13 @@ import t3.n_2;
 
 public final class BottomSheetContent extends Lambda implements Function3 {
 	public final Uri $uri;
-	public final q0_2<Boolean> $showState;
-	public final q0_2<Boolean> $hiddenState;
+	public final MutableState<Boolean> $showState;
+	public final MutableState<Boolean> $hiddenState;
 
 	/**
 	 * The int argument is accepted but not stored.
 	 */
-	public BottomSheetContent(Uri uri, q0_2<Boolean> showState, int i, q0_2<Boolean> hiddenState) {
+	public BottomSheetContent(Uri uri, MutableState<Boolean> showState, int i, MutableState<Boolean> hiddenState) {
 		super(3);
 		this.$uri = uri;
 		this.$showState = showState;
@@ -45,7 +45,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			Uri uri = this.$uri;
-			q0_2<Boolean> showState = this.$showState;
+			MutableState<Boolean> showState = this.$showState;
 			// Remember group: the callback is recreated only when the state object changes or
 			// nothing is stored yet, so identity stays stable across recompositions.
 			composer.startReplaceableGroup(-3686930);
@@ -58,7 +58,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 			}
 			composer.endReplaceableGroup();
 			Function0 hideAction = (Function0) rememberedValue;
-			q0_2<Boolean> hiddenState = this.$hiddenState;
+			MutableState<Boolean> hiddenState = this.$hiddenState;
 			composer.startReplaceableGroup(-3686930);
 			boolean changedHidden = composer.changed(hiddenState);
 			Object rememberedValue2 = composer.rememberedValue();

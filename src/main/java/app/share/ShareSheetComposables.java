@@ -6,7 +6,7 @@ import ci.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import l4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ni.Function2;
 

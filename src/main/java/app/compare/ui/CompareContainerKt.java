@@ -8,8 +8,8 @@ import widgets.Dispatcher;
 
 import unit.UnitValue;
 
-import composition.MutableValue;
-import composition.RestartScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composition.UiComposer;
 
 import uistate.CollectAsStateKt;
@@ -46,7 +46,7 @@ public final class CompareContainerKt {
             composer.updateRememberedValue(heightValue);
         }
         composer.endReplaceableGroup();
-        MutableValue height = (MutableValue)heightValue;
+        MutableState height = (MutableState)heightValue;
         composer.startReplaceableGroup(-3687241);
         Object widthValue = composer.rememberedValue();
         if (widthValue == empty) {
@@ -54,7 +54,7 @@ public final class CompareContainerKt {
             composer.updateRememberedValue(widthValue);
         }
         composer.endReplaceableGroup();
-        MutableValue width = (MutableValue)widthValue;
+        MutableState width = (MutableState)widthValue;
         DrawableSizeListener listener = new DrawableSizeListener(height, width);
         Checks.checkParameter(modifier1, "<this>");
         // ImageSizeModifier receives width before height, while the listener takes height first.
@@ -63,7 +63,7 @@ public final class CompareContainerKt {
         UiModifier restartModifier = modifier1;
         // The listener writes the sizes once loading finishes. Until then, the modifier sees 0.
         Dispatcher.remoteImage(image, sized, null, null, listener, null, scaleMode1, null, 0.0f, null, null, null, 0, composer, 0x380000 & $changed << 12 | 8, 0, 32684);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ScaleMode restartScaleMode = scaleMode1;
             final class Recompose extends LambdaBase implements TwoArgFunction {

@@ -2,7 +2,7 @@ package app.compare.ui;
 
 import widgets.Dispatcher;
 import widgets.ProgressIndicators;
-import widgets.ThemeColors;
+import androidx.compose.material.Colors;
 import widgets.ThemeLocals;
 
 import unit.UnitValue;
@@ -42,7 +42,7 @@ implements TwoArgFunction {
         } else {
             // The clip is applied before drawing, so the bar's corners are rounded with radius 21.
             UiModifier modifier = Dispatcher.clip(UiModifier.Companion.INSTANCE, CornerShapes.rounded(21));
-            long color = ((ThemeColors)composer.consume(ThemeLocals.colors)).primary();
+            long color = ((Colors)composer.consume(ThemeLocals.colors)).primary();
             ArgbColor.Companion companion = ArgbColor.companion;
             ProgressIndicators.linear(modifier, color, ArgbColor.transparent, composer, 384, 0);
         }

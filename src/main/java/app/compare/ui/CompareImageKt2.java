@@ -4,7 +4,7 @@ import widgets.Dispatcher;
 
 import unit.UnitValue;
 
-import composition.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import uistate.CollectAsStateKt;
@@ -54,7 +54,7 @@ public final class CompareImageKt2 {
             Dispatcher.remoteImage(image, modifier1, null, null, null, null, null, null, 0.0f, tintFilter1, null, null, placeholder, composer, shifted & 0x70 | 8 | changed << 24 & 0x70000000, shifted & 0xE000, 0x3DFC);
             composer.endReplaceableGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             UiModifier restartModifier = modifier1;
             TintFilter restartTintFilter = tintFilter1;

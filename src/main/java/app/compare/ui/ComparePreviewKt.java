@@ -2,7 +2,7 @@ package app.compare.ui;
 
 import unit.UnitValue;
 
-import composition.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import theme.AppThemeKt;
@@ -26,7 +26,7 @@ public final class ComparePreviewKt {
             // call.
             AppThemeKt.AppTheme((TwoArgFunction)CompareImageComposables.content, composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends LambdaBase implements TwoArgFunction {
                 public Recompose() {

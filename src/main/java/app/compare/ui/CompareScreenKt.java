@@ -9,9 +9,9 @@ import widgets.ProgressIndicators;
 
 import unit.UnitValue;
 
-import composition.ComposerApplier;
-import composition.RestartScope;
-import composition.SkippableNodeUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import composition.UiComposer;
 
 import nodes.LayoutNodeImpl;
@@ -70,10 +70,10 @@ public final class CompareScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(n0_2.n_3);
             Objects.requireNonNull(UiNode.companion);
             LayoutNodeImpl.Factory factory = UiNode.Companion.factory;
-            ThreeArgFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> content = Materializers.materializerOf(filled);
+            ThreeArgFunction<SkippableUpdater<UiNode>, UiComposer, Integer, UnitValue> content = Materializers.materializerOf(filled);
             // A node can only be emitted under a compatible applier. Otherwise the call fails
             // before any node is created.
-            if (!(composer.getApplier() instanceof ComposerApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Checks.invalidApplier();
                 throw null;
             }
@@ -91,7 +91,7 @@ public final class CompareScreenKt {
             NodeUpdater.set(composer, measureRule, UiNode.Companion.setMeasurePolicy);
             NodeUpdater.set(composer, density, UiNode.Companion.setDensity);
             NodeUpdater.set(composer, direction, UiNode.Companion.setLayoutDirection);
-            SkippableNodeUpdater updater = EnhanceUiUtils.provideAndCompose(composer, viewConfiguration, UiNode.Companion.setViewConfiguration, composer);
+            SkippableUpdater updater = EnhanceUiUtils.provideAndCompose(composer, viewConfiguration, UiNode.Companion.setViewConfiguration, composer);
             Integer integer = 0;
             ((RestartableLambda)(Object)content).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
@@ -101,7 +101,7 @@ public final class CompareScreenKt {
             ProgressIndicators.circular(new BoxChildInfo(center, false), 0L, 0.0f, composer, 0, 6);
             androidx.recyclerview.widget.t_2.b(composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             UiModifier restartModifier = modifier;
             final class Recompose extends LambdaBase implements TwoArgFunction {

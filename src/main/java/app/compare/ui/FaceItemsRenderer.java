@@ -3,7 +3,7 @@ package app.compare.ui;
 import unit.UnitValue;
 
 import androidx.compose.runtime.Composer;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public final class FaceItemsRenderer
 extends LambdaBase
 implements FourArgFunction {
     public final List faces;
-    public final MutableValue selected;
+    public final MutableState selected;
     public final OneArgFunction onSelect;
 
-    public FaceItemsRenderer(List list, MutableValue mutableValue, OneArgFunction function1) {
+    public FaceItemsRenderer(List list, MutableState mutableValue, OneArgFunction function1) {
         super(4);
         this.faces = list;
         this.selected = mutableValue;

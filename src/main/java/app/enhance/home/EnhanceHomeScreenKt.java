@@ -33,14 +33,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.ColumnKt;
 import layout.ColumnScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.SizeKt;
 import layout.SpacerKt;
 
@@ -53,9 +53,9 @@ import nativead.ui.GoogleNativeAdKt;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.ComposableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -115,7 +115,7 @@ public final class EnhanceHomeScreenKt {
     }
 
     restartComposer.endReplaceableGroup();
-    ComposableState showPremiumDialog = (ComposableState) rememberedDialog;
+    MutableState showPremiumDialog = (MutableState) rememberedDialog;
     // Starts true so the back handler is active. ConfirmExit sets it to false before leaving so
     // the next back press is not intercepted.
     restartComposer.startReplaceableGroup(-3687241);
@@ -126,7 +126,7 @@ public final class EnhanceHomeScreenKt {
     }
 
     restartComposer.endReplaceableGroup();
-    ComposableState isAdsEnabled = (ComposableState) rememberedBackState;
+    MutableState isAdsEnabled = (MutableState) rememberedBackState;
     boolean backEnabled = (Boolean) isAdsEnabled.getValue();
     restartComposer.startReplaceableGroup(-3686552);
     // The callback is rebuilt only when the dialog state or onExit changes identity, which keeps a
@@ -201,8 +201,8 @@ public final class EnhanceHomeScreenKt {
     Objects.requireNonNull(ComposeUiNode.Companion);
     LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.Constructor;
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(defaultModifier);
-    // Layout nodes can only be emitted into a ComposerApplier tree; any other applier fails here.
-    if (!(restartComposer.getApplier() instanceof ComposerApplier)) {
+    // Layout nodes can only be emitted into a Applier tree; any other applier fails here.
+    if (!(restartComposer.getApplier() instanceof Applier)) {
       Checks.invalidApplier();
       throw null;
     }
@@ -255,7 +255,7 @@ public final class EnhanceHomeScreenKt {
 
     restartComposer.endReplaceableGroup();
     Function1 onModelPremium = (Function1) premiumSelection;
-    ComposableState dialogState = showPremiumDialog;
+    MutableState dialogState = showPremiumDialog;
     Modifier restartModifier = screenModifier;
     // The mask keeps the caller's isPremium dirty bits and shifts the onSelected bits into
     // ModelList's slot layout; 0x40 marks models as unchanged-stable.
@@ -270,7 +270,7 @@ public final class EnhanceHomeScreenKt {
     LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
     ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(adBoxModifier);
-    if (!(restartComposer.getApplier() instanceof ComposerApplier)) {
+    if (!(restartComposer.getApplier() instanceof Applier)) {
       Checks.invalidApplier();
       throw null;
     }
@@ -321,7 +321,7 @@ public final class EnhanceHomeScreenKt {
     LayoutDirection overlayLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
     ViewConfiguration overlayViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> overlayMaterializer = LayoutKt.materializerOf(overlayModifier);
-    if (!(restartComposer.getApplier() instanceof ComposerApplier)) {
+    if (!(restartComposer.getApplier() instanceof Applier)) {
       Checks.invalidApplier();
       throw null;
     }
@@ -341,7 +341,7 @@ public final class EnhanceHomeScreenKt {
     // The overlay is drawn after the column so the dialog sits above it in a full-size box.
     if ((Boolean) dialogState.getValue()) {
       restartComposer.startReplaceableGroup(-3686930);
-      ComposableState dismissState = dialogState;
+      MutableState dismissState = dialogState;
       boolean dialogChanged = restartComposer.changed(dismissState);
       Object dismissCallback = restartComposer.rememberedValue();
       if (dialogChanged || dismissCallback == empty) {
@@ -363,7 +363,7 @@ public final class EnhanceHomeScreenKt {
       restartComposer.endReplaceableGroup();
       Function0 onDismiss = (Function0) dismissCallback;
       restartComposer.startReplaceableGroup(-3686552);
-      ComposableState backState = isAdsEnabled;
+      MutableState backState = isAdsEnabled;
       boolean exitChanged = restartComposer.changed(backState) | restartComposer.changed(onExit);
       Object exitCallback = restartComposer.rememberedValue();
       if (exitChanged || exitCallback == empty) {
@@ -473,7 +473,7 @@ public final class EnhanceHomeScreenKt {
       // Moves the modifier's dirty bits into the Box content slot; the 6 marks the scope parameter
       // as static.
       int boxChanges = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
-      if (!(restartComposer.getApplier() instanceof ComposerApplier)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
         Checks.invalidApplier();
         throw null;
       }

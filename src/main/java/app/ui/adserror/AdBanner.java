@@ -1,5 +1,7 @@
 package app.ui.adserror;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.material.Colors;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -13,14 +15,13 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ads.google.GoogleAds;
 
-import ui.swipe.k_2;
 
 import com.expensiveai.picfix.R;
 
-import ui.compose.state.d2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import ui.compose.state.g_2;
-import ui.compose.state.o1_2;
-import ui.compose.state.q1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import i5.n_2$a;
 
@@ -53,12 +54,12 @@ public final class AdBanner {
                                         GoogleAds googleAds,
                                         Function0<Unit> onClick,
                                         Function2<? super g_2, ? super Integer, Unit> content,
-                                        g_2 composer,
+                                        Composer composer,
                                         int changed,
                                         int defaults) {
         h_2.l(googleAds, "googleAds");
         h_2.l(content, "content");
-        g_2 startRestartGroup = composer.r(-564016013);
+        Composer startRestartGroup = composer.startRestartGroup(-564016013);
         // Bit 1 of defaults swaps in p4.f_2.a_2.a as the modifier.
         Modifier modifier2 = (defaults & 1) != 0 ? p4.f_2.a_2.a : modifier;
         int i;
@@ -90,11 +91,11 @@ public final class AdBanner {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                g_2 composer2 = (g_2) o;
+                Composer composer2 = (Composer) o;
                 // & binds tighter than ^, so this checks (flags & 0xb) == 2. Flags 2 or 6 pass and
                 // 3 does not; both tests must hold to skip.
-                if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.u()) {
-                    composer2.z();
+                if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Column holding the content card and the ad card.
                     Modifier columnModifier = m1_2.f(h_2.H(finalModifier, 38, 0.0F, 2));
@@ -103,47 +104,47 @@ public final class AdBanner {
                     Function2<? super g_2, ? super Integer, Unit> cardContent = content;
                     int flags = finalChanged;
                     GoogleAds ads = googleAds;
-                    composer2.e(-1113030915);
+                    composer2.startReplaceableGroup(-1113030915);
                     g5.p_2 measurePolicy = t3.l_2.a(arrangement, p4.a_2.a_3.l, composer2);
-                    composer2.e(1376089394);
-                    Density density = (Density) composer2.f(n0_2.e_4);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.f(n0_2.j_3);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.f(n0_2.n_3);
+                    composer2.startReplaceableGroup(1376089394);
+                    Density density = (Density) composer2.consume(n0_2.e_4);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(n0_2.j_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(n0_2.n_3);
                     Objects.requireNonNull(i5.a_2.U);
                     n_2$a nodeFactory = i5.a_2.a_3.b_4;
-                    Function3<q1_2<i5.a_2>, g_2, Integer, Unit> materialized = g5.l_2.a(columnModifier);
-                    // If composer2.w() is not an e4.d_2, h_2.A() runs and, should it return, throw
+                    Function3<SkippableUpdater<i5.a_2>, g_2, Integer, Unit> materialized = g5.l_2.a(columnModifier);
+                    // If composer2.getApplier() is not an e4.d_2, h_2.A() runs and, should it return, throw
                     // null raises NullPointerException before anything is emitted.
-                    if (!(composer2.w() instanceof Applier)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         h_2.A();
                         throw null;
                     }
-                    composer2.t();
-                    if (composer2.o()) {
-                        composer2.A(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.F();
+                        composer2.useNode();
                     }
-                    composer2.v();
+                    composer2.disableReusing();
                     aj.q_2.b(composer2, measurePolicy, i5.a_2.a_3.e_4);
                     aj.q_2.b(composer2, density, i5.a_2.a_3.d_4);
                     aj.q_2.b(composer2, layoutDirection, i5.a_2.a_3.f);
-                    q1_2 updater = c0.b_2.a(composer2, viewConfiguration, i5.a_2.a_3.g, composer2);
+                    SkippableUpdater updater = c0.b_2.a(composer2, viewConfiguration, i5.a_2.a_3.g, composer2);
                     Integer zero = 0;
                     ((ComposableLambda) (Object) materialized).invoke(updater, composer2, zero);
-                    composer2.e(2058660585);
-                    composer2.e(276693625);
+                    composer2.startReplaceableGroup(2058660585);
+                    composer2.startReplaceableGroup(276693625);
                     z3.e_2 shape = z3.f_2.a(cornerRadius);
-                    d2_2 colorsLocal = c4.l_2.a_5;
+                    ProvidableCompositionLocal colorsLocal = c4.l_2.a_5;
                     // Both cards read their colour from colorsLocal and use elevation 8, so they
                     // match.
-                    long cardColor = Palette.onError((Colors) composer2.f(colorsLocal));
+                    long cardColor = Palette.onError((Colors) composer2.consume(colorsLocal));
                     float elevation = 8;
                     c4.j_2.a(null, shape, cardColor, 0L, elevation,
                             h_2.p(composer2, -819892251, new CardContentSlot(cardContent, flags)),
                             composer2, 1769472, 25);
                     c4.j_2.a(m1_2.g(p4.f_2.a_2.a, 155), z3.f_2.a(cornerRadius),
-                            Palette.onError((Colors) composer2.f(colorsLocal)), 0L, elevation,
+                            Palette.onError((Colors) composer2.consume(colorsLocal)), 0L, elevation,
                             h_2.p(composer2, -819893008, new AdCardSlot(ads)), composer2, 1769478, 24);
                     androidx.recyclerview.widget.t_2.b(composer2);
                 }
@@ -158,7 +159,7 @@ public final class AdBanner {
                 startRestartGroup,
                 (i >> 9 & 14) | 384,
                 0);
-        o1_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // No restart block is registered when x() returns null.
         if (endRestartGroup != null) {
             Function0 finalOnClick = onClick2;
@@ -169,7 +170,7 @@ public final class AdBanner {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    g_2 composer2 = (g_2) o;
+                    Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     // Restarts pass changed | 1 with the same defaults, so radius and onClick are
                     // re-resolved from their defaults.
@@ -178,7 +179,7 @@ public final class AdBanner {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ShowBannerRecompose());
+            endRestartGroup.updateScope(new ShowBannerRecompose());
         }
     }
 
@@ -191,14 +192,14 @@ public final class AdBanner {
                                               long color,
                                               Function0<Unit> onClick,
                                               Function2<? super g_2, ? super Integer, Unit> content,
-                                              g_2 composer,
+                                              Composer composer,
                                               int changed,
                                               int defaults) {
         // Each parameter owns a three-bit slot in the change flags: mod 0xE, radius 0x70, color
         // 0x380, onClick 0x1C00, content 0xE000. Bit 0 is separate.
         int i = changed;
         h_2.l(content, "content");
-        g_2 startRestartGroup = composer.r(-2035078235);
+        Composer startRestartGroup = composer.startRestartGroup(-2035078235);
         int i2 = defaults & 1;
         if (i2 != 0) {
             // A defaulted parameter gets both lower bits of its slot: 6 here, 3072 for onClick,
@@ -207,11 +208,11 @@ public final class AdBanner {
         } else if ((changed & 14) == 0) {
             // A slot the caller left at 0 is filled from the composer comparison: the higher value
             // (4, 32, 256, 2048, 16384) when O, h or l returns true.
-            i |= startRestartGroup.O(mod) ? 4 : 2;
+            i |= startRestartGroup.changed(mod) ? 4 : 2;
         }
         int i3 = i2;
         if ((changed & 112) == 0) {
-            i |= ((defaults & 2) != 0 || !startRestartGroup.h(radius)) ? 16 : 32;
+            i |= ((defaults & 2) != 0 || !startRestartGroup.changed(radius)) ? 16 : 32;
         }
         if ((changed & 896) == 0) {
             i |= ((defaults & 4) != 0 || !startRestartGroup.l(color)) ? 128 : 256;
@@ -219,22 +220,22 @@ public final class AdBanner {
         if ((defaults & 8) != 0) {
             i |= 3072;
         } else if ((changed & 7168) == 0) {
-            i |= startRestartGroup.O(onClick) ? 2048 : 1024;
+            i |= startRestartGroup.changed(onClick) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             i |= 24576;
         } else if ((57344 & changed) == 0) {
-            i |= startRestartGroup.O(content) ? 16384 : 8192;
+            i |= startRestartGroup.changed(content) ? 16384 : 8192;
         }
         int i4 = i;
         // The body is skipped only if every slot masks to its lowest value (all at 2, 16, 128,
         // 1024, 8192 gives 9362) and u() is true. Example: mod at 4 gives 9364, the masked xor is
         // 2, and the body runs. Bit 0 set also forces it to run.
-        if ((46811 & i4 ^ 9362) != 0 || !startRestartGroup.u()) {
-            startRestartGroup.q();
+        if ((46811 & i4 ^ 9362) != 0 || !startRestartGroup.getSkipping()) {
+            startRestartGroup.startDefaults();
             // Defaults are applied only on a first pass (bit 0 clear) or when E() is true;
             // otherwise the passed values are kept and only the flag slots are cleared.
-            if ((changed & 1) == 0 || startRestartGroup.E()) {
+            if ((changed & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 if (i3 != 0) {
                     mod = p4.f_2.a_2.a;
                 }
@@ -246,14 +247,14 @@ public final class AdBanner {
                 }
                 if ((defaults & 4) != 0) {
                     // Same colour source as the cards in ShowBanner.
-                    color = Palette.onError((Colors) startRestartGroup.f(c4.l_2.a_5));
+                    color = Palette.onError((Colors) startRestartGroup.consume(c4.l_2.a_5));
                     i4 &= -897;
                 }
                 if ((defaults & 8) != 0) {
                     onClick = BannerDefaultClick.instance;
                 }
             } else {
-                startRestartGroup.z();
+                startRestartGroup.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     i4 &= -113;
                 }
@@ -261,7 +262,7 @@ public final class AdBanner {
                     i4 &= -897;
                 }
             }
-            startRestartGroup.N();
+            startRestartGroup.endDefaults();
             j_2 properties = new j_2(7);
             Modifier cardModifier = mod;
             float cardRadius = radius;
@@ -274,9 +275,9 @@ public final class AdBanner {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    g_2 composer2 = (g_2) o;
-                    if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.u()) {
-                        composer2.z();
+                    Composer composer2 = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         c4.j_2.a(m1_2.f(h_2.H(cardModifier, 24, 0.0F, 2)), z3.f_2.a(cardRadius), cardColor, 0L, 8,
                                 h_2.p(composer2, -819896173, new TintedCardContentSlot(content, flags)),
@@ -293,9 +294,9 @@ public final class AdBanner {
                     0);
         } else {
             // Skipped pass: nothing is emitted, but the restart block below is still registered.
-            startRestartGroup.z();
+            startRestartGroup.skipToGroupEnd();
         }
-        o1_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalMod = mod;
             float finalRadius = radius;
@@ -308,7 +309,7 @@ public final class AdBanner {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    g_2 composer2 = (g_2) o;
+                    Composer composer2 = (Composer) o;
                     ((Number) o1).intValue();
                     // Restarts pass changed | 1, which always makes the body run again with the
                     // captured, already-resolved arguments.
@@ -317,7 +318,7 @@ public final class AdBanner {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new ShowTintedBannerRecompose());
+            endRestartGroup.updateScope(new ShowTintedBannerRecompose());
         }
     }
 }

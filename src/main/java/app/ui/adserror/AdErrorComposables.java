@@ -22,9 +22,8 @@ import c4.y1_2;
 import ci.Unit;
 
 import androidx.compose.runtime.Composer;
-import e4.d2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import e4.q1_2;
 
 import i5.a_2$a_3$a;
 import i5.a_2$a_3$b;
@@ -179,7 +178,7 @@ public final class AdErrorComposables {
                 if ((((Number) p2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    p4.f_2.a_2 modifierCompanion = p4.f_2.a_2.a;
+                    Modifier.Companion modifierCompanion = p4.f_2.a_2.a;
                     Modifier columnModifier = r5.h_2.F(m1_2.e(modifierCompanion, 1.0F), 24);
                     p4.b_2.a_2 horizontalAlignment = p4.a_2.a_3.l;
                     composer.startReplaceableGroup(-1113030915);
@@ -188,15 +187,15 @@ public final class AdErrorComposables {
                     // alignment chosen just above.
                     g5.p_2 columnMeasurePolicy = t3.l_2.a(t3.a_2.d, horizontalAlignment, composer);
                     composer.startReplaceableGroup(1376089394);
-                    d2_2 localDensity = n0_2.e_4;
+                    ProvidableCompositionLocal localDensity = n0_2.e_4;
                     Density density = (Density) composer.consume(localDensity);
-                    d2_2 localLayoutDirection = n0_2.j_3;
+                    ProvidableCompositionLocal localLayoutDirection = n0_2.j_3;
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                    d2_2 localViewConfiguration = n0_2.n_3;
+                    ProvidableCompositionLocal localViewConfiguration = n0_2.n_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                     Objects.requireNonNull(i5.a_2.U);
                     n_2$a nodeFactory = i5.a_2.a_3.b_4;
-                    Function3<q1_2<i5.a_2>, Composer, Integer, Unit> columnMaterializer = g5.l_2.a(columnModifier);
+                    Function3<SkippableUpdater<i5.a_2>, Composer, Integer, Unit> columnMaterializer = g5.l_2.a(columnModifier);
                     // Layout nodes may only be emitted into the expected applier type; any other
                     // applier fails here.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -226,9 +225,9 @@ public final class AdErrorComposables {
                     composer.startReplaceableGroup(276693625);
                     Modifier titleModifier = m1_2.e(modifierCompanion, 1.0F);
                     String title = j_2.n0(headlineRes, composer);
-                    d2_2 localColors = c4.l_2.a_5;
+                    ProvidableCompositionLocal localColors = c4.l_2.a_5;
                     long titleColor = Palette.secondary((Colors) composer.consume(localColors));
-                    d2_2 localTypography = c4.d2_2.a_5;
+                    ProvidableCompositionLocal localTypography = c4.d2_2.a_5;
                     TextStyle titleStyle = n5.q_2.a(((Typography) composer.consume(localTypography)).getH3(), qd.c_2.o(24), null, null, null, 262141);
                     w5.b_2 titleAlign = new w5.b_2(bodyAlignment2);
                     // Moves the caller's alignment change bits into the slot that the text call
@@ -254,7 +253,7 @@ public final class AdErrorComposables {
                     Density rowDensity = (Density) composer.consume(localDensity);
                     LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-                    Function3<q1_2<i5.a_2>, Composer, Integer, Unit> rowMaterializer = g5.l_2.a(rowModifier);
+                    Function3<SkippableUpdater<i5.a_2>, Composer, Integer, Unit> rowMaterializer = g5.l_2.a(rowModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         r5.h_2.A();
                         throw null;

@@ -4,8 +4,8 @@ import app.ads.google.GoogleAds;
 
 import com.expensiveai.picfix.R;
 
-import ui.compose.state.g_2;
-import ui.compose.state.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -24,18 +24,18 @@ import r5.h_2;
  */
 public final class ExitDialogs {
     public static final void ExitDialog(@NotNull GoogleAds googleAds, @NotNull Function0<Unit> onDismiss,
-                                        @NotNull Function0<Unit> onAppClose, @Nullable g_2 composer, int i) {
+                                        @NotNull Function0<Unit> onAppClose, @Nullable Composer composer, int i) {
         h_2.l(googleAds, "googleAds");
         h_2.l(onDismiss, "onDismiss");
         h_2.l(onAppClose, "onAppClose");
-        g_2 startRestartGroup = composer.r(-664944799);
+        Composer startRestartGroup = composer.startRestartGroup(-664944799);
         int i2 = R.string.exit;
         // The exit button runs onAppClose; the cancel button built below runs onDismiss.
         ButtonData buttonData = new ButtonData(i2, onAppClose);
         AdErrorComposables.GoogleAdsDialog(googleAds, R.string.are_you_sure,
                 R.string.are_you_sure_exit_app, null,
                 new ButtonData(R.string.cancel, onDismiss), 0, buttonData, startRestartGroup, 8, 40);
-        o1_2 endRestartGroup = startRestartGroup.x();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // x() may return null, and the restart block is registered only when it does not.
         if (endRestartGroup != null) {
             final class ExitDialogBlock extends Lambda implements Function2 {
@@ -51,13 +51,13 @@ public final class ExitDialogs {
                     ExitDialogs.ExitDialog(googleAds,
                             onDismiss,
                             onAppClose,
-                            (g_2) composer2,
+                            (Composer) composer2,
                             i | 1);
                     return Unit.INSTANCE;
                 }
             }
             ExitDialogBlock block = new ExitDialogBlock();
-            endRestartGroup.a(block);
+            endRestartGroup.updateScope(block);
         }
     }
 }

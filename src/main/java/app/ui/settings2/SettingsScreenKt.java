@@ -1,19 +1,12 @@
 package app.ui.settings2;
 
-import androidx.compose.material.Colors;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.painter.Painter;
-import adapters.Palette;
-import androidx.compose.ui.text.TextStyle;
-
 import android.content.Context;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.u1_2;
 import androidx.compose.ui.platform.w_2;
 
 import ui.swipe.TextKt;
@@ -25,10 +18,10 @@ import ci.Unit;
 
 import com.expensiveai.picfix.R;
 
-import androidx.compose.runtime.Applier;
+import ui.compose.state.Applier;
 import ui.compose.state.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import ui.compose.state.ScopeUpdateScope;
+import ui.compose.state.SkippableUpdater;
 import ui.compose.state.d2_2;
 
 import i5.ComposeUiNode;
@@ -64,7 +57,7 @@ import u4.d0_2;
 import u4.s_2;
 import u4.x;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import x5.i_2;
 
 public final class SettingsScreenKt {
 
@@ -74,13 +67,13 @@ public final class SettingsScreenKt {
      */
     public static final void GradientBar(boolean isPremium, float topPadding, Composer parentComposer, int changed, int defaultMask) {
         int dirty;
-        Composer composer = parentComposer.startRestartGroup(-1889664729);
+        Composer composer = parentComposer.r(-1889664729);
         // A defaulted parameter writes 6 or 48 into its slot, so the skip test sees bit 1 or bit 4
         // set, the same as an unchanged value.
         if ((defaultMask & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.changed(isPremium) ? 4 : 2) | changed;
+            dirty = (composer.c(isPremium) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -88,10 +81,10 @@ public final class SettingsScreenKt {
         if (topPaddingDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.changed(topPadding) ? 32 : 16;
+            dirty |= composer.h(topPadding) ? 32 : 16;
         }
         // Skip drawing when the inputs are unchanged since the last composition.
-        if ((dirty & 91 ^ 18) != 0 || !composer.getSkipping()) {
+        if ((dirty & 91 ^ 18) != 0 || !composer.u()) {
             if (topPaddingDefault != 0) {
                 topPadding = 0;
             }
@@ -105,9 +98,9 @@ public final class SettingsScreenKt {
             long gradientEnd = t4.c_2.d;
             t3.d_2.a(oa.e_2.k(m1_2.g(m1_2.e(p4.Modifier.Companion.a, 1.0f), height + topPadding), new x(gradientColors, gradientStart, gradientEnd, 0), z3.f_2.b(0.0f, 0.0f, corner, corner, 3), 4), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.z();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             // Captures topPadding after the default is applied, so a re-run draws the same height.
             float scopeTopPadding = topPadding;
@@ -128,7 +121,7 @@ public final class SettingsScreenKt {
         h_2.checkNotNullParameter(items, "items");
         h_2.checkNotNullParameter(buttonText, "buttonText");
         h_2.checkNotNullParameter(onClick, "onClick");
-        Composer composer = parentComposer.startRestartGroup(1492486016);
+        Composer composer = parentComposer.r(1492486016);
         p4.Modifier cardModifier;
         if ((defaultMask & 1) != 0) {
             cardModifier = p4.Modifier.Companion.a;
@@ -137,130 +130,130 @@ public final class SettingsScreenKt {
         }
         p4.Modifier wrapped = m1_2.f(cardModifier);
         d2_2 colorsLocal = c4.l_2.a_5;
-        p4.Modifier background = oa.e_2.l(wrapped, Palette.secondary((Colors) composer.consume(colorsLocal)), z3.f_2.a(23));
+        p4.Modifier background = oa.e_2.l(wrapped, ((k_2) composer.f(colorsLocal)).c(), z3.f_2.a(23));
         float spacing = 19;
         p4.Modifier padded = h_2.I(background, 13, 22, spacing, 10);
-        composer.startReplaceableGroup(-1113030915);
+        composer.e(-1113030915);
         Arrangement arrangement = Arrangement.a;
         g5.p_2 columnPolicy = t3.l_2.a(Arrangement.d, p4.a_2.a_3.l, composer);
-        composer.startReplaceableGroup(1376089394);
-        Density columnDensity = (Density) composer.consume(n0_2.e_4);
-        LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(n0_2.j_3);
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(n0_2.n_3);
+        composer.e(1376089394);
+        x5.b_2 columnDensity = (x5.b_2) composer.f(n0_2.e_4);
+        i_2 columnLayoutDirection = (i_2) composer.f(n0_2.j_3);
+        u1_2 columnViewConfiguration = (u1_2) composer.f(n0_2.n_3);
         Objects.requireNonNull(ComposeUiNode.U);
         n_2.a columnConstructor = ComposeUiNode.Companion.b_4;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = g5.l_2.a(padded);
         // The layout node can only be emitted through an Applier. Any other applier ends execution
         // here with an exception.
-        if (!(composer.getApplier() instanceof Applier)) {
+        if (!(composer.w() instanceof Applier)) {
             h_2.A();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(columnConstructor);
+        composer.t();
+        if (composer.o()) {
+            composer.A(columnConstructor);
         } else {
-            composer.useNode();
+            composer.F();
         }
-        composer.disableReusing();
+        composer.v();
         aj.q_2.b(composer, columnPolicy, ComposeUiNode.Companion.e_4);
         aj.q_2.b(composer, columnDensity, ComposeUiNode.Companion.d_4);
         aj.q_2.b(composer, columnLayoutDirection, ComposeUiNode.Companion.f);
         SkippableUpdater<ComposeUiNode> columnUpdater = c0.b_2.a(composer, columnViewConfiguration, ComposeUiNode.Companion.g, composer);
         Integer columnNoChanges = 0;
-        ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnNoChanges);
-        composer.startReplaceableGroup(2058660585);
-        composer.startReplaceableGroup(276693625);
-        TextStyle titleStyle = ((Typography) composer.consume(c4.d2_2.a_5)).c_4;
+        ((l4.b_2) (Object) columnContent).z(columnUpdater, composer, columnNoChanges);
+        composer.e(2058660585);
+        composer.e(276693625);
+        n5.q_2 titleStyle = ((Typography) composer.f(c4.d2_2.a_5)).c_4;
         // changed >> 3 & 0xe moves title's slot (bits 4-6) into the text call's first slot.
-        TextKt.c(title, null, Palette.primary((Colors) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+        TextKt.c(title, null, ((k_2) composer.f(colorsLocal)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                 composer, changed >> 3 & 0xe, 0, 32762);
         p4.Modifier.Companion companion = p4.Modifier.Companion.a;
         // 17 sets both the gap under the title and the size of each check icon.
         float iconSize = 17;
         t3.q1_2.a(m1_2.g(companion, iconSize), composer, 6);
-        composer.startReplaceableGroup(-584179593);
+        composer.e(-584179593);
         for (String item : items) {
             p4.b_2.b_3 rowAlignment = p4.a_2.a_3.k;
-            composer.startReplaceableGroup(-1989997165);
+            composer.e(-1989997165);
             p4.Modifier.Companion rowCompanion = p4.Modifier.Companion.a;
             Arrangement rowArrangement = Arrangement.a;
             g5.p_2 rowPolicy = d1_2.a(Arrangement.b, rowAlignment, composer);
-            composer.startReplaceableGroup(1376089394);
-            Density rowDensity = (Density) composer.consume(n0_2.e_4);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(n0_2.j_3);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(n0_2.n_3);
+            composer.e(1376089394);
+            x5.b_2 rowDensity = (x5.b_2) composer.f(n0_2.e_4);
+            i_2 rowLayoutDirection = (i_2) composer.f(n0_2.j_3);
+            u1_2 rowViewConfiguration = (u1_2) composer.f(n0_2.n_3);
             Objects.requireNonNull(ComposeUiNode.U);
             n_2.a rowConstructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = g5.l_2.a(rowCompanion);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.w() instanceof Applier)) {
                 h_2.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(rowConstructor);
+            composer.t();
+            if (composer.o()) {
+                composer.A(rowConstructor);
             } else {
-                composer.useNode();
+                composer.F();
             }
-            composer.disableReusing();
+            composer.v();
             aj.q_2.b(composer, rowPolicy, ComposeUiNode.Companion.e_4);
             aj.q_2.b(composer, rowDensity, ComposeUiNode.Companion.d_4);
             aj.q_2.b(composer, rowLayoutDirection, ComposeUiNode.Companion.f);
             SkippableUpdater<ComposeUiNode> rowUpdater = c0.b_2.a(composer, rowViewConfiguration, ComposeUiNode.Companion.g, composer);
             Integer rowNoChanges = 0;
-            ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowNoChanges);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-326682362);
+            ((l4.b_2) (Object) rowContent).z(rowUpdater, composer, rowNoChanges);
+            composer.e(2058660585);
+            composer.e(-326682362);
             p4.Modifier checkModifier = m1_2.h(rowCompanion, iconSize);
             w0_2.a(ha.b_2.n(R.drawable.ic_check_gradient, composer), null, checkModifier, null, null, 0.0F,
                     null, composer, 440, 120);
             t3.q1_2.a(m1_2.j(rowCompanion, 8), composer, 6);
-            TextStyle itemStyle = ((Typography) composer.consume(c4.d2_2.a_5)).h;
-            TextKt.c(item, null, Palette.primary((Colors) composer.consume(c4.l_2.a_5)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            n5.q_2 itemStyle = ((Typography) composer.f(c4.d2_2.a_5)).h;
+            TextKt.c(item, null, ((k_2) composer.f(c4.l_2.a_5)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     itemStyle, composer, 0, 0, 32762);
             androidx.recyclerview.widget.t_2.b(composer);
             // Every item row, including the last, is followed by a 7 gap. A further 19 (spacing)
             // comes before the button row.
             t3.q1_2.a(m1_2.g(rowCompanion, 7), composer, 6);
         }
-        composer.endReplaceableGroup();
+        composer.L();
         p4.Modifier.Companion buttonCompanion = p4.Modifier.Companion.a;
         t3.q1_2.a(m1_2.g(buttonCompanion, spacing), composer, 6);
         p4.Modifier buttonRowModifier = m1_2.e(buttonCompanion, 1.0F);
         Arrangement buttonArrangement = Arrangement.a;
         Arrangement.c horizontalArrangement = Arrangement.c;
-        composer.startReplaceableGroup(-1989997165);
+        composer.e(-1989997165);
         g5.p_2 buttonRowPolicy = d1_2.a(horizontalArrangement, p4.a_2.a_3.j, composer);
-        composer.startReplaceableGroup(1376089394);
-        Density buttonRowDensity = (Density) composer.consume(n0_2.e_4);
-        LayoutDirection buttonRowLayoutDirection = (LayoutDirection) composer.consume(n0_2.j_3);
-        ViewConfiguration buttonRowViewConfiguration = (ViewConfiguration) composer.consume(n0_2.n_3);
+        composer.e(1376089394);
+        x5.b_2 buttonRowDensity = (x5.b_2) composer.f(n0_2.e_4);
+        i_2 buttonRowLayoutDirection = (i_2) composer.f(n0_2.j_3);
+        u1_2 buttonRowViewConfiguration = (u1_2) composer.f(n0_2.n_3);
         Objects.requireNonNull(ComposeUiNode.U);
         n_2.a buttonRowConstructor = ComposeUiNode.Companion.b_4;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowContent = g5.l_2.a(buttonRowModifier);
-        if (!(composer.getApplier() instanceof Applier)) {
+        if (!(composer.w() instanceof Applier)) {
             h_2.A();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(buttonRowConstructor);
+        composer.t();
+        if (composer.o()) {
+            composer.A(buttonRowConstructor);
         } else {
-            composer.useNode();
+            composer.F();
         }
-        composer.disableReusing();
+        composer.v();
         aj.q_2.b(composer, buttonRowPolicy, ComposeUiNode.Companion.e_4);
         aj.q_2.b(composer, buttonRowDensity, ComposeUiNode.Companion.d_4);
         aj.q_2.b(composer, buttonRowLayoutDirection, ComposeUiNode.Companion.f);
         SkippableUpdater<ComposeUiNode> buttonRowUpdater = c0.b_2.a(composer, buttonRowViewConfiguration, ComposeUiNode.Companion.g, composer);
         Integer buttonRowNoChanges = 0;
-        ((ComposableLambda) (Object) buttonRowContent).invoke(buttonRowUpdater, composer, buttonRowNoChanges);
-        composer.startReplaceableGroup(2058660585);
-        composer.startReplaceableGroup(-326682362);
+        ((l4.b_2) (Object) buttonRowContent).z(buttonRowUpdater, composer, buttonRowNoChanges);
+        composer.e(2058660585);
+        composer.e(-326682362);
         c4.b_2 buttonDefaults = c4.b_2.a;
         d2_2 buttonColorsLocal = c4.l_2.a_5;
-        c4.a_2 buttonColors = buttonDefaults.a(Palette.primary((Colors) composer.consume(buttonColorsLocal)), Palette.secondary((Colors) composer.consume(buttonColorsLocal)), composer, 32768, 12);
+        c4.a_2 buttonColors = buttonDefaults.a(((k_2) composer.f(buttonColorsLocal)).a(), ((k_2) composer.f(buttonColorsLocal)).c(), composer, 32768, 12);
         float horizontalPadding = 21;
         float verticalPadding = 6;
         z0_2 contentPadding = new z0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -274,11 +267,11 @@ public final class SettingsScreenKt {
                     h_2.checkNotNullParameter(rowScope, "$this$Button");
                     // The content lambda skips only when its changed has bit 4 set and bits 0 and
                     // 6 clear. Example: 0x10 skips, while 0x11 or 0x50 draws the text.
-                    if ((buttonChanged & 0x51 ^ 0x10) == 0 && buttonComposer.getSkipping()) {
-                        buttonComposer.skipToGroupEnd();
+                    if ((buttonChanged & 0x51 ^ 0x10) == 0 && buttonComposer.u()) {
+                        buttonComposer.z();
                     } else {
-                        TextStyle buttonStyle = ((Typography) buttonComposer.consume(c4.d2_2.a_5)).d;
-                        long buttonTextColor = Palette.secondary((Colors) buttonComposer.consume(c4.l_2.a_5));
+                        n5.q_2 buttonStyle = ((Typography) buttonComposer.f(c4.d2_2.a_5)).d;
+                        long buttonTextColor = ((k_2) buttonComposer.f(c4.l_2.a_5)).c();
                         // changed >> 9 & 0xe moves buttonText's slot (bits 10-12) into the first
                         // slot. The value read is the card's own changed, which the lambda
                         // captures.
@@ -290,17 +283,17 @@ public final class SettingsScreenKt {
                 changed >> 12 & 0xe | 0x36000000, 94);
         // Closes the button row and then the column, each with L, L, M, L, L in reverse order of
         // the openings above. The counts must keep matching those openings.
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        composer.L();
+        composer.L();
+        composer.M();
+        composer.L();
+        composer.L();
+        composer.L();
+        composer.L();
+        composer.M();
+        composer.L();
+        composer.L();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             p4.Modifier scopeModifier = cardModifier;
             scope.a((Function2) (restartComposer, restartChanged) -> {
@@ -317,22 +310,22 @@ public final class SettingsScreenKt {
      */
     public static final void ResourceText(int titleRes, Composer parentComposer, int changed) {
         int dirty;
-        Composer composer = parentComposer.startRestartGroup(-206118528);
+        Composer composer = parentComposer.r(-206118528);
         if ((changed & 14) == 0) {
-            dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
+            dirty = (composer.j(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11 ^ 2) != 0 || !composer.getSkipping()) {
+        if ((dirty & 11 ^ 2) != 0 || !composer.u()) {
             p4.Modifier fillWidth = m1_2.e(p4.Modifier.Companion.a, 1.0f);
             String text = j_2.n0(titleRes, composer);
-            TextStyle textStyle = ((Typography) composer.consume(c4.d2_2.a_5)).c_4;
-            TextKt.c(text, fillWidth, Palette.secondary((Colors) composer.consume(c4.l_2.a_5)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            n5.q_2 textStyle = ((Typography) composer.f(c4.d2_2.a_5)).c_4;
+            TextKt.c(text, fillWidth, ((k_2) composer.f(c4.l_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     textStyle, composer, 48, 0, 32760);
         } else {
-            composer.skipToGroupEnd();
+            composer.z();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             scope.a((Function2) (restartComposer, restartChanged) -> {
                 ((Number) restartChanged).intValue();
@@ -348,46 +341,46 @@ public final class SettingsScreenKt {
      * divider after every row except the last.
      */
     public static final void SettingsRows(List<SettingsItem> items, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(1498583031);
+        Composer composer = parentComposer.r(1498583031);
         int size = items.size();
         if (size == 0) {
-            composer.startReplaceableGroup(1498583114);
-            composer.endReplaceableGroup();
+            composer.e(1498583114);
+            composer.L();
         } else if (size != 1) {
-            composer.startReplaceableGroup(1498583231);
+            composer.e(1498583231);
             // The count is read once, so the list must not change size while the rows are drawn.
             int count = items.size();
             int index = 0;
             while (index < count) {
                 int next = index + 1;
                 if (index == 0) {
-                    composer.startReplaceableGroup(1498583323);
+                    composer.e(1498583323);
                     // First row: rounded top corners.
                     SettingsRow(z3.f_2.b(15, 15, 0, 0, 12), items.get(index).iconRes, items.get(index).titleRes, items.get(index).onClick, composer, 0, 0);
                     SettingsDivider(composer, 0);
-                    composer.endReplaceableGroup();
+                    composer.L();
                 } else if (index == items.size() - 1) {
-                    composer.startReplaceableGroup(1498583734);
+                    composer.e(1498583734);
                     // Last row: rounded bottom corners, no divider.
                     SettingsRow(z3.f_2.b(0, 0, 15, 15, 3), items.get(index).iconRes, items.get(index).titleRes, items.get(index).onClick, composer, 0, 0);
-                    composer.endReplaceableGroup();
+                    composer.L();
                 } else {
-                    composer.startReplaceableGroup(1498584029);
+                    composer.e(1498584029);
                     SettingsRow(z3.f_2.a(0), items.get(index).iconRes, items.get(index).titleRes, items.get(index).onClick, composer, 0, 0);
                     SettingsDivider(composer, 0);
-                    composer.endReplaceableGroup();
+                    composer.L();
                 }
                 index = next;
             }
-            composer.endReplaceableGroup();
+            composer.L();
         } else {
-            composer.startReplaceableGroup(1498583134);
+            composer.e(1498583134);
             // A null shape together with defaultMask 1 makes SettingsRow apply its 15-corner
             // default.
             SettingsRow((z3.e_2) null, items.get(0).iconRes, items.get(0).titleRes, items.get(0).onClick, composer, 0, 1);
-            composer.endReplaceableGroup();
+            composer.L();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             scope.a((Function2) (restartComposer, restartChanged) -> {
                 ((Number) restartChanged).intValue();
@@ -404,13 +397,13 @@ public final class SettingsScreenKt {
      */
     public static final void SettingsRow(z3.e_2 shape, int iconRes, int titleRes, Function0<Unit> onClick, Composer parentComposer, int changed, int defaultMask) {
         int dirty = changed;
-        Composer composer = parentComposer.startRestartGroup(1498584446);
+        Composer composer = parentComposer.r(1498584446);
         z3.e_2 rowShape;
         if ((changed & 0xe) == 0) {
             int shapeBits;
             if ((defaultMask & 1) == 0) {
                 rowShape = shape;
-                if (composer.changed(shape)) {
+                if (composer.O(shape)) {
                     shapeBits = 4;
                 } else {
                     shapeBits = 2;
@@ -426,79 +419,79 @@ public final class SettingsScreenKt {
         if ((defaultMask & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(iconRes) ? 32 : 16;
+            dirty |= composer.j(iconRes) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(titleRes) ? 256 : 128;
+            dirty |= composer.j(titleRes) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(onClick) ? 2048 : 1024;
+            dirty |= composer.O(onClick) ? 2048 : 1024;
         }
         // 0x16db keeps bit 0 and the low two bits of each slot. The result must equal 0x492 =
         // 2|16|128|1024, which means all four parameters read unchanged and this is not a
         // re-entry.
-        if ((dirty & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 0x16db ^ 0x492) == 0 && composer.u()) {
+            composer.z();
         } else {
-            composer.startDefaults();
+            composer.q();
             // On re-entry (bit 0), the shape captured by the scope lambda is kept instead of being
             // reset to the default.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.E()) {
+                composer.z();
             } else if ((defaultMask & 1) != 0) {
                 // The default rounds all corners by 15, the same radius used for the first and
                 // last rows.
                 rowShape = z3.f_2.a(15);
             }
-            composer.endDefaults();
+            composer.N();
             p4.Modifier base = p4.Modifier.Companion.a;
             p4.Modifier fillWidth = m1_2.e(base, 1.0F);
             d2_2 colorsLocal = c4.l_2.a_5;
-            p4.Modifier background = oa.e_2.l(fillWidth, Palette.secondary((Colors) composer.consume(colorsLocal)), rowShape);
+            p4.Modifier background = oa.e_2.l(fillWidth, ((k_2) composer.f(colorsLocal)).c(), rowShape);
             float startPadding = 12;
             float verticalPadding = 10;
             p4.Modifier clickable = q3.l_2.d(h_2.I(background, startPadding, verticalPadding, 4, verticalPadding), onClick);
             p4.b_2.b_3 rowAlignment = p4.a_2.a_3.k;
-            composer.startReplaceableGroup(-1989997165);
+            composer.e(-1989997165);
             Arrangement arrangement = Arrangement.a;
             g5.p_2 rowPolicy = d1_2.a(Arrangement.b, rowAlignment, composer);
-            composer.startReplaceableGroup(1376089394);
-            Density rowDensity = (Density) composer.consume(n0_2.e_4);
-            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(n0_2.j_3);
-            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(n0_2.n_3);
+            composer.e(1376089394);
+            x5.b_2 rowDensity = (x5.b_2) composer.f(n0_2.e_4);
+            i_2 rowLayoutDirection = (i_2) composer.f(n0_2.j_3);
+            u1_2 rowViewConfiguration = (u1_2) composer.f(n0_2.n_3);
             Objects.requireNonNull(ComposeUiNode.U);
             n_2.a rowConstructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = g5.l_2.a(clickable);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.w() instanceof Applier)) {
                 h_2.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(rowConstructor);
+            composer.t();
+            if (composer.o()) {
+                composer.A(rowConstructor);
             } else {
-                composer.useNode();
+                composer.F();
             }
-            composer.disableReusing();
+            composer.v();
             aj.q_2.b(composer, rowPolicy, ComposeUiNode.Companion.e_4);
             aj.q_2.b(composer, rowDensity, ComposeUiNode.Companion.d_4);
             aj.q_2.b(composer, rowLayoutDirection, ComposeUiNode.Companion.f);
             SkippableUpdater<ComposeUiNode> rowUpdater = c0.b_2.a(composer, rowViewConfiguration, ComposeUiNode.Companion.g, composer);
             Integer rowNoChanges = 0;
-            ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowNoChanges);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-326682362);
+            ((l4.b_2) (Object) rowContent).z(rowUpdater, composer, rowNoChanges);
+            composer.e(2058660585);
+            composer.e(-326682362);
             p4.Modifier iconModifier = m1_2.h(base, 32);
             w0_2.a(ha.b_2.n(iconRes, composer), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
             // startPadding also sets the gap between the icon and the title.
             t3.q1_2.a(m1_2.j(base, startPadding), composer, 6);
             String title = j_2.n0(titleRes, composer);
-            TextStyle titleStyle = n5.q_2.a(((Typography) composer.consume(c4.d2_2.a_5)).g, qd.c_2.o(17), null, null, null, 262141);
-            TextKt.c(title, null, Palette.primary((Colors) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
+            n5.q_2 titleStyle = n5.q_2.a(((Typography) composer.f(c4.d2_2.a_5)).g, qd.c_2.o(17), null, null, null, 262141);
+            TextKt.c(title, null, ((k_2) composer.f(colorsLocal)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                     composer, 0, 0, 32762);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = new StringBuilder().append("invalid weight ").append(1.0F)
@@ -510,15 +503,15 @@ public final class SettingsScreenKt {
             base.z(weight);
             t3.q1_2.a(weight, composer, 0);
             p4.Modifier arrowModifier = m1_2.h(base, 34);
-            Painter arrowPainter = ha.b_2.n(R.drawable.ic_next_arrow_head, composer);
-            long arrowColor = Palette.primary((Colors) composer.consume(colorsLocal));
+            x4.c_2 arrowPainter = ha.b_2.n(R.drawable.ic_next_arrow_head, composer);
+            long arrowColor = ((k_2) composer.f(colorsLocal)).a();
             // Blend-mode tint on API 29+, PorterDuff tint on older versions.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? u4.k_2.a.a(arrowColor, 5)
                     : new PorterDuffColorFilter(oa.e_2.O(arrowColor), u4.a_2.b(5));
             w0_2.a(arrowPainter, null, arrowModifier, null, null, 0.0F, new u4.t_2(filter), composer, 440, 56);
             androidx.recyclerview.widget.t_2.b(composer);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             // Captures the resolved shape, so a re-run keeps the same corners.
             z3.e_2 scopeShape = rowShape;
@@ -531,56 +524,56 @@ public final class SettingsScreenKt {
     }
 
     public static final void SettingsDivider(Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(-1414347439);
+        Composer composer = parentComposer.r(-1414347439);
         // Callers pass 0 because there are no parameters. Only a re-entry, where changed is 1,
         // forces the body past the skip check.
-        if (changed != 0 || !composer.getSkipping()) {
+        if (changed != 0 || !composer.u()) {
             p4.Modifier.Companion companion = p4.Modifier.Companion.a;
             p4.Modifier boxModifier = m1_2.e(companion, 1.0F);
-            composer.startReplaceableGroup(-1990474327);
+            composer.e(-1990474327);
             g5.p_2 boxPolicy = t3.d_2.d(p4.a_2.a_3.b, false, composer);
-            composer.startReplaceableGroup(1376089394);
-            Density boxDensity = (Density) composer.consume(n0_2.e_4);
-            LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(n0_2.j_3);
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(n0_2.n_3);
+            composer.e(1376089394);
+            x5.b_2 boxDensity = (x5.b_2) composer.f(n0_2.e_4);
+            i_2 boxLayoutDirection = (i_2) composer.f(n0_2.j_3);
+            u1_2 boxViewConfiguration = (u1_2) composer.f(n0_2.n_3);
             Objects.requireNonNull(ComposeUiNode.U);
             n_2.a boxConstructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = g5.l_2.a(boxModifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.w() instanceof Applier)) {
                 h_2.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(boxConstructor);
+            composer.t();
+            if (composer.o()) {
+                composer.A(boxConstructor);
             } else {
-                composer.useNode();
+                composer.F();
             }
-            composer.disableReusing();
+            composer.v();
             aj.q_2.b(composer, boxPolicy, ComposeUiNode.Companion.e_4);
             aj.q_2.b(composer, boxDensity, ComposeUiNode.Companion.d_4);
             aj.q_2.b(composer, boxLayoutDirection, ComposeUiNode.Companion.f);
             SkippableUpdater<ComposeUiNode> boxUpdater = c0.b_2.a(composer, boxViewConfiguration, ComposeUiNode.Companion.g, composer);
             Integer boxNoChanges = 0;
-            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxNoChanges);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-1253629305);
+            ((l4.b_2) (Object) boxContent).z(boxUpdater, composer, boxNoChanges);
+            composer.e(2058660585);
+            composer.e(-1253629305);
             // Draws a full-width line 1 high, then a second line at 80% width, placed by
             // lineAlignment over it in a fixed color.
             p4.Modifier lineModifier = m1_2.e(companion, 1.0F);
             float thickness = 1;
-            t3.d_2.a(oa.e_2.m(m1_2.g(lineModifier, thickness), Palette.secondary((Colors) composer.consume(c4.l_2.a_5))), composer, 0);
+            t3.d_2.a(oa.e_2.m(m1_2.g(lineModifier, thickness), ((k_2) composer.f(c4.l_2.a_5)).c()), composer, 0);
             p4.b_2 lineAlignment = p4.a_2.a_3.f;
             t3.d_2.a(oa.e_2.m(m1_2.g(m1_2.e(new t3.c_2(lineAlignment, false), 0.8F), thickness), oa.e_2.f(869783511)), composer, 0);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
         } else {
-            composer.skipToGroupEnd();
+            composer.z();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             scope.a((Function2) (restartComposer, restartChanged) -> {
                 ((Number) restartChanged).intValue();
@@ -600,13 +593,13 @@ public final class SettingsScreenKt {
         int dirty = changed;
         h_2.checkNotNullParameter(onTryPremium, "onTryPremium");
         h_2.checkNotNullParameter(onClose, "onClose");
-        Composer composer = parentComposer.startRestartGroup(1124428574);
+        Composer composer = parentComposer.r(1124428574);
         PremiumState state;
         if ((changed & 0xe) == 0) {
             int stateBits;
             if ((defaultMask & 1) == 0) {
                 state = premiumState;
-                if (composer.changed(premiumState)) {
+                if (composer.O(premiumState)) {
                     stateBits = 4;
                 } else {
                     stateBits = 2;
@@ -626,31 +619,31 @@ public final class SettingsScreenKt {
         if ((defaultMask & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(isPremium) ? 256 : 128;
+            dirty |= composer.c(isPremium) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(onTryPremium) ? 2048 : 1024;
+            dirty |= composer.O(onTryPremium) ? 2048 : 1024;
         }
         if ((defaultMask & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composer.changed(onClose) ? 16384 : 8192;
+            dirty |= composer.O(onClose) ? 16384 : 8192;
         }
         // Skips only when sections was defaulted (defaultMask bit 1) and every other slot reads 2
         // with bit 0 clear. A sections list passed in by the caller is never compared, so such
         // calls always run the body. Example: defaultMask 2 with dirty 2|16|128|1024|8192 = 0x2492
         // passes the test.
-        if ((2 & ~defaultMask) == 0 && (0xb6db & dirty ^ 0x2492) == 0 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((2 & ~defaultMask) == 0 && (0xb6db & dirty ^ 0x2492) == 0 && composer.u()) {
+            composer.z();
         } else {
-            composer.startDefaults();
+            composer.q();
             List resolvedSections;
             // On re-entry (bit 0), state and sections arrive already resolved through the scope
             // lambda. Defaults are not built again here; only their dirty bits are cleared.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.E()) {
+                composer.z();
                 if ((defaultMask & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -666,11 +659,11 @@ public final class SettingsScreenKt {
                     dirty &= ~0xe;
                 }
                 if (sectionsDefault != 0) {
-                    composer.startReplaceableGroup(-1422119727);
-                    Context context = (Context) composer.consume(w_2.b_4);
-                    composer.startReplaceableGroup(-3687241);
+                    composer.e(-1422119727);
+                    Context context = (Context) composer.f(w_2.b_4);
+                    composer.e(-3687241);
                     // Default sections, built once and remembered across recompositions.
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.g();
                     if (remembered == Composer.Companion.b) {
                         // Each action receives the Context read on the first pass. The remembered
                         // list is not rebuilt if that Context changes later. The first section has
@@ -689,46 +682,46 @@ public final class SettingsScreenKt {
                                 new SettingsSection(R.string.legal,
                                 j_2.a0(new SettingsItem(R.drawable.ic_legal_gradient,
                                 R.string.privacy_policy, new OpenPrivacyPolicyAction(context))))});
-                        composer.updateRememberedValue(remembered);
+                        composer.H(remembered);
                     }
-                    composer.endReplaceableGroup();
+                    composer.L();
                     resolvedSections = (List) remembered;
-                    composer.endReplaceableGroup();
+                    composer.L();
                     dirty &= ~0x70;
                 } else {
                     resolvedSections = sections;
                 }
             }
-            composer.endDefaults();
+            composer.N();
             q3.q1_2 scrollState = i1_2.b(composer);
             p4.Modifier.Companion companion = p4.Modifier.Companion.a;
-            p4.Modifier rootModifier = m1_2.d(oa.e_2.l(companion, Palette.primary((Colors) composer.consume(c4.l_2.a_5)), d0_2.a));
-            composer.startReplaceableGroup(-1990474327);
+            p4.Modifier rootModifier = m1_2.d(oa.e_2.l(companion, ((k_2) composer.f(c4.l_2.a_5)).a(), d0_2.a));
+            composer.e(-1990474327);
             g5.p_2 boxPolicy = t3.d_2.d(p4.a_2.a_3.b, false, composer);
-            composer.startReplaceableGroup(1376089394);
+            composer.e(1376089394);
             d2_2 densityLocal = n0_2.e_4;
-            Density boxDensity = (Density) composer.consume(densityLocal);
+            x5.b_2 boxDensity = (x5.b_2) composer.f(densityLocal);
             d2_2 layoutDirectionLocal = n0_2.j_3;
-            LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            i_2 boxLayoutDirection = (i_2) composer.f(layoutDirectionLocal);
             d2_2 viewConfigurationLocal = n0_2.n_3;
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            u1_2 boxViewConfiguration = (u1_2) composer.f(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.U);
             n_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = g5.l_2.a(rootModifier);
             // Reassigned so the scope lambda below captures the resolved list rather than the
             // argument as it was passed.
             sections = resolvedSections;
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.w() instanceof Applier)) {
                 h_2.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.t();
+            if (composer.o()) {
+                composer.A(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.F();
             }
-            composer.disableReusing();
+            composer.v();
             ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.e_4;
             aj.q_2.b(composer, boxPolicy, setMeasurePolicy);
             ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.d_4;
@@ -738,42 +731,42 @@ public final class SettingsScreenKt {
             ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
             SkippableUpdater<ComposeUiNode> boxUpdater = c0.b_2.a(composer, boxViewConfiguration, setViewConfiguration, composer);
             Integer boxNoChanges = 0;
-            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxNoChanges);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-1253629305);
+            ((l4.b_2) (Object) boxContent).z(boxUpdater, composer, boxNoChanges);
+            composer.e(2058660585);
+            composer.e(-1253629305);
             // dirty >> 6 & 0xe moves isPremium's slot (bits 7-9) down to bits 1-3, GradientBar's
             // first slot. The same top padding also sets the column offset just below, so the bar
             // height and the content start stay aligned.
             GradientBar(isPremium, state.getTopPadding(), composer, dirty >> 6 & 0xe, 0);
             p4.Modifier columnModifier = h_2.J(m1_2.e(companion, 1.0F), 0.0F, state.getTopPadding(), 0.0F, 0.0F, 13);
-            composer.startReplaceableGroup(-1113030915);
+            composer.e(-1113030915);
             Arrangement arrangement = Arrangement.a;
             g5.p_2 columnPolicy = t3.l_2.a(Arrangement.d, p4.a_2.a_3.l, composer);
-            composer.startReplaceableGroup(1376089394);
-            Density columnDensity = (Density) composer.consume(densityLocal);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            composer.e(1376089394);
+            x5.b_2 columnDensity = (x5.b_2) composer.f(densityLocal);
+            i_2 columnLayoutDirection = (i_2) composer.f(layoutDirectionLocal);
+            u1_2 columnViewConfiguration = (u1_2) composer.f(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = g5.l_2.a(columnModifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.w() instanceof Applier)) {
                 h_2.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.t();
+            if (composer.o()) {
+                composer.A(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.F();
             }
             SkippableUpdater<ComposeUiNode> columnUpdater = androidx.recyclerview.widget.f_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                     setViewConfiguration, composer);
             Integer columnNoChanges = 0;
-            ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnNoChanges);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(276693625);
+            ((l4.b_2) (Object) columnContent).z(columnUpdater, composer, columnNoChanges);
+            composer.e(2058660585);
+            composer.e(276693625);
             // dirty >> 12 & 0xe moves onClose's slot (bits 13-15) into SettingsHeader's first
             // slot.
             SettingsHeader(onClose, composer, dirty >> 12 & 0xe);
-            composer.startReplaceableGroup(1685800286);
+            composer.e(1685800286);
             // The upgrade card is shown only to users without premium.
             if (!isPremium) {
                 t3.q1_2.a(m1_2.g(companion, 18), composer, 6);
@@ -786,44 +779,44 @@ public final class SettingsScreenKt {
                         j_2.n0(R.string.try_pro, composer), onTryPremium, composer, dirty << 3 & 0xe000 | 6, 0);
                 t3.q1_2.a(m1_2.g(companion, 42), composer, 6);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             t3.q1_2.a(m1_2.g(companion, 12), composer, 6);
             Arrangement.e_2 listArrangement = Arrangement.f;
             p4.b_2.a_2 listAlignment = p4.a_2.a_3.m;
             p4.Modifier listModifier = i1_2.c(h_2.H(m1_2.e(companion, 1.0F), 32, 0.0F, 2), scrollState);
-            composer.startReplaceableGroup(-1113030915);
+            composer.e(-1113030915);
             g5.p_2 listPolicy = t3.l_2.a(listArrangement, listAlignment, composer);
-            composer.startReplaceableGroup(1376089394);
-            Density listDensity = (Density) composer.consume(densityLocal);
-            LayoutDirection listLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            ViewConfiguration listViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+            composer.e(1376089394);
+            x5.b_2 listDensity = (x5.b_2) composer.f(densityLocal);
+            i_2 listLayoutDirection = (i_2) composer.f(layoutDirectionLocal);
+            u1_2 listViewConfiguration = (u1_2) composer.f(viewConfigurationLocal);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> listContent = g5.l_2.a(listModifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.w() instanceof Applier)) {
                 h_2.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            composer.t();
+            if (composer.o()) {
+                composer.A(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.F();
             }
             SkippableUpdater<ComposeUiNode> listUpdater = androidx.recyclerview.widget.f_2.a(composer, composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration,
                     setViewConfiguration, composer);
             Integer listNoChanges = 0;
-            ((ComposableLambda) (Object) listContent).invoke(listUpdater, composer, listNoChanges);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(276693625);
-            composer.startReplaceableGroup(-716499098);
+            ((l4.b_2) (Object) listContent).z(listUpdater, composer, listNoChanges);
+            composer.e(2058660585);
+            composer.e(276693625);
+            composer.e(-716499098);
             // Premium users get no card, so the 42 gap that would follow the card goes at the top
             // of the list instead.
             if (isPremium) {
                 t3.q1_2.a(m1_2.g(companion, 42), composer, 6);
             }
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-716499025);
+            composer.L();
+            composer.e(-716499025);
             for (SettingsSection section : sections) {
-                composer.startReplaceableGroup(-716498983);
+                composer.e(-716498983);
                 // A title resource of 0 means the section has no header.
                 if (section.titleRes != 0) {
                     p4.Modifier.Companion sectionCompanion = p4.Modifier.Companion.a;
@@ -831,31 +824,31 @@ public final class SettingsScreenKt {
                     ResourceText(section.titleRes, composer, 0);
                     t3.q1_2.a(m1_2.g(sectionCompanion, 15), composer, 6);
                 }
-                composer.endReplaceableGroup();
+                composer.L();
                 SettingsRows(section.items, composer, 8);
             }
-            composer.endReplaceableGroup();
+            composer.L();
             // The bottom padding plus 16 of extra space. Example: a bottom padding of 24 gives a
             // 40 spacer.
             t3.q1_2.a(m1_2.g(p4.Modifier.Companion.a, (float) state.getBottomPadding() + 16), composer, 0);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
+            composer.L();
+            composer.L();
+            composer.M();
+            composer.L();
+            composer.L();
         }
         List<SettingsSection> scopeSections = sections;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             PremiumState scopeState = state;
             scope.a((Function2) (restartComposer, restartChanged) -> {
@@ -868,46 +861,46 @@ public final class SettingsScreenKt {
 
     public static final void SettingsHeader(Function0<Unit> onClose, Composer parentComposer, int changed) {
         int dirty;
-        Composer composer = parentComposer.startRestartGroup(-74153914);
+        Composer composer = parentComposer.r(-74153914);
         if ((changed & 14) == 0) {
-            dirty = (composer.changed(onClose) ? 4 : 2) | changed;
+            dirty = (composer.O(onClose) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Uses the same 11/2 test as ResourceText. Drawing is skipped only when onClose's slot
         // reads 2 and bit 0 is clear.
-        if ((dirty & 11 ^ 2) != 0 || !composer.getSkipping()) {
+        if ((dirty & 11 ^ 2) != 0 || !composer.u()) {
             // The header box is 47 high. The close icon and the title share this box, each placed
             // by its own alignment.
             p4.Modifier headerModifier = h_2.H(m1_2.g(m1_2.e(p4.Modifier.Companion.a, 1.0F), 47), 25, 0.0F, 2);
-            composer.startReplaceableGroup(-1990474327);
+            composer.e(-1990474327);
             g5.p_2 boxPolicy = t3.d_2.d(p4.a_2.a_3.b, false, composer);
-            composer.startReplaceableGroup(1376089394);
-            Density boxDensity = (Density) composer.consume(n0_2.e_4);
-            LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(n0_2.j_3);
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(n0_2.n_3);
+            composer.e(1376089394);
+            x5.b_2 boxDensity = (x5.b_2) composer.f(n0_2.e_4);
+            i_2 boxLayoutDirection = (i_2) composer.f(n0_2.j_3);
+            u1_2 boxViewConfiguration = (u1_2) composer.f(n0_2.n_3);
             Objects.requireNonNull(ComposeUiNode.U);
             n_2.a boxConstructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = g5.l_2.a(headerModifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.w() instanceof Applier)) {
                 h_2.A();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(boxConstructor);
+            composer.t();
+            if (composer.o()) {
+                composer.A(boxConstructor);
             } else {
-                composer.useNode();
+                composer.F();
             }
-            composer.disableReusing();
+            composer.v();
             aj.q_2.b(composer, boxPolicy, ComposeUiNode.Companion.e_4);
             aj.q_2.b(composer, boxDensity, ComposeUiNode.Companion.d_4);
             aj.q_2.b(composer, boxLayoutDirection, ComposeUiNode.Companion.f);
             SkippableUpdater<ComposeUiNode> boxUpdater = c0.b_2.a(composer, boxViewConfiguration, ComposeUiNode.Companion.g, composer);
             Integer boxNoChanges = 0;
-            ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxNoChanges);
-            composer.startReplaceableGroup(2058660585);
-            composer.startReplaceableGroup(-1253629305);
+            ((l4.b_2) (Object) boxContent).z(boxUpdater, composer, boxNoChanges);
+            composer.e(2058660585);
+            composer.e(-1253629305);
             p4.b_2 closeAlignment = p4.a_2.a_3.e;
             p4.Modifier closeModifier = q3.l_2.d(new t3.c_2(closeAlignment, false), onClose);
             w0_2.a(ha.b_2.n(R.drawable.ic_close_dark, composer), null, closeModifier, null, null, 0.0F, null,
@@ -915,14 +908,14 @@ public final class SettingsScreenKt {
             p4.b_2 titleBoxAlignment = p4.a_2.a_3.f;
             t3.c_2 titleAlignment = new t3.c_2(titleBoxAlignment, false);
             String title = j_2.n0(R.string.settings, composer);
-            TextStyle titleStyle = n5.q_2.a(((Typography) composer.consume(c4.d2_2.a_5)).d, qd.c_2.o(24), null, null, null, 262141);
-            TextKt.c(title, titleAlignment, Palette.background((Colors) composer.consume(c4.l_2.a_5)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            n5.q_2 titleStyle = n5.q_2.a(((Typography) composer.f(c4.d2_2.a_5)).d, qd.c_2.o(24), null, null, null, 262141);
+            TextKt.c(title, titleAlignment, ((k_2) composer.f(c4.l_2.a_5)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     titleStyle, composer, 0, 0, 32760);
             androidx.recyclerview.widget.t_2.b(composer);
         } else {
-            composer.skipToGroupEnd();
+            composer.z();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.x();
         if (scope != null) {
             scope.a((Function2) (restartComposer, restartChanged) -> {
                 ((Number) restartChanged).intValue();

@@ -11,8 +11,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import core.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerApplier;
-import runtime.ComposableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import nativead.ui.AdViewState;
@@ -100,11 +100,11 @@ public final class ComposeGoogleNativeAd extends AbstractComposeView {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) ((Composer) innerComposer).consume(CompositionLocalsKt.LocalViewConfiguration);
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     NodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
-                    Function3<ComposableState<ComposeUiNode>, Composer, Integer, Unit> updateModifier = LayoutKt.materializerOf(nativeCompose);
+                    Function3<MutableState<ComposeUiNode>, Composer, Integer, Unit> updateModifier = LayoutKt.materializerOf(nativeCompose);
 
                     // Node creation needs the UI node applier. Any other applier fails at once
                     // instead of emitting a broken tree.
-                    if (!(((Composer) innerComposer).getApplier() instanceof ComposerApplier)) {
+                    if (!(((Composer) innerComposer).getApplier() instanceof Applier)) {
                         Checks.throwUninitialized();
                         throw null;
                     }
@@ -121,7 +121,7 @@ public final class ComposeGoogleNativeAd extends AbstractComposeView {
                     Updaters.set((Composer) innerComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updaters.set((Composer) innerComposer, density, ComposeUiNode.Companion.SetDensity);
                     Updaters.set((Composer) innerComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    ComposableState updater = EnhanceUiUtils.applyViewConfiguration((Composer) innerComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, (Composer) innerComposer);
+                    MutableState updater = EnhanceUiUtils.applyViewConfiguration((Composer) innerComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, (Composer) innerComposer);
                     Integer num = 0;
                     ((ComposableLambda) (Object) updateModifier).invoke(updater, (Composer) innerComposer, num);
                     ((Composer) innerComposer).startReplaceableGroup(2058660585);
