@@ -6,18 +6,18 @@ import aj.q_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import e4.q1_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import i5.a_2$a_3$e;
 
 public final class EnhanceUiUtils
 {
-    public static q1_2 provideAndCompose(final Composer composer, final ViewConfiguration viewConfiguration, final a_2$a_3$e setter, final Composer target) {
+    public static SkippableUpdater provideAndCompose(final Composer composer, final ViewConfiguration viewConfiguration, final a_2$a_3$e setter, final Composer target) {
         // The view configuration must be written before composer.enableReusing() runs, since the returned
         // wrapper composes the target after this setup.
         q_2.b(composer, viewConfiguration, setter);
         composer.enableReusing();
-        return new q1_2<>(target);
+        return adapters.Nodes.skippable(target);
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import ci.Unit;
 
 import androidx.compose.runtime.Composer;
-import e4.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.State;
 
 import m1.AppThemeKt;
@@ -54,7 +54,7 @@ public final class EnhanceFragment$ScreenContent extends Lambda implements Funct
             // The scope is created once and stored in the slot table. On later passes the
             // remembered canceller is reused, so launched work is tied to this composition.
             Object remembered = $composer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 CoroutineScope compositionScope = we.b1_2.x($composer);
                 CompositionScopedCoroutineScopeCanceller canceller =
                         new CompositionScopedCoroutineScopeCanceller(compositionScope);
@@ -62,9 +62,9 @@ public final class EnhanceFragment$ScreenContent extends Lambda implements Funct
                 remembered = canceller;
             }
             $composer.endReplaceableGroup();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             $composer.endReplaceableGroup();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // These four LiveData streams start with a null value until the first emission, so
             // downstream code must handle null model, variant and URIs.
