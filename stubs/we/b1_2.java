@@ -2,7 +2,6 @@ package we;
 
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentKt;
@@ -31,14 +30,9 @@ public class b1_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** rememberCoroutineScope(): a composition-scoped coroutine scope, remembered across recompositions. */
+    /** rememberCoroutineScope as the inlined form calls it: the composition's scope, which the caller remembers. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new CompositionScopedCoroutineScopeCanceller(x(composer));
-            composer.updateRememberedValue(remembered);
-        }
-        return ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+        return x(composer);
     }
 
     public static void g(Object key, Function2 block, Composer composer) {

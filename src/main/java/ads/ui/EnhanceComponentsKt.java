@@ -69,7 +69,7 @@ public final class EnhanceComponentsKt {
 
             @Override
             public final Object c(Object receiver) {
-                u3.f_2 listScope = (u3.f_2) receiver;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
                 r5.h_2.l(listScope, "$this$LazyColumn");
                 // One lazy item per row of columnCount models.
                 Iterable rows = s_2.A0(models, columnCount);
@@ -78,7 +78,7 @@ public final class EnhanceComponentsKt {
                 ni.l_2<? super EnhanceModel, t_2> premiumAction = onPremium;
                 ni.l_2<? super EnhanceModel, t_2> clickAction = onClick;
                 for (List row : (Iterable<List>) rows) {
-                    listScope.a(null, (q_2) r5.h_2.q(-985532247, true, new ModelRowContent(row, premiumShown, flags, premiumAction, clickAction)));
+                    listScope.item(null, (q_2) r5.h_2.q(-985532247, true, new ModelRowContent(row, premiumShown, flags, premiumAction, clickAction)));
                 }
                 return t_2.a;
             }

@@ -26,7 +26,7 @@ import c4.y1_2;
 import ci.Unit;
 
 import androidx.compose.runtime.Applier;
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -50,7 +50,7 @@ import ni.Function3;
 import ni.Function4;
 
 import o3.n_2;
-import o3.o_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import o3.x;
 
 import oi.Lambda;
@@ -426,7 +426,7 @@ public final class IAPScreenKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object modeArg, Object composerArg, Object changedArg) {
-                    o_2 scope = (o_2) scopeArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     ScanMode mode = (ScanMode) modeArg;
                     Composer contentComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
@@ -522,7 +522,7 @@ public final class IAPScreenKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                o_2 scope = (o_2) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 Composer overlayComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 r5.h_2.l(scope, "$this$AnimatedVisibility");

@@ -2,7 +2,7 @@ package app.share;
 
 import androidx.compose.runtime.Composer;
 
-import gb.m_2;
+import com.google.accompanist.insets.WindowInsets;
 
 import gb.n_2;
 
@@ -28,7 +28,7 @@ public final class ShareModifier extends Lambda implements Function3 {
 		e0.c_2.b((Number) changed, modifier, "$this$composed", composer, 492847071);
 		// Pads the modifier using insets read from the composition local; the four booleans choose
 		// which sides apply.
-		Modifier padded = h_2.E(modifier, e9.a_2.x(((m_2) composer.consume(n_2.a_5)).b(), true, false, true, true, composer, 480));
+		Modifier padded = h_2.E(modifier, e9.a_2.x(((WindowInsets) composer.consume(n_2.a_5)).getStatusBars(), true, false, true, true, composer, 480));
 		composer.endReplaceableGroup();
 		return padded;
 	}

@@ -23,7 +23,7 @@ import r5.h_2;
 
 import t3.m1_2;
 
-import u3.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ShareOptionItems extends Lambda implements Function4 {
 
@@ -42,7 +42,7 @@ public final class ShareOptionItems extends Lambda implements Function4 {
 
 	@Override // ni.Function4
 	public Object invoke(Object itemScopeObj, Object indexObj, Object composerObj, Object changedObj) {
-		c_2 itemScope = (c_2) itemScopeObj;
+		LazyItemScope itemScope = (LazyItemScope) itemScopeObj;
 		int intValue = ((Number) indexObj).intValue();
 		Composer composer = (Composer) composerObj;
 		int intValue2 = ((Number) changedObj).intValue();

@@ -8,7 +8,7 @@ import e1.PurchaseState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import e4.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.State;
 
 import ha.CollectAsStateKt;
@@ -54,17 +54,17 @@ public final class PremiumScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-723524056);
             composer.startReplaceableGroup(-3687241);
             Object obj = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Empty marks the first composition; the scope is created once and then reused across
             // recompositions.
             if (obj == empty) {
                 CoroutineScope coroutineScope = RememberCoroutineScopeKt.rememberCoroutineScope(composer);
-                ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
                 obj = scopeHolder;
             }
             composer.endReplaceableGroup();
-            Objects.requireNonNull((ScopeHolder) obj);
+            Objects.requireNonNull((CompositionScopedCoroutineScopeCanceller) obj);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-3687241);
             Object obj2 = composer.rememberedValue();
