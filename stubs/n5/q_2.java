@@ -16,7 +16,7 @@ public final class q_2 {
 
     public static TextStyle a(TextStyle style, long fontSize, Object fontWeight, Object fontFamily, Object decoration, int mask) {
         try {
-            return (TextStyle) COPY.invoke(style, 0L, fontSize, (androidx.compose.ui.text.font.FontWeight) fontWeight,
+            return (TextStyle) COPY.invoke(style, 0L, fontSize, (androidx.compose.ui.text.font.FontWeight) (fontWeight instanceof r5.k_2 ? ((r5.k_2) fontWeight).weight : fontWeight),
                     (androidx.compose.ui.text.font.FontStyle) null, (androidx.compose.ui.text.font.FontSynthesis) null,
                     (androidx.compose.ui.text.font.FontFamily) fontFamily, (String) null, 0L,
                     (androidx.compose.ui.text.style.BaselineShift) null,

@@ -8,6 +8,6 @@ public final class RoundedCornerShapeKt {
     }
 
     public static RoundedCornerShape RoundedCornerShape(float radius) {
-        return z3.f_2.a(radius);
+        return adapters.UiCalls.rounded(radius);
     }
 }

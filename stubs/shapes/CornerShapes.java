@@ -8,6 +8,6 @@ public final class CornerShapes {
     }
 
     public static RoundedCornerShape rounded(float radius) {
-        return z3.f_2.a(radius);
+        return adapters.UiCalls.rounded(radius);
     }
 }

@@ -15,6 +15,9 @@ class a_2 private constructor() {
     /** An Arrangement usable both ways under its shrunk type name. */
     open class e_2(arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement
 
+    /** Arrangement.spacedBy(space) in dp, built as SpacedAligned(space, alignment) is; items start at the leading edge. */
+    class i_2(space: Float, @Suppress("UNUSED_PARAMETER") alignment: b_2?) : e_2(Arrangement.spacedBy(space.dp))
+
     /** spacedBy(dp) on the Arrangement object. */
     fun g(space: Float): e_2 = e_2(Arrangement.spacedBy(space.dp))
 

@@ -8,6 +8,6 @@ public final class RoundedCorners {
     }
 
     public static RoundedCornerShape a(float radius) {
-        return z3.f_2.a(radius);
+        return adapters.UiCalls.rounded(radius);
     }
 }

@@ -8,8 +8,8 @@ public class f_2 {
     protected f_2() {
     }
 
-    public static RoundedCornerShape a(float radius) {
-        return UiCalls.rounded(radius);
+    public static e_2 a(float radius) {
+        return new e_2(UiCalls.rounded(radius));
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; a set default-mask bit means 0 dp. */

@@ -134,7 +134,7 @@ public final class EnhanceComponentsKt {
             u4.s_2[] colors = new u4.s_2[2];
             u4.s_2.a_2 colorCompanion = u4.s_2.b;
             String startHex = image.colorStart;
-            c4.k_2 palette = theme.AppTheme.colors;
+            androidx.compose.material.Colors palette = theme.AppTheme.colors;
             r5.h_2.l(startHex, "hex");
             // Color.parseColor throws IllegalArgumentException for a malformed or unsupported hex
             // string.

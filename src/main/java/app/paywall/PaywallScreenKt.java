@@ -534,7 +534,7 @@ public final class PaywallScreenKt {
             // state object is kept as long as this call site stays in the composition.
             restarted.startReplaceableGroup(-3687241);
             Object rememberedSelection = restarted.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSelection == empty) {
                 rememberedSelection = StateFunctions.mutableStateOf(packages.featured);
                 restarted.updateRememberedValue(rememberedSelection);
@@ -552,18 +552,18 @@ public final class PaywallScreenKt {
             }
             restarted.endReplaceableGroup();
             State buttonText = (State) rememberedButtonText;
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMax = SizeKt.fillMaxSize(modifierCompanion);
             ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
             Modifier boxModifier = ColorFunctions.background(fillMax, ((Colors) restarted.consume(localColors)).a());
             restarted.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, restarted);
             restarted.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restarted.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -720,16 +720,16 @@ public final class PaywallScreenKt {
             // The default modifier is substituted only on this path. The restart lambda also
             // receives defaults, so a defaulted modifier is replaced again on the restarted call.
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             int modifierBits = dirty & 0xe;
             restarted.startReplaceableGroup(-1989997165);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignment.Companion.j, restarted);
             restarted.startReplaceableGroup(1376089394);
-            Density density = (Density) restarted.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(actualModifier);
@@ -767,7 +767,7 @@ public final class PaywallScreenKt {
             } else {
                 ImageKt.Image(StateFunctions.painterResource(com.expensiveai.picfix.R.drawable.ic_gradient_check, restarted),
                         "Icon", null, null, null, 0.0F, null, restarted, 56, 124);
-                SpacerKt.Spacer(SizeKt.width(Modifier.Companion.$$INSTANCE, 8), restarted, 6);
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), restarted, 6);
                 // dirty >> 3 & 0xe moves the text slot (bits 4 to 6) down to the first slot for
                 // Text. For example, "same" goes from 16 to 2.
                 TextKt.Text(text, null, ((Colors) restarted.consume(ColorsKt.LocalColors)).c(), 0L, null, null, null, 0L,
@@ -826,7 +826,7 @@ public final class PaywallScreenKt {
             restarted.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             // A selected card draws a 3 border, an unselected card a 2 border.
             float borderWidth = isSelected ? 3 : unselectedBorderWidth;
@@ -845,7 +845,7 @@ public final class PaywallScreenKt {
             restarted.startReplaceableGroup(-3686552);
             boolean keysChanged = restarted.changed(onClick) | restarted.changed(subscriptionPackage);
             Object clickAction = restarted.rememberedValue();
-            if (keysChanged || clickAction == Composer.Companion.Empty) {
+            if (keysChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new PackageClickAction(onClick, subscriptionPackage);
                 restarted.updateRememberedValue(clickAction);
             }
@@ -857,9 +857,9 @@ public final class PaywallScreenKt {
             restarted.startReplaceableGroup(-1113030915);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restarted);
             restarted.startReplaceableGroup(1376089394);
-            Density density = (Density) restarted.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(clickableModifier);
@@ -889,7 +889,7 @@ public final class PaywallScreenKt {
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(periodLabel, null, periodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) restarted.consume(localTypography)).e, restarted, 0, 0, 32762);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion.$$INSTANCE, 25), restarted, 6);
+            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 25), restarted, 6);
             TextKt.Text(subscriptionPackage.getPriceText(), null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, ((Typography) restarted.consume(localTypography)).h, restarted, 0, 0, 32762);
             androidx.recyclerview.widget.t_2.b(restarted);
@@ -946,7 +946,7 @@ public final class PaywallScreenKt {
             restarted.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion.$$INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             float borderWidth;
             if (isSelected) {
@@ -970,14 +970,14 @@ public final class PaywallScreenKt {
             long detailColor = isSelected ? ((Colors) restarted.consume(ColorsKt.LocalColors)).c() : ThemeColors.UnselectedText;
             restarted.endReplaceableGroup();
             restarted.startReplaceableGroup(-1990474327);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, restarted);
             restarted.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restarted.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -1020,7 +1020,7 @@ public final class PaywallScreenKt {
             restarted.startReplaceableGroup(-3686552);
             boolean keysChanged = restarted.changed(onClick) | restarted.changed(subscriptionPackage);
             Object clickAction = restarted.rememberedValue();
-            if (keysChanged || clickAction == Composer.Companion.Empty) {
+            if (keysChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new SavingsClickAction(onClick, subscriptionPackage);
                 restarted.updateRememberedValue(clickAction);
             }
@@ -1081,7 +1081,7 @@ public final class PaywallScreenKt {
             restarted.startReplaceableGroup(-3686930);
             boolean lineColorChanged = restarted.changed(lineColorKey);
             Object lineDrawer = restarted.rememberedValue();
-            if (lineColorChanged || lineDrawer == Composer.Companion.Empty) {
+            if (lineColorChanged || lineDrawer == Composer.Companion.getEmpty()) {
                 lineDrawer = new TopLineDrawer(accentColor);
                 restarted.updateRememberedValue(lineDrawer);
             }
@@ -1145,12 +1145,12 @@ public final class PaywallScreenKt {
             // which splits 310 / 3.1 = 100 for each outer card and 110 for the featured card.
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(15);
             restarted.startReplaceableGroup(-1989997165);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, restarted);
             restarted.startReplaceableGroup(1376089394);
-            Density density = (Density) restarted.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) restarted.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifierCompanion);
@@ -1182,7 +1182,7 @@ public final class PaywallScreenKt {
             // packages object rebuilds all three lambdas.
             boolean firstKeysChanged = restarted.changed(selectedPackage) | restarted.changed(packages);
             Object selectFirst = restarted.rememberedValue();
-            if (firstKeysChanged || selectFirst == Composer.Companion.Empty) {
+            if (firstKeysChanged || selectFirst == Composer.Companion.getEmpty()) {
                 selectFirst = new FirstPackageSelection(selectedPackage, packages);
                 restarted.updateRememberedValue(selectFirst);
             }
@@ -1200,7 +1200,7 @@ public final class PaywallScreenKt {
             restarted.startReplaceableGroup(-3686552);
             boolean featuredKeysChanged = restarted.changed(selectedPackage) | restarted.changed(packages);
             Object selectFeatured = restarted.rememberedValue();
-            if (featuredKeysChanged || selectFeatured == Composer.Companion.Empty) {
+            if (featuredKeysChanged || selectFeatured == Composer.Companion.getEmpty()) {
                 selectFeatured = new FeaturedPackageSelection(selectedPackage, packages);
                 restarted.updateRememberedValue(selectFeatured);
             }
@@ -1219,7 +1219,7 @@ public final class PaywallScreenKt {
             restarted.startReplaceableGroup(-3686552);
             boolean lastKeysChanged = restarted.changed(selectedPackage) | restarted.changed(packages);
             Object selectLast = restarted.rememberedValue();
-            if (lastKeysChanged || selectLast == Composer.Companion.Empty) {
+            if (lastKeysChanged || selectLast == Composer.Companion.getEmpty()) {
                 selectLast = new LastPackageSelection(selectedPackage, packages);
                 restarted.updateRememberedValue(selectLast);
             }
@@ -1243,17 +1243,17 @@ public final class PaywallScreenKt {
         if (changed == 0 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Arrangement.HorizontalOrVertical columnSpacing = Arrangement.INSTANCE.spacedBy(16);
             restarted.startReplaceableGroup(-1113030915);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.l, restarted);
             restarted.startReplaceableGroup(1376089394);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) restarted.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) restarted.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) restarted.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -1372,10 +1372,10 @@ public final class PaywallScreenKt {
         if (changed == 0 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restarted.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restarted.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             restarted.startReplaceableGroup(-3687241);
             Object rememberedVideoState = restarted.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedVideoState == empty) {
                 // The state starts null. The view exists only after AndroidView has run the
                 // factory.
@@ -1384,7 +1384,7 @@ public final class PaywallScreenKt {
             }
             restarted.endReplaceableGroup();
             MutableState videoViewState = (MutableState) rememberedVideoState;
-            Modifier videoModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0F), 179);
+            Modifier videoModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 179);
             restarted.startReplaceableGroup(-3686930);
             // The state object is fixed after the first composition, so the factory lambda is
             // built once and reused.

@@ -99,7 +99,7 @@ public final class EnhanceHomeScreenKt {
     Composer restartComposer = composer.startRestartGroup(1514249199);
     Modifier screenModifier;
     if ((defaultFlags & 1) != 0) {
-      screenModifier = Modifier.Companion.INSTANCE;
+      screenModifier = Modifier.Companion;
     } else {
       screenModifier = modifier;
     }
@@ -108,7 +108,7 @@ public final class EnhanceHomeScreenKt {
     // dialog is hidden.
     restartComposer.startReplaceableGroup(-3687241);
     Object rememberedDialog = restartComposer.rememberedValue();
-    Object empty = Composer.Companion.Empty;
+    Object empty = Composer.Companion.getEmpty();
     if (rememberedDialog == empty) {
       rememberedDialog = CollectAsStateKt.mutableStateOf(Boolean.FALSE);
       restartComposer.updateRememberedValue(rememberedDialog);
@@ -170,8 +170,8 @@ public final class EnhanceHomeScreenKt {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
           innerComposer.skipToGroupEnd();
         } else {
-          int stability = Modifier.STABILITY;
-          Modifier adModifier = Checks.padding(Modifier.Companion.INSTANCE, 16);
+          int stability = 0;
+          Modifier adModifier = Checks.padding(Modifier.Companion, 16);
           boolean premium = isPremium;
           Function0<Unit> onRemoveAds = onPremium;
           int flags = changedFlags;
@@ -192,11 +192,11 @@ public final class EnhanceHomeScreenKt {
     Arrangement columnLayout = Arrangement.INSTANCE;
     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, defaultAlignment, restartComposer);
     restartComposer.startReplaceableGroup(1376089394);
-    ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
     Density density = (Density) restartComposer.consume(localDensity);
-    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
     ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
     Objects.requireNonNull(ComposeUiNode.Companion);
     LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.Constructor;
@@ -227,7 +227,7 @@ public final class EnhanceHomeScreenKt {
     restartComposer.startReplaceableGroup(2058660585);
     restartComposer.startReplaceableGroup(276693625);
     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-    Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+    Modifier.Companion emptyModifier = Modifier.Companion;
     // Weighted spacers above and below the list split the free space evenly, which centres the
     // list vertically.
     SpacerKt.Spacer(ColumnScope.DefaultImpls.weight$default(columnScope, emptyModifier, 1.0F, false, 2, null), restartComposer, 0);
@@ -457,16 +457,16 @@ public final class EnhanceHomeScreenKt {
       if (modifierDefault != 0) {
         // The default is applied only when the body runs, so a skipped pass keeps the previous
         // modifier.
-        bannerModifier = Modifier.Companion.INSTANCE;
+        bannerModifier = Modifier.Companion;
       }
 
       int modifierDirty = dirty & 0xe;
       restartComposer.startReplaceableGroup(-1990474327);
       MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, restartComposer);
       restartComposer.startReplaceableGroup(1376089394);
-      Density density = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
-      LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Objects.requireNonNull(ComposeUiNode.Companion);
       LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.Constructor;
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(bannerModifier);
@@ -503,10 +503,10 @@ public final class EnhanceHomeScreenKt {
             && restartComposer.getSkipping()) {
           restartComposer.skipToGroupEnd();
         } else {
-          Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+          Modifier.Companion emptyModifier = Modifier.Companion;
           Modifier adModifier = boxScope.align(emptyModifier, Alignment.Companion.Center);
           ImageKt.Image(CollectAsStateKt.painterResource(com.expensiveai.picfix.R.drawable.home_banner, restartComposer), null, adModifier, null,
-              ContentScale.Companion.Crop, 0.0F, null, restartComposer, 24632, 104);
+              ContentScale.Companion.getCrop(), 0.0F, null, restartComposer, 24632, 104);
           // Premium users see the image alone, with no remove-ads row.
           if (!isPremium) {
             ChevronItems.ChevronRow(boxScope.align(SizeKt.size(Checks.padding(emptyModifier, 16), 148, 42), Alignment.Companion.BottomCenter), "Remove Ads",

@@ -106,15 +106,15 @@ public final class ComposeEnhanceItemGrid extends AbstractComposeView {
                         ComposeEnhanceItemGrid grid = ComposeEnhanceItemGrid.this;
                         // Box layout holding the model list
                         composer.startReplaceableGroup(-1990474327);
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The Box aligns its content to the top-start corner.
                         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
                         composer.startReplaceableGroup(1376089394);
                         // Density, layout direction and view configuration come from composition
                         // locals, so the node follows the values of the host window.
-                        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);

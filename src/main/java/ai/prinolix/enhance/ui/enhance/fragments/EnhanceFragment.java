@@ -22,7 +22,7 @@ import app.prefs.PhotoStudioPrefs;
 
 import java.util.Objects;
 
-import l4.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import m.GoogleAds;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import ci.Unit;
 
-import e4.State;
+import androidx.compose.runtime.State;
 
 import gi.Continuation;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ci.Unit;
 
-import e4.State;
+import androidx.compose.runtime.State;
 
 import oi.Lambda;
 

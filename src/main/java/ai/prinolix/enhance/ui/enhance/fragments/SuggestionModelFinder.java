@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import ci.Unit;
 
-import e4.State;
+import androidx.compose.runtime.State;
 
 import java.util.NoSuchElementException;
 

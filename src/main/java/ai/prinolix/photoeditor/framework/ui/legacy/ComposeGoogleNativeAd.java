@@ -88,16 +88,16 @@ public final class ComposeGoogleNativeAd extends AbstractComposeView {
                 if ((((Number) innerChanged).intValue() & 11 ^ 2) == 0 && ((Composer) innerComposer).getSkipping()) {
                     ((Composer) innerComposer).skipToGroupEnd();
                 } else {
-                    Modifier nativeCompose = Sizing.fillMax(Modifier.Companion.$$INSTANCE, 1.0f);
+                    Modifier nativeCompose = Sizing.fillMax(Modifier.Companion, 1.0f);
 
                     ComposeGoogleNativeAd ad = ComposeGoogleNativeAd.this;
 
                     ((Composer) innerComposer).startReplaceableGroup(-1990474327);
                     MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignment.Companion.TopStart, false, (Composer) innerComposer);
                     ((Composer) innerComposer).startReplaceableGroup(1376089394);
-                    Density density = (Density) ((Composer) innerComposer).consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) ((Composer) innerComposer).consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) ((Composer) innerComposer).consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) ((Composer) innerComposer).consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) ((Composer) innerComposer).consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) ((Composer) innerComposer).consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     NodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
                     Function3<MutableState<ComposeUiNode>, Composer, Integer, Unit> updateModifier = LayoutKt.materializerOf(nativeCompose);
@@ -130,7 +130,7 @@ public final class ComposeGoogleNativeAd extends AbstractComposeView {
                     // Nothing inside the box is drawn until setGoogleAds supplies a non-null
                     // value. A style is always present because it starts as Hidden.
                     if (ad.getGoogleAds() != null) {
-                        Modifier paddingNative = Checks.padding(Modifier.Companion.$$INSTANCE, 15, 0.0f, 2);
+                        Modifier paddingNative = Checks.padding(Modifier.Companion, 15, 0.0f, 2);
                         AdViewState style = ad.getStyle();
                         GoogleAds googleAds = ad.getGoogleAds();
                         Checks.checkNotNull(googleAds);
