@@ -2,7 +2,7 @@ package app.paywall;
 
 import ci.Unit;
 
-import e4.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import oi.Lambda;
 

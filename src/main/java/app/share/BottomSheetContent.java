@@ -52,7 +52,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 			boolean changedShow = composer.changed(showState);
 			Object rememberedValue = composer.rememberedValue();
 			// The sentinel marks an empty remember slot on the first composition.
-			if (changedShow || rememberedValue == Composer.a_2.b) {
+			if (changedShow || rememberedValue == Composer.Companion.getEmpty()) {
 				rememberedValue = new SetFalseAction(showState);
 				composer.updateRememberedValue(rememberedValue);
 			}
@@ -62,7 +62,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-3686930);
 			boolean changedHidden = composer.changed(hiddenState);
 			Object rememberedValue2 = composer.rememberedValue();
-			if (changedHidden || rememberedValue2 == Composer.a_2.b) {
+			if (changedHidden || rememberedValue2 == Composer.Companion.getEmpty()) {
 				rememberedValue2 = new SetTrueAction(hiddenState);
 				composer.updateRememberedValue(rememberedValue2);
 			}

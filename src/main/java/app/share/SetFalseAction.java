@@ -2,7 +2,7 @@ package app.share;
 
 import ci.Unit;
 
-import e4.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import ni.Function0;
 
@@ -12,9 +12,9 @@ import oi.Lambda;
  * Callback that hides the sheet by writing false into the shared visibility state.
  */
 public final class SetFalseAction extends Lambda implements Function0 {
-	public final q0_2<Boolean> $visibleState;
+	public final MutableState<Boolean> $visibleState;
 
-	public SetFalseAction(q0_2<Boolean> visibleState) {
+	public SetFalseAction(MutableState<Boolean> visibleState) {
 		super(0);
 		this.$visibleState = visibleState;
 	}

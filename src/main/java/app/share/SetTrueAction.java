@@ -2,7 +2,7 @@ package app.share;
 
 import ci.Unit;
 
-import e4.q0_2;
+import androidx.compose.runtime.MutableState;
 
 import ni.Function0;
 
@@ -12,9 +12,9 @@ import oi.Lambda;
  * Callback that writes true into the shared state; it is the counterpart of SetFalseAction.
  */
 public final class SetTrueAction extends Lambda implements Function0 {
-	public final q0_2<Boolean> $visibleState;
+	public final MutableState<Boolean> $visibleState;
 
-	public SetTrueAction(q0_2<Boolean> visibleState) {
+	public SetTrueAction(MutableState<Boolean> visibleState) {
 		super(0);
 		this.$visibleState = visibleState;
 	}
