@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,15 +1,17 @@
 package app.compare.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.n0_2;
-import androidx.compose.ui.platform.u1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import widgets.ProgressIndicators;
 
 import unit.UnitValue;
 
-import composition.ComposerApplier;
-import composition.RestartScope;
-import composition.SkippableNodeUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import composition.UiComposer;
 
 import nodes.LayoutNodeImpl;
@@ -48,8 +50,8 @@ public final class CompareScreenKt {
     /**
      * Full-size box with a circular progress indicator centred inside it.
      */
-    public static final void CompareScreen(UiModifier modifier, UiComposer $composer, int $changed, int $default) {
-        UiComposer composer = $composer.startRestartGroup(-636725243);
+    public static final void CompareScreen(UiModifier modifier, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-636725243);
         int defaultModifier = $default & 1;
         // When the modifier is defaulted, it is treated as static (| 6). Otherwise, unset bits are
         // recomputed before the skip test.
@@ -65,13 +67,13 @@ public final class CompareScreenKt {
             composer.startReplaceableGroup(1376089394);
             ScreenDensity density = (ScreenDensity)composer.consume(n0_2.e_4);
             Direction direction = (Direction)composer.consume(n0_2.j_3);
-            u1_2 viewConfiguration = (u1_2)composer.consume(n0_2.n_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(n0_2.n_3);
             Objects.requireNonNull(UiNode.companion);
             LayoutNodeImpl.Factory factory = UiNode.Companion.factory;
-            ThreeArgFunction<SkippableNodeUpdater<UiNode>, UiComposer, Integer, UnitValue> content = Materializers.materializerOf(filled);
+            ThreeArgFunction<SkippableUpdater<UiNode>, UiComposer, Integer, UnitValue> content = Materializers.materializerOf(filled);
             // A node can only be emitted under a compatible applier. Otherwise the call fails
             // before any node is created.
-            if (!(composer.getApplier() instanceof ComposerApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Checks.invalidApplier();
                 throw null;
             }
@@ -89,7 +91,7 @@ public final class CompareScreenKt {
             NodeUpdater.set(composer, measureRule, UiNode.Companion.setMeasurePolicy);
             NodeUpdater.set(composer, density, UiNode.Companion.setDensity);
             NodeUpdater.set(composer, direction, UiNode.Companion.setLayoutDirection);
-            SkippableNodeUpdater updater = EnhanceUiUtils.provideAndCompose(composer, viewConfiguration, UiNode.Companion.setViewConfiguration, composer);
+            SkippableUpdater updater = EnhanceUiUtils.provideAndCompose(composer, viewConfiguration, UiNode.Companion.setViewConfiguration, composer);
             Integer integer = 0;
             ((RestartableLambda)(Object)content).invoke(updater, composer, integer);
             composer.startReplaceableGroup(2058660585);
@@ -99,7 +101,7 @@ public final class CompareScreenKt {
             ProgressIndicators.circular(new BoxChildInfo(center, false), 0L, 0.0f, composer, 0, 6);
             androidx.recyclerview.widget.t_2.b(composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             UiModifier restartModifier = modifier;
             final class Recompose extends LambdaBase implements TwoArgFunction {
@@ -109,7 +111,7 @@ public final class CompareScreenKt {
 
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    UiComposer composer2 = (UiComposer)object;
+                    Composer composer2 = (Composer)object;
                     ((Number)object2).intValue();
                     CompareScreenKt.CompareScreen(restartModifier, composer2, $changed | 1, $default);
                     return UnitValue.INSTANCE;

@@ -32,33 +32,33 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangement;
 import layout.BoxKt;
-import layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.ColumnKt;
 import layout.ColumnScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.SizeKt;
 import layout.SpacerKt;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nativead.ui.GoogleNativeAdKt;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.ComposableState;
-import runtime.Composer;
-import runtime.ComposerApplier;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shape.RoundedCornerShapeKt;
 
@@ -68,10 +68,10 @@ import theme.AppColors;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updates.NodeUpdater;
 
@@ -99,7 +99,7 @@ public final class EnhanceHomeScreenKt {
     Composer restartComposer = composer.startRestartGroup(1514249199);
     Modifier screenModifier;
     if ((defaultFlags & 1) != 0) {
-      screenModifier = Modifier.Companion.INSTANCE;
+      screenModifier = Modifier.Companion;
     } else {
       screenModifier = modifier;
     }
@@ -108,14 +108,14 @@ public final class EnhanceHomeScreenKt {
     // dialog is hidden.
     restartComposer.startReplaceableGroup(-3687241);
     Object rememberedDialog = restartComposer.rememberedValue();
-    Object empty = Composer.Companion.Empty;
+    Object empty = Composer.Companion.getEmpty();
     if (rememberedDialog == empty) {
       rememberedDialog = CollectAsStateKt.mutableStateOf(Boolean.FALSE);
       restartComposer.updateRememberedValue(rememberedDialog);
     }
 
     restartComposer.endReplaceableGroup();
-    ComposableState showPremiumDialog = (ComposableState) rememberedDialog;
+    MutableState showPremiumDialog = (MutableState) rememberedDialog;
     // Starts true so the back handler is active. ConfirmExit sets it to false before leaving so
     // the next back press is not intercepted.
     restartComposer.startReplaceableGroup(-3687241);
@@ -126,7 +126,7 @@ public final class EnhanceHomeScreenKt {
     }
 
     restartComposer.endReplaceableGroup();
-    ComposableState isAdsEnabled = (ComposableState) rememberedBackState;
+    MutableState isAdsEnabled = (MutableState) rememberedBackState;
     boolean backEnabled = (Boolean) isAdsEnabled.getValue();
     restartComposer.startReplaceableGroup(-3686552);
     // The callback is rebuilt only when the dialog state or onExit changes identity, which keeps a
@@ -170,8 +170,8 @@ public final class EnhanceHomeScreenKt {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
           innerComposer.skipToGroupEnd();
         } else {
-          int stability = Modifier.STABILITY;
-          Modifier adModifier = Checks.padding(Modifier.Companion.INSTANCE, 16);
+          int stability = 0;
+          Modifier adModifier = Checks.padding(Modifier.Companion, 16);
           boolean premium = isPremium;
           Function0<Unit> onRemoveAds = onPremium;
           int flags = changedFlags;
@@ -192,17 +192,17 @@ public final class EnhanceHomeScreenKt {
     Arrangement columnLayout = Arrangement.INSTANCE;
     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, defaultAlignment, restartComposer);
     restartComposer.startReplaceableGroup(1376089394);
-    ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+    ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
     Density density = (Density) restartComposer.consume(localDensity);
-    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+    ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+    ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
     ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
     Objects.requireNonNull(ComposeUiNode.Companion);
     LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.Constructor;
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(defaultModifier);
-    // Layout nodes can only be emitted into a ComposerApplier tree; any other applier fails here.
-    if (!(restartComposer.getApplier() instanceof ComposerApplier)) {
+    // Layout nodes can only be emitted into a Applier tree; any other applier fails here.
+    if (!(restartComposer.getApplier() instanceof Applier)) {
       Checks.invalidApplier();
       throw null;
     }
@@ -227,7 +227,7 @@ public final class EnhanceHomeScreenKt {
     restartComposer.startReplaceableGroup(2058660585);
     restartComposer.startReplaceableGroup(276693625);
     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-    Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+    Modifier.Companion emptyModifier = Modifier.Companion;
     // Weighted spacers above and below the list split the free space evenly, which centres the
     // list vertically.
     SpacerKt.Spacer(ColumnScope.DefaultImpls.weight$default(columnScope, emptyModifier, 1.0F, false, 2, null), restartComposer, 0);
@@ -255,7 +255,7 @@ public final class EnhanceHomeScreenKt {
 
     restartComposer.endReplaceableGroup();
     Function1 onModelPremium = (Function1) premiumSelection;
-    ComposableState dialogState = showPremiumDialog;
+    MutableState dialogState = showPremiumDialog;
     Modifier restartModifier = screenModifier;
     // The mask keeps the caller's isPremium dirty bits and shifts the onSelected bits into
     // ModelList's slot layout; 0x40 marks models as unchanged-stable.
@@ -270,7 +270,7 @@ public final class EnhanceHomeScreenKt {
     LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
     ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(adBoxModifier);
-    if (!(restartComposer.getApplier() instanceof ComposerApplier)) {
+    if (!(restartComposer.getApplier() instanceof Applier)) {
       Checks.invalidApplier();
       throw null;
     }
@@ -321,7 +321,7 @@ public final class EnhanceHomeScreenKt {
     LayoutDirection overlayLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
     ViewConfiguration overlayViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> overlayMaterializer = LayoutKt.materializerOf(overlayModifier);
-    if (!(restartComposer.getApplier() instanceof ComposerApplier)) {
+    if (!(restartComposer.getApplier() instanceof Applier)) {
       Checks.invalidApplier();
       throw null;
     }
@@ -341,7 +341,7 @@ public final class EnhanceHomeScreenKt {
     // The overlay is drawn after the column so the dialog sits above it in a full-size box.
     if ((Boolean) dialogState.getValue()) {
       restartComposer.startReplaceableGroup(-3686930);
-      ComposableState dismissState = dialogState;
+      MutableState dismissState = dialogState;
       boolean dialogChanged = restartComposer.changed(dismissState);
       Object dismissCallback = restartComposer.rememberedValue();
       if (dialogChanged || dismissCallback == empty) {
@@ -363,7 +363,7 @@ public final class EnhanceHomeScreenKt {
       restartComposer.endReplaceableGroup();
       Function0 onDismiss = (Function0) dismissCallback;
       restartComposer.startReplaceableGroup(-3686552);
-      ComposableState backState = isAdsEnabled;
+      MutableState backState = isAdsEnabled;
       boolean exitChanged = restartComposer.changed(backState) | restartComposer.changed(onExit);
       Object exitCallback = restartComposer.rememberedValue();
       if (exitChanged || exitCallback == empty) {
@@ -457,23 +457,23 @@ public final class EnhanceHomeScreenKt {
       if (modifierDefault != 0) {
         // The default is applied only when the body runs, so a skipped pass keeps the previous
         // modifier.
-        bannerModifier = Modifier.Companion.INSTANCE;
+        bannerModifier = Modifier.Companion;
       }
 
       int modifierDirty = dirty & 0xe;
       restartComposer.startReplaceableGroup(-1990474327);
       MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, restartComposer);
       restartComposer.startReplaceableGroup(1376089394);
-      Density density = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
-      LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+      Density density = (Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
       Objects.requireNonNull(ComposeUiNode.Companion);
       LayoutNode.Factory nodeConstructor = ComposeUiNode.Companion.Constructor;
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(bannerModifier);
       // Moves the modifier's dirty bits into the Box content slot; the 6 marks the scope parameter
       // as static.
       int boxChanges = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
-      if (!(restartComposer.getApplier() instanceof ComposerApplier)) {
+      if (!(restartComposer.getApplier() instanceof Applier)) {
         Checks.invalidApplier();
         throw null;
       }
@@ -503,10 +503,10 @@ public final class EnhanceHomeScreenKt {
             && restartComposer.getSkipping()) {
           restartComposer.skipToGroupEnd();
         } else {
-          Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
+          Modifier.Companion emptyModifier = Modifier.Companion;
           Modifier adModifier = boxScope.align(emptyModifier, Alignment.Companion.Center);
           ImageKt.Image(CollectAsStateKt.painterResource(com.expensiveai.picfix.R.drawable.home_banner, restartComposer), null, adModifier, null,
-              ContentScale.Companion.Crop, 0.0F, null, restartComposer, 24632, 104);
+              ContentScale.Companion.getCrop(), 0.0F, null, restartComposer, 24632, 104);
           // Premium users see the image alone, with no remove-ads row.
           if (!isPremium) {
             ChevronItems.ChevronRow(boxScope.align(SizeKt.size(Checks.padding(emptyModifier, 16), 148, 42), Alignment.Companion.BottomCenter), "Remove Ads",

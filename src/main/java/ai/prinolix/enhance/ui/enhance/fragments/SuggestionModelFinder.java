@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 
-import e4.State;
+import androidx.compose.runtime.State;
 
 import java.util.NoSuchElementException;
 

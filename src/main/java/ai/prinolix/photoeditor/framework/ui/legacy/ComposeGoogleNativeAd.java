@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerApplier;
-import runtime.ComposableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import nativead.ui.AdViewState;
 import nativead.ui.GoogleNativeAdKt;
@@ -31,22 +31,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import common.Checks;
 
 import foundation.BoxLayouts;
 import foundation.Sizing;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.Updaters;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ads.ui.EnhanceUiUtils;
 
@@ -88,23 +88,23 @@ public final class ComposeGoogleNativeAd extends AbstractComposeView {
                 if ((((Number) innerChanged).intValue() & 11 ^ 2) == 0 && ((Composer) innerComposer).getSkipping()) {
                     ((Composer) innerComposer).skipToGroupEnd();
                 } else {
-                    Modifier nativeCompose = Sizing.fillMax(Modifier.Companion.$$INSTANCE, 1.0f);
+                    Modifier nativeCompose = Sizing.fillMax(Modifier.Companion, 1.0f);
 
                     ComposeGoogleNativeAd ad = ComposeGoogleNativeAd.this;
 
                     ((Composer) innerComposer).startReplaceableGroup(-1990474327);
                     MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignment.Companion.TopStart, false, (Composer) innerComposer);
                     ((Composer) innerComposer).startReplaceableGroup(1376089394);
-                    Density density = (Density) ((Composer) innerComposer).consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) ((Composer) innerComposer).consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) ((Composer) innerComposer).consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) ((Composer) innerComposer).consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) ((Composer) innerComposer).consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) ((Composer) innerComposer).consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     NodeConstructor nodeConstructor = ComposeUiNode.Companion.Constructor;
-                    Function3<ComposableState<ComposeUiNode>, Composer, Integer, Unit> updateModifier = LayoutKt.materializerOf(nativeCompose);
+                    Function3<MutableState<ComposeUiNode>, Composer, Integer, Unit> updateModifier = LayoutKt.materializerOf(nativeCompose);
 
                     // Node creation needs the UI node applier. Any other applier fails at once
                     // instead of emitting a broken tree.
-                    if (!(((Composer) innerComposer).getApplier() instanceof ComposerApplier)) {
+                    if (!(((Composer) innerComposer).getApplier() instanceof Applier)) {
                         Checks.throwUninitialized();
                         throw null;
                     }
@@ -121,7 +121,7 @@ public final class ComposeGoogleNativeAd extends AbstractComposeView {
                     Updaters.set((Composer) innerComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updaters.set((Composer) innerComposer, density, ComposeUiNode.Companion.SetDensity);
                     Updaters.set((Composer) innerComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    ComposableState updater = EnhanceUiUtils.applyViewConfiguration((Composer) innerComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, (Composer) innerComposer);
+                    MutableState updater = EnhanceUiUtils.applyViewConfiguration((Composer) innerComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, (Composer) innerComposer);
                     Integer num = 0;
                     ((ComposableLambda) (Object) updateModifier).invoke(updater, (Composer) innerComposer, num);
                     ((Composer) innerComposer).startReplaceableGroup(2058660585);
@@ -130,7 +130,7 @@ public final class ComposeGoogleNativeAd extends AbstractComposeView {
                     // Nothing inside the box is drawn until setGoogleAds supplies a non-null
                     // value. A style is always present because it starts as Hidden.
                     if (ad.getGoogleAds() != null) {
-                        Modifier paddingNative = Checks.padding(Modifier.Companion.$$INSTANCE, 15, 0.0f, 2);
+                        Modifier paddingNative = Checks.padding(Modifier.Companion, 15, 0.0f, 2);
                         AdViewState style = ad.getStyle();
                         GoogleAds googleAds = ad.getGoogleAds();
                         Checks.checkNotNull(googleAds);
