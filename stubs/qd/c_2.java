@@ -1,5 +1,7 @@
 package qd;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 import android.net.Uri;
 
 import java.io.File;
@@ -16,5 +18,10 @@ public class c_2 {
 
     public static File y(Uri uri) {
         return androidx.core.net.UriKt.toFile(uri);
+    }
+
+
+    public static long o(int value) {
+        return TextUnitKt.getSp(value);
     }
 }

@@ -2,7 +2,7 @@ package app.paywall;
 
 import kotlin.Unit;
 
-import e4.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,8 +2,8 @@ package app.compare.ui;
 
 import unit.UnitValue;
 
-import composition.UiComposer;
-import composition.MutableValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public final class FaceItemsRenderer
 extends LambdaBase
 implements FourArgFunction {
     public final List faces;
-    public final MutableValue selected;
+    public final MutableState selected;
     public final OneArgFunction onSelect;
 
-    public FaceItemsRenderer(List list, MutableValue mutableValue, OneArgFunction function1) {
+    public FaceItemsRenderer(List list, MutableState mutableValue, OneArgFunction function1) {
         super(4);
         this.faces = list;
         this.selected = mutableValue;
@@ -37,7 +37,7 @@ implements FourArgFunction {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ListItemScope scope = (ListItemScope)object;
         int index = ((Number)object2).intValue();
-        UiComposer $composer = (UiComposer)object3;
+        Composer $composer = (Composer)object3;
         int $changed = ((Number)object4).intValue();
         Checks.checkParameter(scope, "$this$items");
         int changed = $changed;

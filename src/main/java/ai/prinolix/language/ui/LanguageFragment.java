@@ -15,7 +15,7 @@ import app.prefs.PhotoStudioPrefs;
 
 import kotlin.Unit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import theme.AppThemeKt;
 
@@ -29,7 +29,7 @@ import util.Checks;
 
 import remoteconfig.RemoteConfigClient;
 
-import ui.compose.state.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the language picker. All four fields must be assigned before the content first composes,

@@ -25,10 +25,10 @@ import state.CollectAsStateKt;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppThemeKt;
 
@@ -42,17 +42,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import util.Checks;
 
-import runtime.Applier;
-import ui.compose.state.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updater;
 
@@ -106,15 +106,15 @@ public final class ComposeEnhanceItemGrid extends AbstractComposeView {
                         ComposeEnhanceItemGrid grid = ComposeEnhanceItemGrid.this;
                         // Box layout holding the model list
                         composer.startReplaceableGroup(-1990474327);
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         // The Box aligns its content to the top-start corner.
                         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
                         composer.startReplaceableGroup(1376089394);
                         // Density, layout direction and view configuration come from composition
                         // locals, so the node follows the values of the host window.
-                        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
