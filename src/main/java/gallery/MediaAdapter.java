@@ -13,7 +13,7 @@ import app.list.ClickableItemViewHolder;
 
 import app.ui.binding.ImageItemBinding;
 
-import callbacks.MediaCallbacks;
+import app.media.MediaCallbacks;
 
 import com.expensiveai.picfix.R;
 

@@ -1,6 +1,6 @@
 package model;
 
-import media.Media;
+import app.media2.Media;
 
 import imagecompare.StringHelper;
 

@@ -1,6 +1,6 @@
 package app.gallery.internal;
 
-import media.Album;
+import album.Album;
 import model.AlbumUiModel;
 
 import java.util.ArrayList;

@@ -3,12 +3,12 @@ package app.gallery.internal;
 import ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment;
 import ai.prinolix.photoeditor.gallery.ui.GalleryViewModel;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.imaging.Event;
 import data.ResourceExtensions;
 import di.p_2;
-import media.Album;
+import album.Album;
 import model.AlbumUiModel;
 import resource.Resource;
 import selection.OnAlbumSelectedListener;
@@ -28,8 +28,8 @@ public final class AlbumSelectionListener implements OnAlbumSelectedListener {
     public final void onAlbumSelected(Album album) {
         GalleryViewModel viewModel = fragment.getViewModel();
         // The selection event fires even when the album is not found below.
-        viewModel.albumSelectedEvent.j(new Event<>(Boolean.TRUE));
-        Resource resource = (Resource) viewModel.albums.d();
+        viewModel.errorMessageSource.setValue(new Event<>(Boolean.TRUE));
+        Resource resource = (Resource) viewModel.mediaResult.getValue();
         Object selected = null;
         Iterable iterable;
         if (resource == null) {
@@ -55,12 +55,12 @@ public final class AlbumSelectionListener implements OnAlbumSelectedListener {
                 boolean isSelected = r5.h_2.e(uiModel.album, album);
                 list.add(new AlbumUiModel(uiModel.album, isSelected));
             }
-            d0_2<Resource<List<AlbumUiModel>>> mutableAlbums = viewModel.mutableAlbums;
-            Object current = viewModel.albums.d();
+            MutableLiveData<Resource<List<AlbumUiModel>>> mutableAlbums = viewModel.mediaResultSource;
+            Object current = viewModel.mediaResult.getValue();
             // Checks the current value is non-null before it is mapped.
             r5.h_2.j(current);
             // Keeps the resource's state and swaps in the new list as its data.
-            mutableAlbums.j(ResourceExtensions.map((Resource) current, new ConstantAlbumListProvider(list)));
+            mutableAlbums.setValue(ResourceExtensions.map((Resource) current, new ConstantAlbumListProvider(list)));
         }
     }
 }

@@ -38,8 +38,8 @@ public final class CameraCaptureUriAction extends ii.i_2 implements ni.l_2 {
             // The URI is stored on the fragment before launching, so the result handler can read
             // the captured image from it; the authority is the package name plus ".provider" and
             // must match the manifest provider.
-            Uri uri = fragment.cameraUri = FileProvider.a(context, r5.h_2.Q(context.getPackageName(), ".provider")).b(file);
-            fragment.takePictureLauncher.a(uri);
+            Uri uri = fragment.imageUri = FileProvider.a(context, r5.h_2.Q(context.getPackageName(), ".provider")).b(file);
+            fragment.imagePickerLauncher.launch(uri);
             return t_2.a;
         } catch (Throwable thrown) {
             // Checked IO exceptions from file creation propagate unchanged to the caller.

@@ -24,7 +24,7 @@ public final class GalleryPopupDismissListener implements PopupWindow.OnDismissL
         if (binding == null) {
             view = null;
         } else {
-            view = binding.albumSelector;
+            view = binding.actionButton;
         }
         if (view != null) {
             // Clears the selected state of the album selector when the popup closes.

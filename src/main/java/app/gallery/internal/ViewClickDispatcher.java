@@ -32,7 +32,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 ExtendedGalleryFragment fragment = (ExtendedGalleryFragment) this.target;
                 // Goes through the fragment's throttler in its lifecycle scope rather than acting
                 // directly on the click.
-                fragment.clickThrottler.launch(LifecycleScopes.of(fragment), new PopupBackHandler(fragment, null));
+                fragment.coroutineRunner.launch(LifecycleScopes.of(fragment), new PopupBackHandler(fragment, null));
                 return;
             }
             case 1: {

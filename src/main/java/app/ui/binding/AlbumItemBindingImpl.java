@@ -18,7 +18,7 @@ import java.util.List;
 import album.Album;
 import callback.ClickCallback;
 import listeners.AlbumSelection;
-import media.MediaItem;
+import app.media2.Media;
 import model.AlbumUiModel;
 import q9.x;
 import r5.h_2;
@@ -84,10 +84,10 @@ public final class AlbumItemBindingImpl extends AlbumItemBinding implements Clic
             }
 
             // The first media item of the album serves as its thumbnail.
-            MediaItem firstItem = null;
+            Media firstItem = null;
             if (media != null) {
                 // An empty media list gives no thumbnail path, which is null.
-                firstItem = (MediaItem) (media.size() <= 0 ? null : media.get(0));
+                firstItem = (Media) (media.size() <= 0 ? null : media.get(0));
             }
             if (firstItem != null) {
                 albumThumbnailPath = firstItem.path;

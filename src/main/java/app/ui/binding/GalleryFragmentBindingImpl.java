@@ -27,7 +27,7 @@ import app.logging.Logger;
 import common.Extensions;
 import gallery.MediaAdapter;
 import listeners.GalleryListener;
-import media.MediaItem;
+import app.media2.Media;
 
 import r5.h_2;
 
@@ -118,9 +118,9 @@ public final class GalleryFragmentBindingImpl extends GalleryFragmentBinding {
                     }
                     q(1, selectedItemData);
 
-                    MediaItem selectedMedia = null;
+                    Media selectedMedia = null;
                     if (selectedItemData != null) {
-                        selectedMedia = (MediaItem) selectedItemData.d();
+                        selectedMedia = (Media) selectedItemData.d();
                     }
 
 

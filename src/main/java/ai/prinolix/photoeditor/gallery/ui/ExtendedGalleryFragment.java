@@ -48,7 +48,7 @@ import ktlang.LazyValue;
 import kotlin.Pair;
 import kotlin.Unit;
 import ktx.Dispatcher;
-import media.Media;
+import app.media2.Media;
 import nativead.ui.AdViewState;
 import navigation.FragmentNavigation;
 import results.PictureResultCallback;
@@ -288,7 +288,7 @@ public final class ExtendedGalleryFragment extends HiltGalleryFragmentBase imple
         final Pair[] args = new Pair[2];
         if (uri == null) {
             Media selectedItem = (Media) getViewModel().selectedItem.getValue();
-            uri = selectedItem == null ? null : selectedItem.uri;
+            uri = selectedItem == null ? null : selectedItem.contentUri;
         }
         args[0] = new Pair("selectedUri", uri);
         args[1] = new Pair("variant", variant);

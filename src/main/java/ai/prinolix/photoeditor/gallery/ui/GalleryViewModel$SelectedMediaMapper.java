@@ -1,12 +1,12 @@
 package ai.prinolix.photoeditor.gallery.ui;
 
-import albums.Album;
+import album.Album;
 import intrinsics.Checks;
 import kotlin.collections.EmptyList;
 import ktcollections.Iterables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import media.Media;
+import app.media2.Media;
 import model.MediaUiModel;
 
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
 package ai.prinolix.photoeditor.gallery.ui;
 
-import albums.Album;
+import album.Album;
 import arch.Mapper;
 import intrinsics.Checks;
 import model.AlbumUiModel;
 import resource.Resource;
-import app.ads.core.CrashlyticsLogger;
+import data.ResourceExtensions;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class GalleryViewModel$SelectedUriMapper<I, O> implements Mapper {
     public final Object apply(final Object p0) {
         final Resource res = (Resource) p0;
         Checks.checkNotNullExpressionValue(res, "res");
-        final Iterable list = (List) CrashlyticsLogger.unwrapValue(res);
+        final Iterable list = (List) ResourceExtensions.getData(res);
         Album element = null;
         if (list != null) {
             final Iterator iterator = list.iterator();

@@ -14,7 +14,7 @@ import callbacks.MediaSelectionHandler;
 import app.imaging.Event;
 import intrinsics.Checks;
 import ktx.Dispatcher;
-import media.Media;
+import app.media2.Media;
 import model.AlbumUiModel;
 import repository.MediaRepository;
 import resource.Resource;

@@ -10,7 +10,7 @@ import app.billing.PurchaseRepository;
 import app.ui.binding.GalleryFragmentBinding;
 import common.Futures;
 import app.gallery.internal.ClearGalleryResultAction;
-import app.gallery.internal.EnhanceResultHandler;
+import app.gallery.internal.FinishWithResultLambda;
 import intrinsics.Checks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -57,7 +57,7 @@ public final class ShowImagePreviewSuspend extends SuspendLambda implements Func
                 previewDialog.setGoogleAds(googleAds);
                 previewDialog.setImageUri(uri);
                 previewDialog.setModel((EnhanceModel) fragment.model.getValue());
-                previewDialog.setOnSelected(new EnhanceResultHandler(fragment, uri));
+                previewDialog.setOnSelected(new FinishWithResultLambda(fragment, uri));
                 previewDialog.setOnCancel(new ClearGalleryResultAction(fragment));
                 PurchaseRepository purchasePreferences = fragment.purchasePreferences;
                 if (purchasePreferences == null) {

@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * The album row listener, under the name the album adapter uses.
+ */
+public interface AlbumSelection extends listeners.AlbumSelection {
+}

@@ -1,0 +1,9 @@
+package callbacks;
+
+import app.media.MediaCallbacks;
+
+/**
+ * What keeps the gallery's selection: the grid cells' listener.
+ */
+public interface MediaSelectionHandler extends MediaCallbacks {
+}
