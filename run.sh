@@ -7,4 +7,4 @@ cd "$(dirname "$0")"
 images=$(realpath "${1:-.}")
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test.classpath -Dmdep.includeScope=test -pl deps,app >&2
 cp=app/target/test-classes:app/target/classes:$(cat app/target/test.classpath)
-exec java -Xmx4g -Drobolectric.usePreinstrumentedJars=false -Dapp.images="$images" -cp "$cp" console.AppConsole
+exec java -Xmx4g --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Dapp.images="$images" -cp "$cp" console.AppConsole

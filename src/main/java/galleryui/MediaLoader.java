@@ -15,7 +15,7 @@ import repository.MediaRepository;
  * Loads the device's albums through the view model's repository and posts them, the recents album
  * selected, as the view model's media result. Launched on the IO dispatcher.
  */
-public final class MediaLoader extends SuspendLambda implements Function2 {
+public final class MediaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
 
     public MediaLoader(GalleryViewModel viewModel, Continuation<? super MediaLoader> completion) {
@@ -25,12 +25,12 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new MediaLoader(viewModel, (Continuation) completion);
+        return (Continuation) new MediaLoader(viewModel, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MediaLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return new MediaLoader(viewModel, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,10 +2,11 @@ package results;
 
 import ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment;
 
+import android.util.Log;
+
 import androidx.activity.result.ActivityResultCallback;
 
 import app.imaging.Event;
-import app.logging.Logger;
 
 /**
  * Activity result callbacks; kind 1 is the gallery camera's: a photo taken at the fragment's
@@ -25,7 +26,7 @@ public final class PictureResultCallback implements ActivityResultCallback<Objec
         if (Boolean.TRUE.equals(taken) && fragment.imageUri != null) {
             fragment.getViewModel().uriSource.setValue(new Event<>(fragment.imageUri));
         } else {
-            Logger.forest.info("No picture was taken at given uri");
+            Log.w("PictureResultCallback", "No picture was taken at given uri");
         }
     }
 }

@@ -27,6 +27,7 @@ public class AppConsole {
 
     @Test
     public void run() throws Exception {
+        Device.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -44,6 +45,7 @@ public class AppConsole {
                 show();
             } else if (line.startsWith("tap ")) {
                 if (Screen.tap(line.substring(4).trim())) {
+                    Device.answerCamera(activity);
                     show();
                 } else {
                     System.out.println("Nothing to tap with: " + line.substring(4).trim());

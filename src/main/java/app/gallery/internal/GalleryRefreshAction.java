@@ -25,7 +25,7 @@ import java.util.List;
  * Opens the album popup under the album button: a list of the loaded albums, the selected one
  * marked; picking one selects it (AlbumSelectionListener), and closing it clears the button.
  */
-public final class GalleryRefreshAction extends SuspendLambda implements Function1 {
+public final class GalleryRefreshAction extends SuspendLambda implements Function1<Object, Object> {
     public final ExtendedGalleryFragment fragment;
 
     public GalleryRefreshAction(ExtendedGalleryFragment fragment, Continuation<? super GalleryRefreshAction> completion) {
@@ -35,12 +35,12 @@ public final class GalleryRefreshAction extends SuspendLambda implements Functio
 
     @Override
     public Continuation<Unit> create(Continuation<?> completion) {
-        return new GalleryRefreshAction(fragment, (Continuation) completion);
+        return (Continuation) new GalleryRefreshAction(fragment, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object completion) {
-        return ((GalleryRefreshAction) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return new GalleryRefreshAction(fragment, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

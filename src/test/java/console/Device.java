@@ -1,0 +1,56 @@
+package console;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import device.FolderMediaStore;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.file.Files;
+
+/**
+ * The device's side of the start: the MediaStore answers from the image folder (system property
+ * app.images), and the camera app "takes" the folder's newest image.
+ */
+final class Device {
+    private Device() {
+    }
+
+    static void install() {
+        Robolectric.setupContentProvider(FolderMediaStore.class, MediaStore.AUTHORITY);
+    }
+
+    /** Answers a pending camera request: the folder's newest image is written to its output uri. */
+    static void answerCamera(Activity activity) throws Exception {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            return;
+        }
+        shadow.getNextStartedActivityForResult();
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File newest = null;
+        File[] files = new File(System.getProperty("app.images", ".")).listFiles((dir, name) -> name.matches("(?i).*\\.(jpe?g|png|webp)"));
+        for (File file : files == null ? new File[0] : files) {
+            if (newest == null || file.lastModified() > newest.lastModified()) {
+                newest = file;
+            }
+        }
+        boolean taken = newest != null && output != null;
+        if (taken) {
+            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                Files.copy(newest.toPath(), out);
+            }
+        }
+        shadow.receiveResult(request.intent, taken ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+    }
+}
