@@ -111,7 +111,7 @@ public final class SwitchRunnable implements Runnable {
             case 2:
                 {
                     CommitCallback callback = (CommitCallback) this.target;
-                    Logger.forest.log("commitCallback()");
+                    Logger.forest.debug("commitCallback()");
                     // A null callback is only logged.
                     if (callback != null) {
                         callback.onCommit();

@@ -174,7 +174,7 @@ public final class GalleryFragmentBindingImpl extends GalleryFragmentBinding {
             h_2.l(recyclerView, "recyclerView");
             // Without both a list and a view model the adapter is left untouched.
             if (mediaItems != null && viewModel1 != null) {
-                Logger.forest.log("setRecyclerViewMediaItems()");
+                Logger.forest.debug("setRecyclerViewMediaItems()");
 
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 ListAdapter mediaAdapter;
