@@ -26,10 +26,10 @@ import results.Futures;
 
 import checks.Checks;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugInfo(c = "ai.prinolix.photoeditor.framework.utils.BitmapHelpersKt$saveImageAsPdf$2", f = "BitmapHelpers.kt", l = {}, m = "invokeSuspend")
-public final class SaveImageAsPdf extends SuspendBlock implements Callback2 {
+public final class SaveImageAsPdf extends SuspendBlock implements Callback2<Object, Object, Object> {
     public final String path;
     public final Uri uri;
     public final Context context;
@@ -102,7 +102,7 @@ public final class SaveImageAsPdf extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Scope typedScope = (Scope) scope;
+        CoroutineScope typedScope = (CoroutineScope) scope;
         Continuation typedCompletion = (Continuation) completion;
         return new SaveImageAsPdf(this.path, this.uri, this.context, typedCompletion).invokeSuspend(UnitValue.INSTANCE);
     }
