@@ -59,7 +59,7 @@ public final class AlbumUiModel {
 
   @Override
   public final String toString() {
-    return StringHelper.appendAndBuild(StringHelpers.newStringBuilder("AlbumUIModel(album=").append(this.album)
+    return StringHelper.appendBoolAndChar(StringHelpers.newStringBuilder("AlbumUIModel(album=").append(this.album)
         .append(", isSelected="), this.selected, ')');
   }
 

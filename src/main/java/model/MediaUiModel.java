@@ -54,7 +54,7 @@ public final class MediaUiModel {
 
   @Override
   public final String toString() {
-    return StringHelper.appendAndBuild(StringHelpers.newStringBuilder("MediaUIModel(media=").append(this.media)
+    return StringHelper.appendBoolAndChar(StringHelpers.newStringBuilder("MediaUIModel(media=").append(this.media)
         .append(", isSelected="), this.selected, ')');
   }
 }
