@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
 import com.expensiveai.picfix.R;
@@ -23,7 +22,7 @@ public class ItemGalleryExtendedMediaBinding extends ImageItemBinding {
     public long mDirtyFlags = -1L;
 
     public ItemGalleryExtendedMediaBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
 
     private ItemGalleryExtendedMediaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +69,7 @@ public class ItemGalleryExtendedMediaBinding extends ImageItemBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +83,7 @@ public class ItemGalleryExtendedMediaBinding extends ImageItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -93,6 +92,6 @@ public class ItemGalleryExtendedMediaBinding extends ImageItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        n();
+        requestRebind();
     }
 }
