@@ -27,7 +27,7 @@ import app.logging.Logger;
 import common.Extensions;
 import gallery.MediaAdapter;
 import listeners.GalleryListener;
-import media.MediaItem;
+import app.media2.Media;
 
 import r5.h_2;
 
@@ -118,9 +118,9 @@ public final class GalleryFragmentBindingImpl extends GalleryFragmentBinding {
                     }
                     q(1, selectedItemData);
 
-                    MediaItem selectedMedia = null;
+                    Media selectedMedia = null;
                     if (selectedItemData != null) {
-                        selectedMedia = (MediaItem) selectedItemData.d();
+                        selectedMedia = (Media) selectedItemData.d();
                     }
 
 
@@ -174,7 +174,7 @@ public final class GalleryFragmentBindingImpl extends GalleryFragmentBinding {
             h_2.l(recyclerView, "recyclerView");
             // Without both a list and a view model the adapter is left untouched.
             if (mediaItems != null && viewModel1 != null) {
-                Logger.forest.log("setRecyclerViewMediaItems()");
+                Logger.forest.debug("setRecyclerViewMediaItems()");
 
                 RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 ListAdapter mediaAdapter;
