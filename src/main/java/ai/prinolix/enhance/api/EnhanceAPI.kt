@@ -14,7 +14,7 @@ import java.util.ArrayDeque
 import java.util.Collections
 
 class EnhanceAPI : ApiClient<EnhanceType, EnhanceVariant>(
-    Keys.thirdSecret.value
+    Keys.thirdKey.value as String
 ) {
 
     private val api: MultipartCaller
@@ -56,7 +56,7 @@ class EnhanceAPI : ApiClient<EnhanceType, EnhanceVariant>(
             arrayOf<Class<*>>(EnhanceApi2::class.java),
             z_2(client, EnhanceApi2::class.java)
         ) as EnhanceApi2
-        api = MultipartCaller(service::call)
+        api = MultipartCaller(service::enhance)
     }
 
     suspend fun call(

@@ -19,7 +19,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import data.EnhanceModelProvider
+import enhance.listing.EnhanceListingLoader
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,7 +35,7 @@ class EnhanceViewModel(
     context: Context,
     private val state: SavedStateHandle,
     private val json: Json,
-    private val modelProvider: EnhanceModelProvider,
+    @JvmField val modelProvider: EnhanceListingLoader,
     purchasePreferences: NewPurchasePreferences
 ) : ViewModel() {
 
@@ -99,24 +99,34 @@ class EnhanceViewModel(
         }
     }
 
+    @JvmField val savedState = state
+
     var enhanceWork: OneTimeWorkRequest? = null
     var workObserver: WorkObserver? = null
     val workManager: WorkManager = WorkManager.getInstance(context)
 
     val enhanceTypeLive: LiveData<EnhanceType>
+    @JvmField
     val enhanceModelLive: LiveData<EnhanceModel>
+    @JvmField
     val enhanceVariantLive: LiveData<EnhanceVariant?>
 
+    @JvmField
     val imageUriLive: MutableLiveData<Uri>
+    @JvmField
     val enhanceUriLive: LiveData<Uri?>
 
+    @JvmField
     val statusFlow = MutableStateFlow(EnhanceStatus.NOT_STARTED)
+    @JvmField
     val processing = ProcessingFlow(statusFlow)
+    @JvmField
     val errorFlow = ErrorFlow(statusFlow)
 
     var premium: Boolean = purchasePreferences.premium.get()
 
     // Restarts a pending request when the premium state changes before a result exists.
+    @JvmField
     val premiumCollector = purchasePreferences.premium.asFlow().onEach { isPremium ->
         if (enhanceUriLive.value == null) {
             // Only reacts to an actual change while a request is held; the stored flag is updated
@@ -128,15 +138,16 @@ class EnhanceViewModel(
         }
     }
 
-    val variantState = MutableStateFlow<EnhanceVariant?>(null)
-    val variantCollector = variantState.asStateFlow()
+    @JvmField val previewUri = MutableStateFlow<Uri?>(null)
+    @JvmField
+    val variantCollector = previewUri.asStateFlow()
 
     init {
 
         enhanceTypeLive = Transformations.map(state.getLiveData<String>("enhanceType"), TypeParser())
         enhanceModelLive = Transformations.map(enhanceTypeLive) {
             // Throws if the provider has no model mapping to the selected type.
-            modelProvider.getModels().firstOrNull { model -> model.toEnhanceType() == it }
+            modelProvider.enhanceModels.firstOrNull { model -> model.toEnhanceType() == it }
             ?: throw NoSuchElementException("Collection contains no element matching the predicate.")
         }
 

@@ -7,8 +7,8 @@ internal suspend fun EnhanceFragment.delayedCompareCheck(compareState: e4.c2_2<B
     // Waits 50 seconds, then checks whether compare is still on.
     delay(50_000)
     if (compareState.value) {
-        val model = viewModel
-        model.workRequest?.let { request ->
+        val model = EnhanceFragment.requireViewModel(this)
+        model.enhanceWork?.let { request ->
             model.workManager.cancelWorkById(request.id)
         }
     }

@@ -2,7 +2,7 @@ package ai.prinolix.enhance.ui.enhance.fragments;
 
 import ai.prinolix.enhance.models.EnhanceModel;
 import ai.prinolix.enhance.models.EnhanceVariant;
-import ai.prinolix.enhance.ui.enhance.EnhanceViewModel$ProcessingFlow;
+import ai.prinolix.enhance.ui.enhance.EnhanceViewModel;
 
 import android.content.Context;
 import android.net.Uri;
@@ -82,7 +82,7 @@ public final class EnhanceFragment$ScreenContent extends Lambda implements Funct
                     null, null, $composer, 2);
 
             State<Uri> variant = ha.b_2.c(EnhanceFragment.requireViewModel(fragment).variantCollector, $composer);
-            EnhanceViewModel$ProcessingFlow processing = EnhanceFragment.requireViewModel(fragment).processing;
+            EnhanceViewModel.ProcessingFlow processing = EnhanceFragment.requireViewModel(fragment).processing;
             // Loading, error and premium all default to false until their flows emit.
             State<Boolean> isLoading = ha.b_2.b(
                     processing,

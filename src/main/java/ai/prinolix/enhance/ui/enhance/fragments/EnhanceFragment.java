@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import l4.ComposableLambdaImpl;
 
-import m.GoogleAds;
+import ads.GoogleAds;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +110,7 @@ public final class EnhanceFragment extends BaseFragment {
                         break;
                     }
                     type = types[i];
-                    if (r5.h_2.e(type.id, string)) {
+                    if (r5.h_2.e(type.key, string)) {
                         break;
                     }
                     i++;

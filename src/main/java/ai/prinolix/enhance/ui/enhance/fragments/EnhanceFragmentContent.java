@@ -65,7 +65,7 @@ public final class EnhanceFragmentContent extends Lambda implements Function2 {
         } else {
             // The inner lambda is remembered under a fixed key so recomposition reuses it instead
             // of rebuilding the screen content.
-            ComposeSurface.Surface(false, false, (Function2) Checks.rememberComposableLambda(it, -819888936, new EnhanceScreenContent(enhanceFragment, scope, modelState, sourceUri, resultUri, maskUri, variantState, loadingState, premiumState, adState, context)), it, 384, 3);
+            ComposeSurface.Surface(false, false, (Function2) Checks.rememberComposableLambda(it, -819888936, new EnhanceScreenHost(enhanceFragment, scope, modelState, sourceUri, resultUri, maskUri, variantState, loadingState, premiumState, adState, context)), it, 384, 3);
         }
     }
 }

@@ -15,7 +15,7 @@ import e4.State;
 
 import app.prefs.PhotoStudioPrefs;
 
-import m.GoogleAds;
+import ads.GoogleAds;
 
 import kotlin.jvm.functions.Function2;
 

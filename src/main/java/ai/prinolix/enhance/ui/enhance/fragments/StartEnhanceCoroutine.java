@@ -68,11 +68,11 @@ public final class StartEnhanceCoroutine extends SuspendLambda implements Functi
         // Stores the type and variant ids in saved state, then clears any previous result URI and
         // preview. The status is reset to NOT_STARTED before the job is queued, so stale output
         // from an earlier run is not shown. A missing variant is stored as null.
-        model.savedState.set("enhanceType", type.id);
+        model.savedState.set("enhanceType", type.key);
         model.savedState.set("enhanceVariant", variant == null ? null : Integer.valueOf(variant.id));
         model.savedState.set("enhanceUri", null);
         model.previewUri.setValue(null);
-        model.status.setValue(EnhanceViewModel.Status.NOT_STARTED);
+        model.statusFlow.setValue(EnhanceViewModel.EnhanceStatus.NOT_STARTED);
         // Launched in the view model's scope rather than the composition scope, so the job
         // survives recomposition.
         xi.f_2.h(c4.j_2.V(model), null, 0, new EnqueueEnhanceCoroutine(model, context, uri, null), 3);

@@ -42,7 +42,7 @@ public final class SuggestionModelFinder extends Lambda implements Function0 {
         r5.h_2.l(target, "suggestion");
 
         // Search all models for the matching one
-        for (EnhanceModel m : model.modelProvider.models()) {
+        for (EnhanceModel m : model.modelProvider.getEnhanceModels()) {
             if (m.id == target.id) {
                 // No variant: pass null explicitly
                 model.updateSelection(m, null);
