@@ -147,7 +147,7 @@ class EnhanceViewModel(
         enhanceTypeLive = Transformations.map(state.getLiveData<String>("enhanceType"), TypeParser())
         enhanceModelLive = Transformations.map(enhanceTypeLive) {
             // Throws if the provider has no model mapping to the selected type.
-            modelProvider.enhanceModels.firstOrNull { model -> model.toEnhanceType() == it }
+            modelProvider.getEnhanceModels().firstOrNull { model -> model.toEnhanceType() == it }
             ?: throw NoSuchElementException("Collection contains no element matching the predicate.")
         }
 
