@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 
 import app.prefs.PhotoStudioPrefs;
 
-import m.GoogleAds;
+import ads.GoogleAds;
 
 import kotlin.jvm.functions.Function2;
 
