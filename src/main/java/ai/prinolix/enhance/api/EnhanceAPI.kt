@@ -14,7 +14,7 @@ import java.util.ArrayDeque
 import java.util.Collections
 
 class EnhanceAPI : ApiClient<EnhanceType, EnhanceVariant>(
-    Keys.thirdKey.value as String
+    Keys.thirdSecret.value as String
 ) {
 
     private val api: MultipartCaller
