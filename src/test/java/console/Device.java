@@ -5,7 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.android.vending.billing.PlayBillingService;
+
 import device.FolderMediaStore;
+
+import android.content.ComponentName;
+import android.content.IntentFilter;
+
+import server.EnhanceServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -18,14 +25,28 @@ import java.nio.file.Files;
 
 /**
  * The device's side of the start: the MediaStore answers from the image folder (system property
- * app.images), and the camera app "takes" the folder's newest image.
+ * app.images), the camera app "takes" the folder's newest image, the Play Store's billing service is the
+ * stand-in, and the enhance server stand-in answers on this machine at the port the Remote Config settings name.
  */
 final class Device {
     private Device() {
     }
 
-    static void install() {
+    /** The port of the enhance server that the settings' cipher text names (http://127.0.0.1:47311/api/). */
+    static final int SERVER_PORT = 47311;
+    private static EnhanceServer server;
+
+    static void install() throws Exception {
         Robolectric.setupContentProvider(FolderMediaStore.class, MediaStore.AUTHORITY);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        ComponentName billing = new ComponentName(PlayBillingService.PACKAGE, PlayBillingService.class.getName());
+        Shadows.shadowOf(app.getPackageManager()).addServiceIfNotPresent(billing);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForService(billing, new IntentFilter(PlayBillingService.ACTION));
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(billing, PlayBillingService.newBinder());
+        if (server == null) {
+            server = new EnhanceServer(SERVER_PORT);
+            server.start();
+        }
     }
 
     /** Answers a pending camera request: the folder's newest image is written to its output uri. */
