@@ -5,9 +5,9 @@ import app.ads.google.GoogleBannerAd;
 
 import ci.Unit;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r5.h_2;
 
@@ -33,7 +33,7 @@ public final class BannerAdCallback extends Lambda implements Function1 {
         // Wraps the loaded banner together with the request's event loop so later status checks go
         // through that loop.
         AdController adController = FloatUtils.toController(it, request.eventLoop);
-        ((Function1) request.onAdLoaded).c(adController);
+        ((Function1) request.onAdLoaded).invoke(adController);
         return Unit.a;
     }
 }

@@ -5,9 +5,9 @@ import app.ads.google.GoogleInterstitialAd;
 
 import ci.Unit;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r5.h_2;
 
@@ -33,7 +33,7 @@ public final class InterstitialAdCallback extends Lambda implements Function1 {
         // The controller carries the request's interstitial manager, which later answers status
         // queries for it.
         AdController adController = FloatUtils.toController(it, request.eventLoop);
-        ((Function1) request.onAdLoaded).c(adController);
+        ((Function1) request.onAdLoaded).invoke(adController);
         return Unit.a;
     }
 }

@@ -5,9 +5,9 @@ import app.ads.google.GoogleRewardedAd;
 
 import ci.Unit;
 
-import ni.Function1;
+import kotlin.jvm.functions.Function1;
 
-import oi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r5.h_2;
 
@@ -32,7 +32,7 @@ public final class NativeAdCallback extends Lambda implements Function1 {
         h_2.l(it, "it");
         // The controller is bound to the rewarded manager of the request that owns this callback.
         AdController adController = FloatUtils.toController(it, request.eventLoop);
-        ((Function1) request.onAdLoaded).c(adController);
+        ((Function1) request.onAdLoaded).invoke(adController);
         return Unit.a;
     }
 }
