@@ -7,7 +7,7 @@ import streams.Streams;
 import adcore.Ad;
 import app.ads.mediation.StatusProvider;
 
-import adunit.AdUnitId;
+import ads.AdUnitId;
 
 /**
  * Holds one status stream, exposed through two fields that always refer to the same object.

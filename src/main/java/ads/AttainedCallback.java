@@ -2,11 +2,11 @@ package ads;
 
 import unit.UnitValue;
 
-import adstatus.AttainStatus;
+import app.ads.status.AttainStatus;
 
 import app.ads.core.PayloadAdController;
 
-import adunit.AdUnitId;
+import ads.AdUnitId;
 
 import functions.OneArgFunction;
 

@@ -2,16 +2,16 @@ package ads;
 
 import unit.UnitValue;
 
-import adrequest.AdRequest2;
+import ads.cache.AdRequest2;
 
-import adstatus.AttainStatus;
+import app.ads.status.AttainStatus;
 
 import adcore.Ad;
 import app.ads.core.PayloadAdController;
 import admediation.AdController;
 import app.logging.Logger;
 
-import adunit.AdUnitId;
+import ads.AdUnitId;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;

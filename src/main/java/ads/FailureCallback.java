@@ -2,11 +2,11 @@ package ads;
 
 import unit.UnitValue;
 
-import adstatus.DismissStatus;
+import app.ads.status.DismissStatus;
 
 import app.ads.core.ActionAdController;
 
-import adunit.AdUnitId;
+import ads.AdUnitId;
 
 import functions.OneArgFunction;
 

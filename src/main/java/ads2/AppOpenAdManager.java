@@ -2,7 +2,7 @@ package ads2;
 
 import ads.BaseAdController;
 
-import adformats.GoogleAppOpenAd;
+import app.ads.google.GoogleAppOpenAd;
 
 import app.ads2.AdUnitIdsV1;
 

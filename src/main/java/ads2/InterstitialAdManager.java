@@ -2,7 +2,7 @@ package ads2;
 
 import ads.BaseAdController;
 
-import adformats.GoogleInterstitialAd;
+import app.ads.google.GoogleInterstitialAd;
 
 import app.ads2.AdUnitIdsV2;
 

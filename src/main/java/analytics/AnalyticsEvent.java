@@ -196,4 +196,45 @@ public abstract class AnalyticsEvent {
             return Dispatcher.toBundle(pairArr);
         }
     }
+
+    /** An ad's outcome ("dismiss", "failed") under the ad event's name. */
+    public static final class Event extends AnalyticsEvent {
+        public Event(String status, String eventName) {
+            super(eventName, statusBundle(status));
+        }
+    }
+
+    /** An ad's outcome as a mapped label ("Rewarded", "dismiss", "failed") under the ad event's name. */
+    public static final class LabelEvent extends AnalyticsEvent {
+        public LabelEvent(String label, String eventName) {
+            super(eventName, statusBundle(label));
+        }
+    }
+
+    public static final class EnhanceSelected extends AnalyticsEvent {
+        public EnhanceSelected(String editingFeature) {
+            super("EnhanceSelected", featureBundle(null, editingFeature));
+        }
+    }
+
+    public static final class Action extends AnalyticsEvent {
+        public Action(String source, String editingFeature) {
+            super("Action", featureBundle(source, editingFeature));
+        }
+    }
+
+    private static Bundle statusBundle(String status) {
+        Bundle bundle = new Bundle();
+        bundle.putString("status", status);
+        return bundle;
+    }
+
+    private static Bundle featureBundle(String source, String editingFeature) {
+        Bundle bundle = new Bundle();
+        if (source != null) {
+            bundle.putString("source", source);
+        }
+        bundle.putString("editingFeature", editingFeature);
+        return bundle;
+    }
 }

@@ -2,7 +2,7 @@ package mediator;
 
 import app.ads.core.AdController;
 
-import app.ads.unit.AdUnitId;
+import ads.AdUnitId;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -4,7 +4,7 @@ import app.ads.core.AdController;
 
 import app.ads.mediation.StatusProvider;
 
-import app.ads.unit.AdUnitId;
+import ads.AdUnitId;
 
 import ads.cache.AdRequest2;
 

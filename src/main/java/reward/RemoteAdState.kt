@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import reward.status.AttainStatus
+import app.ads.status.AttainStatus
 import tracking.Analytics
 
 internal class RemoteAdState(

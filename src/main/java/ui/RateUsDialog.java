@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import com.expensiveai.picfix.R;
 
-import events.Event;
+import analytics.AnalyticsEvent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -120,7 +120,7 @@ public final class RateUsDialog extends Dialog {
     setCancelable(false);
 
     ratingRepository.logScreen(
-        new Event.ScreenView(RateUsDialog.class, "RateUsDialog"));
+        new AnalyticsEvent.ScreenViewEvent(RateUsDialog.class, "RateUsDialog"));
 
     LayoutRatingDialogBinding binding = this.binding;
     if (binding != null) {

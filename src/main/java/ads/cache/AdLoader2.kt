@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import ads.dispatch.AdStatusHandler
 import app.ads.core.AdController
-import adunit.AdUnitId
+import ads.AdUnitId
 
 abstract class AdLoader2<A, T, R : AdUnitId>(
     private val context: Context?,

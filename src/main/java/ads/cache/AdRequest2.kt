@@ -2,7 +2,7 @@ package ads.cache
 
 import ai.prinolix.ads.base.AdStatus
 import ads.dispatch.AdStatusHandler
-import adunit.AdUnitId
+import ads.AdUnitId
 import android.app.Activity
 import app.ads.core.AdController
 import app.ads.core.CallbackAdController

@@ -1,6 +1,6 @@
 package analytics.events;
 
-import analytics.model.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import analytics.tracking.Tracker;
 
 import kotlin.Unit;

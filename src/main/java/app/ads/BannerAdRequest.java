@@ -11,7 +11,7 @@ import config.GoogleAds;
 import dispatch.Dispatcher;
 import loop.AdLoop;
 import mediator.AdProvider;
-import request.AdRequest2;
+import ads.cache.AdRequest2;
 
 import java.util.Objects;
 

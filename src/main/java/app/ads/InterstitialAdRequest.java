@@ -10,7 +10,7 @@ import common.Extensions;
 import config.GoogleAds;
 import dispatch.Dispatcher;
 import mediator.AdProvider;
-import request.AdRequest2;
+import ads.cache.AdRequest2;
 import util.FloatUtils;
 
 import java.util.Objects;

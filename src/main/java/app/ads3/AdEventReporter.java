@@ -3,7 +3,7 @@ package app.ads3;
 import ai.prinolix.ads.base.AdStatus;
 
 import app.analytics.AdEventCallback;
-import app.analytics.events.AdEvent;
+import analytics.AnalyticsEvent;
 import app.benchmark.AdBenchmark;
 
 import ci.t_2;
@@ -50,7 +50,7 @@ public final class AdEventReporter extends l_2 implements ni.l_2 {
                 errorMessage = error.getMessage();
             }
         }
-        callback.report(new AdEvent.AdEventReport(adName, adId, lastStatusName, currentStatusName, timeTaken, errorMessage));
+        callback.report(new AnalyticsEvent.AdLoggingEvent(adName, adId, lastStatusName, currentStatusName, timeTaken, errorMessage));
         return t_2.a;
     }
 }

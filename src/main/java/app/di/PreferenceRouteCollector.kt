@@ -3,7 +3,7 @@ package app.di
 import ai.prinolix.photoenhancer.ui.SplashFragment
 import com.expensiveai.picfix.R
 import directions.ActionDirections
-import events.DismissStatus
+import app.ads.status.DismissStatus
 import graph.GlobalDirections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import display.DimensionUtils;
 
-import events.AppEvent;
+import analytics.AnalyticsEvent;
 
 import lang.UnitValue;
 
@@ -39,7 +39,7 @@ public final class RatingHandler extends LambdaBase implements Callback1 {
     @Override
     public final Object invoke(Object p1) {
         float rating = ((Number) p1).floatValue();
-        this.feedbackManager.track(new AppEvent.RatingGiven(rating));
+        this.feedbackManager.track(new AnalyticsEvent.RatingEvent(rating));
         // Only 5 or more counts as a top rating; 4.5 gets the thanks toast.
         if (rating >= 5.0F) {
             Context appContext = this.context;

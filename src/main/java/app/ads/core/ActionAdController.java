@@ -2,7 +2,7 @@ package app.ads.core;
 
 import kotlin.Unit;
 
-import units.AdUnitId;
+import ads.AdUnitId;
 
 import kotlin.jvm.functions.Function0;
 

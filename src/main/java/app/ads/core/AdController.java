@@ -15,7 +15,7 @@ import loading.LoadedAd;
 
 import show.Shower;
 
-import units.AdUnitId;
+import ads.AdUnitId;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ import checks.Checks;
  * Controller base class for all the ads.
  *
  */
-public abstract class AdController<T, R extends AdUnitId> {
+public abstract class AdController<T, R extends AdUnitId> implements adcore.Ad<T, R> {
 
     public T ad;
 

@@ -3,7 +3,7 @@ package app.enhance.home;
 import ai.prinolix.enhance.models.EnhanceModel;
 import ai.prinolix.enhance.ui.home.EnhanceSummaryDialog;
 
-import analytics.Analytics;
+import tracking.Analytics;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -53,7 +53,7 @@ import rating.RatingUpdateListener;
 
 import service.ServiceHost;
 
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 import work.WorkItem;
 

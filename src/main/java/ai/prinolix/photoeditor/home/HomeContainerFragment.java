@@ -6,7 +6,7 @@ import ai.prinolix.enhance.models.EnhanceModel;
 import ai.prinolix.enhance.models.EnhanceVariant;
 import ai.prinolix.enhance.ui.home.EnhanceHomeViewModel;
 
-import presenters.AdPresenter;
+import ads.AdPresenter;
 
 import android.content.Intent;
 import android.content.SharedPreferences;

@@ -2,7 +2,7 @@ package ai.prinolix.premium.ui;
 
 import remoteconfig.RemoteConfigClient;
 
-import aj.AdPresenter;
+import ads.AdPresenter;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleCoroutineScope;

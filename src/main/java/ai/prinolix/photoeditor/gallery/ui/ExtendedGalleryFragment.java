@@ -29,7 +29,7 @@ import com.expensiveai.picfix.R;
 import common.Futures;
 import coroutines.Builders;
 import kotlinx.coroutines.Dispatchers;
-import events.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import fragmentresult.RememberCoroutineScopeKt;
 import galleryui.GalleryClickListener;
 import app.gallery.internal.HiltGalleryFragmentBase;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import u.Analytics;
+import tracking.Analytics;
 
 import app.ads3.GoogleAdController;
 import app.ads3.RewardedInterstitialController;

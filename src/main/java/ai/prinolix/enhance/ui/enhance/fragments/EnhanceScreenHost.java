@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import u.Analytics;
+import tracking.Analytics;
 
 import kotlinx.coroutines.CoroutineScope;
 

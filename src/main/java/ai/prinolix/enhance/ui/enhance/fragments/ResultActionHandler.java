@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import u.Analytics;
+import tracking.Analytics;
 
 /**
  * Handles an action on a result image. It receives the URI, the model and an optional variant, and

@@ -2,7 +2,7 @@ package ai.prinolix.enhance.ui.enhance.fragments;
 
 import ai.prinolix.enhance.models.EnhanceSuggestion;
 
-import aj.AdPresenter;
+import ads.AdPresenter;
 
 import android.net.Uri;
 
