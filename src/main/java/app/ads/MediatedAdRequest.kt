@@ -2,12 +2,16 @@ package app.ads
 
 import ads.AdUnitId
 import app.ads.core.AdController
+import app.ads.google.GoogleAds
 
 /**
  * One ad format in a mediation waterfall: it builds the ad for a unit id of its own format, shows
  * a loaded ad through [onShow], and hands the ad to [callback] once the ad has done its job.
  */
-abstract class MediatedAdRequest<A : AdController<*, *>>(private val unitType: Class<out AdUnitId>) {
+abstract class MediatedAdRequest<A : AdController<*, *>>(
+    @JvmField val googleAds: GoogleAds,
+    private val unitType: Class<out AdUnitId>,
+) {
     @JvmField
     var onShow: Function1<@JvmWildcard A, @JvmWildcard Any?>? = null
 

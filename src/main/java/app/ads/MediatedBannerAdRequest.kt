@@ -6,7 +6,7 @@ import app.ads.google.GoogleBannerAd
 import app.ads2.AdUnitIdsV1
 
 /** The splash fallback ads on the AdUnitIdsV1 units. */
-class MediatedBannerAdRequest(private val googleAds: GoogleAds) :
-    MediatedAdRequest<GoogleBannerAd>(AdUnitIdsV1::class.java) {
+class MediatedBannerAdRequest(googleAds: GoogleAds) :
+    MediatedAdRequest<GoogleBannerAd>(googleAds, AdUnitIdsV1::class.java) {
     override fun createAd(unitId: AdUnitId) = GoogleBannerAd(googleAds.context, unitId as AdUnitIdsV1)
 }

@@ -6,7 +6,7 @@ import app.ads.google.GoogleInterstitialAd
 import app.ads2.AdUnitIdsV2
 
 /** Interstitials on the AdUnitIdsV2 units. */
-class MediatedInterstitialAdRequest(private val googleAds: GoogleAds) :
-    MediatedAdRequest<GoogleInterstitialAd>(AdUnitIdsV2::class.java) {
+class MediatedInterstitialAdRequest(googleAds: GoogleAds) :
+    MediatedAdRequest<GoogleInterstitialAd>(googleAds, AdUnitIdsV2::class.java) {
     override fun createAd(unitId: AdUnitId) = GoogleInterstitialAd(googleAds.context, unitId as AdUnitIdsV2)
 }

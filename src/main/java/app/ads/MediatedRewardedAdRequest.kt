@@ -6,7 +6,7 @@ import app.ads.google.GoogleRewardedAd
 import app.ads2.AdUnitIdsV4
 
 /** Rewarded ads on the AdUnitIdsV4 units. */
-class MediatedRewardedAdRequest(private val googleAds: GoogleAds) :
-    MediatedAdRequest<GoogleRewardedAd>(AdUnitIdsV4::class.java) {
+class MediatedRewardedAdRequest(googleAds: GoogleAds) :
+    MediatedAdRequest<GoogleRewardedAd>(googleAds, AdUnitIdsV4::class.java) {
     override fun createAd(unitId: AdUnitId) = GoogleRewardedAd(googleAds.context, unitId as AdUnitIdsV4)
 }

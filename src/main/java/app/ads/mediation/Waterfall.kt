@@ -4,14 +4,18 @@ import ads.AdUnitId
 import ai.prinolix.ads.base.AdStatus
 import app.ads.MediatedAdRequest
 import app.ads.core.AdController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * Walks [unitIds] in order; each goes to the request of its format, which tries that format's
  * tiers best first. Every ad is loaded and, once ready, handed to [show]; the first non-null
- * outcome ends the walk. Null when no ad loaded and did its job.
+ * outcome ends the walk. Null when no ad loaded and did its job. Each ad's status changes go to
+ * the listener of the request's GoogleAds.
  */
-internal suspend fun <S : Any> waterfall(
+internal suspend fun <S : Any> CoroutineScope.waterfall(
     requests: List<MediatedAdRequest<*>>,
     unitIds: List<AdUnitId>,
     show: suspend (MediatedAdRequest<AdController<*, *>>, AdController<*, *>) -> S?,
@@ -21,11 +25,35 @@ internal suspend fun <S : Any> waterfall(
         val request = requests.firstOrNull { it.serves(unitId) } as MediatedAdRequest<AdController<*, *>>? ?: continue
         for (tier in request.tiers(unitId)) {
             val ad = request.createAd(tier)
-            ad.initialize()
-            val loaded = ad.status.first { it is AdStatus.Ready || it is AdStatus.Failed }
-            if (loaded is AdStatus.Failed) continue
-            show(request, ad)?.let { return it }
+            val watcher = watch(request, ad)
+            try {
+                ad.initialize()
+                val loaded = ad.status.first { it is AdStatus.Ready || it is AdStatus.Failed }
+                if (loaded is AdStatus.Failed) continue
+                show(request, ad)?.let { return it }
+            } finally {
+                watcher?.cancel()
+            }
         }
     }
     return null
+}
+
+/** Reports each status change of [ad], with the time it took, to the request's listener. */
+private fun CoroutineScope.watch(request: MediatedAdRequest<*>, ad: AdController<*, *>): Job? {
+    val listener = request.googleAds.listener ?: return null
+    val attachTrace = Thread.currentThread().stackTrace.drop(2)
+    return launch {
+        var last: AdStatus = ad.status.value
+        var since = System.currentTimeMillis()
+        listener.onStatusChanged(ad, last, last, 0, attachTrace)
+        ad.status.collect { current ->
+            if (current != last) {
+                val now = System.currentTimeMillis()
+                listener.onStatusChanged(ad, last, current, now - since, attachTrace)
+                last = current
+                since = now
+            }
+        }
+    }
 }
