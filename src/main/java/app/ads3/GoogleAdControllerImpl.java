@@ -10,7 +10,6 @@ import app.ads.MediatedInterstitialAdRequest;
 import app.ads.core.ActionAdController;
 import app.ads.core.AdController;
 import app.ads.mediation.SingleMediationManager;
-import app.ads.request.AdRequest;
 import app.ads.status.DismissStatus;
 import app.ads2.AdUnitIdsV2;
 
@@ -41,7 +40,7 @@ public final class GoogleAdControllerImpl implements GoogleAdController {
     }
 
     @Override
-    public final void show(kotlinx.coroutines.CoroutineScope scope, l_2<? super ActionAdController<?, ?>, t_2> onDismiss) {
+    public final void show(kotlinx.coroutines.CoroutineScope scope, l_2<? super ActionAdController<?, ?>, kotlin.Unit> onDismiss) {
         h_2.l(scope, "scope");
 
         final class ShowGoogleAd extends oi.l_2 implements l_2 {
@@ -51,7 +50,7 @@ public final class GoogleAdControllerImpl implements GoogleAdController {
 
             @Override
             public final Object c(Object o) {
-                AdController ad = (AdRequest) o;
+                AdController ad = (AdController) o;
                 h_2.l(ad, "$this$null");
                 // The context must be an Activity or the cast throws when the ad is shown.
                 ad.showAd((Activity) GoogleAdControllerImpl.this.context);

@@ -17,5 +17,5 @@ import kotlinx.coroutines.CoroutineScope;
 public interface InterstitialAdController {
     b0_2<DismissStatus> getStatus();
 
-    void show(CoroutineScope coroutineScope, l_2<? super ActionAdController<?, ?>, t_2> onDismiss);
+    void show(CoroutineScope coroutineScope, l_2<? super ActionAdController<?, ?>, kotlin.Unit> onDismiss);
 }

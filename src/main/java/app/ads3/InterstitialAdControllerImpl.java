@@ -11,7 +11,6 @@ import app.ads.MediatedInterstitialAdRequest;
 import app.ads.core.ActionAdController;
 import app.ads.core.AdController;
 import app.ads.mediation.SingleMediationManager;
-import app.ads.request.AdRequest;
 import app.ads.status.DismissStatus;
 import app.ads2.AdUnitIdsV1;
 import app.ads2.AdUnitIdsV2;
@@ -49,7 +48,7 @@ public final class InterstitialAdControllerImpl implements InterstitialAdControl
     }
 
     @Override
-    public final void show(kotlinx.coroutines.CoroutineScope scope, l_2<? super ActionAdController<?, ?>, t_2> onDismiss) {
+    public final void show(kotlinx.coroutines.CoroutineScope scope, l_2<? super ActionAdController<?, ?>, kotlin.Unit> onDismiss) {
         final class ShowInterstitialAd extends oi.l_2 implements l_2 {
             ShowInterstitialAd() {
                 super(1);
@@ -57,7 +56,7 @@ public final class InterstitialAdControllerImpl implements InterstitialAdControl
 
             @Override
             public final Object c(Object o) {
-                AdController ad = (AdRequest) o;
+                AdController ad = (AdController) o;
                 h_2.l(ad, "$this$null");
                 // The context must be an Activity or the cast throws when the ad is shown.
                 ad.showAd((Activity) InterstitialAdControllerImpl.this.context);
@@ -74,7 +73,7 @@ public final class InterstitialAdControllerImpl implements InterstitialAdControl
 
             @Override
             public final Object c(Object o) {
-                AdController ad = (AdRequest) o;
+                AdController ad = (AdController) o;
                 h_2.l(ad, "$this$null");
                 ad.showAd((Activity) InterstitialAdControllerImpl.this.context);
                 return t_2.a;

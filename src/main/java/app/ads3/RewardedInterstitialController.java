@@ -19,5 +19,5 @@ import kotlinx.coroutines.CoroutineScope;
 public interface RewardedInterstitialController {
     b0_2<AttainStatus> getStatus();
 
-    void show(CoroutineScope coroutineScope, l_2<? super PayloadAdController<?, ?, Boolean>, t_2> onRewarded, l_2<? super ActionAdController<?, ?>, t_2> onDismiss);
+    void show(CoroutineScope coroutineScope, l_2<? super PayloadAdController<?, ?, Boolean>, kotlin.Unit> onRewarded, l_2<? super ActionAdController<?, ?>, kotlin.Unit> onDismiss);
 }

@@ -12,7 +12,6 @@ import app.ads.core.ActionAdController;
 import app.ads.core.AdController;
 import app.ads.core.PayloadAdController;
 import app.ads.mediation.MediationManager;
-import app.ads.request.AdRequest;
 import app.ads.status.AttainStatus;
 import app.ads2.AdUnitIdsV2;
 import app.ads2.AdUnitIdsV4;
@@ -53,8 +52,8 @@ public final class RewardedInterstitialControllerImpl implements RewardedInterst
 
     @Override
     public final void show(kotlinx.coroutines.CoroutineScope scope,
-                           l_2<? super PayloadAdController<?, ?, Boolean>, t_2> onRewarded,
-                           l_2<? super ActionAdController<?, ?>, t_2> onDismiss) {
+                           l_2<? super PayloadAdController<?, ?, Boolean>, kotlin.Unit> onRewarded,
+                           l_2<? super ActionAdController<?, ?>, kotlin.Unit> onDismiss) {
         h_2.l(scope, "scope");
 
         // Callbacks are installed on each show, so the latest call's listeners replace any earlier
@@ -66,7 +65,7 @@ public final class RewardedInterstitialControllerImpl implements RewardedInterst
 
             @Override
             public final Object c(Object o) {
-                AdController ad = (AdRequest) o;
+                AdController ad = (AdController) o;
                 h_2.l(ad, "$this$null");
                 // Showing needs an Activity, so the context passed to the constructor must be one.
                 ad.showAd((Activity) RewardedInterstitialControllerImpl.this.context);
@@ -86,7 +85,7 @@ public final class RewardedInterstitialControllerImpl implements RewardedInterst
 
             @Override
             public final Object c(Object o) {
-                AdController ad = (AdRequest) o;
+                AdController ad = (AdController) o;
                 h_2.l(ad, "$this$null");
                 ad.showAd((Activity) RewardedInterstitialControllerImpl.this.context);
                 return t_2.a;

@@ -17,7 +17,7 @@ internal class SplashCreatedCoroutine(
                 .getStatus()
                 .onSubscription {
                     ads.show(fragment.lifecycleScope) {
-                        showAd(scope)
+                        it.showAd(scope)
                     }
                 }
                 .collect(PreferenceRouteCollector(fragment, device))

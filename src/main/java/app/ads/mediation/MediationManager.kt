@@ -1,6 +1,8 @@
 package app.ads.mediation
 
 import ads.AdUnitId
+import aj.SharedFlowAdapter
+import aj.c0_2
 import app.ads.MediatedInterstitialAdRequest
 import app.ads.MediatedRewardedAdRequest
 import app.ads.core.ActionAdController
@@ -27,7 +29,7 @@ class MediationManager<A>(
     private val requests = rewarded + interstitials
 
     @JvmField
-    val status = MutableSharedFlow<AttainStatus>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val status: c0_2<AttainStatus> = SharedFlowAdapter(MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
 
     @Suppress("UNUSED_PARAMETER")
     fun show(scope: CoroutineScope, unitIds: List<AdUnitId>) {

@@ -1,6 +1,8 @@
 package app.ads.mediation
 
 import ads.AdUnitId
+import aj.SharedFlowAdapter
+import aj.c0_2
 import app.ads.MediatedAdRequest
 import app.ads.core.ActionAdController
 import app.ads.status.DismissStatus
@@ -20,7 +22,7 @@ class SingleMediationManager<A>(vararg requests: MediatedAdRequest<out ActionAdC
     private val requests = requests.toList()
 
     @JvmField
-    val status = MutableSharedFlow<DismissStatus>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val status: c0_2<DismissStatus> = SharedFlowAdapter(MutableSharedFlow(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST))
 
     fun show(scope: CoroutineScope, unitIds: List<AdUnitId>) {
         scope.launch {
