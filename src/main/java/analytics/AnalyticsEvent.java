@@ -2,7 +2,7 @@ package analytics;
 
 import android.os.Bundle;
 
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 import ui.swipe.Dispatcher;
 
@@ -186,13 +186,13 @@ public abstract class AnalyticsEvent {
 
         private static Bundle adLoggingBundle(String type, String variant, String before, String current, long timeTaken, String failureMessage) {
             // Six pairs in fixed order; timeTaken is boxed because the pairs hold objects.
-            KeyValuePair[] pairArr = new KeyValuePair[6];
-            pairArr[0] = new KeyValuePair<>("type", type);
-            pairArr[1] = new KeyValuePair<>("variant", variant);
-            pairArr[2] = new KeyValuePair<>("before", before);
-            pairArr[3] = new KeyValuePair<>("current",current);
-            pairArr[4] = new KeyValuePair<>("timeTaken", Long.valueOf(timeTaken));
-            pairArr[5] = new KeyValuePair<>("failureMessage", failureMessage);
+            Pair[] pairArr = new Pair[6];
+            pairArr[0] = new Pair<>("type", type);
+            pairArr[1] = new Pair<>("variant", variant);
+            pairArr[2] = new Pair<>("before", before);
+            pairArr[3] = new Pair<>("current",current);
+            pairArr[4] = new Pair<>("timeTaken", Long.valueOf(timeTaken));
+            pairArr[5] = new Pair<>("failureMessage", failureMessage);
             return Dispatcher.toBundle(pairArr);
         }
     }
