@@ -34,7 +34,20 @@ public final class UiCalls {
     private static final MethodHandle TEXT = Hashed.find(TextKt.class, "Text-fLXpl1I");
     private static final MethodHandle TEXT_ANNOTATED = Hashed.find(TextKt.class, "Text--4IGK_g");
 
+    private static final MethodHandle TEXT_ALIGN = Hashed.find(androidx.compose.ui.text.style.TextAlign.class, "box-impl");
+
     private UiCalls() {
+    }
+
+    /** A TextAlign value boxed under one of its shrunk names. */
+    public interface BoxedTextAlign {
+        int textAlign();
+    }
+
+    private static androidx.compose.ui.text.style.TextAlign textAlign(Object align) throws Throwable {
+        return align instanceof BoxedTextAlign
+                ? (androidx.compose.ui.text.style.TextAlign) TEXT_ALIGN.invoke(((BoxedTextAlign) align).textAlign())
+                : (androidx.compose.ui.text.style.TextAlign) align;
     }
 
     public static Modifier padding(Modifier m, float all) {
@@ -146,7 +159,7 @@ public final class UiCalls {
             TEXT.invoke(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontStyle) fontStyle,
                     (androidx.compose.ui.text.font.FontWeight) fontWeight, (androidx.compose.ui.text.font.FontFamily) fontFamily,
                     letterSpacing, (androidx.compose.ui.text.style.TextDecoration) decoration,
-                    (androidx.compose.ui.text.style.TextAlign) align, lineHeight, overflow, softWrap, maxLines, onTextLayout,
+                    textAlign(align), lineHeight, overflow, softWrap, maxLines, onTextLayout,
                     style, composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw Hashed.rethrow(t);
@@ -163,7 +176,7 @@ public final class UiCalls {
             TEXT_ANNOTATED.invoke(text, modifier, color, fontSize, (androidx.compose.ui.text.font.FontStyle) fontStyle,
                     (androidx.compose.ui.text.font.FontWeight) fontWeight, (androidx.compose.ui.text.font.FontFamily) fontFamily,
                     letterSpacing, (androidx.compose.ui.text.style.TextDecoration) decoration,
-                    (androidx.compose.ui.text.style.TextAlign) align, lineHeight, overflow, softWrap, maxLines, inlineContent,
+                    textAlign(align), lineHeight, overflow, softWrap, maxLines, inlineContent,
                     onTextLayout, style, composer, changed, changed1, defaults);
         } catch (Throwable t) {
             throw Hashed.rethrow(t);

@@ -1,0 +1,15 @@
+package w5;
+
+/** Adapter: Compose text's TextAlign (boxed, 1 left ... 3 center ... 6 end) under a shrunk name; Text takes it through adapters.UiCalls. */
+public final class TextAlignValue implements adapters.UiCalls.BoxedTextAlign {
+    private final int value;
+
+    public TextAlignValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int textAlign() {
+        return value;
+    }
+}
