@@ -1,18 +1,16 @@
 package modifiers;
 
-/** Adapter: Alignment's companion values under a shrunk holder name (real names and shrunk letters). */
-public final class Aligner {
-    private Aligner() {
-    }
+/** Adapter: the Alignment type and its companion values under a shrunk name (real names and shrunk letters). */
+public interface Aligner extends androidx.compose.ui.Alignment {
 
     /** A horizontal alignment's type. */
-    public static class Horizontal extends BiasAligner.Horizontal {
+    class Horizontal extends BiasAligner.Horizontal {
         Horizontal(androidx.compose.ui.Alignment.Horizontal alignment) {
             super(alignment);
         }
     }
 
-    public static final class Companion {
+    final class Companion {
         public static final BiasAligner TopStart = new BiasAligner(androidx.compose.ui.Alignment.Companion.getTopStart());
         public static final BiasAligner TopCenter = new BiasAligner(androidx.compose.ui.Alignment.Companion.getTopCenter());
         public static final BiasAligner TopEnd = new BiasAligner(androidx.compose.ui.Alignment.Companion.getTopEnd());

@@ -1,18 +1,16 @@
 package p4;
 
-/** Adapter: Alignment's companion values under a shrunk holder name (real names and shrunk letters). */
-public final class Alignment {
-    private Alignment() {
-    }
+/** Adapter: the Alignment type and its companion values under a shrunk name (real names and shrunk letters). */
+public interface Alignment extends androidx.compose.ui.Alignment {
 
     /** A horizontal alignment's type. */
-    public static class Horizontal extends BiasAlignment.Horizontal {
+    class Horizontal extends BiasAlignment.Horizontal {
         Horizontal(androidx.compose.ui.Alignment.Horizontal alignment) {
             super(alignment);
         }
     }
 
-    public static final class Companion {
+    final class Companion {
         public static final BiasAlignment TopStart = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
         public static final BiasAlignment TopCenter = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getTopCenter());
         public static final BiasAlignment TopEnd = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getTopEnd());

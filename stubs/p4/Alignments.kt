@@ -4,7 +4,7 @@ package p4
 import androidx.compose.ui.Alignment
 
 /** An Alignment under its shrunk type name; hands every call on to the real alignment. */
-open class b_2(alignment: Alignment) : Alignment by alignment {
+open class b_2(alignment: Alignment) : Alignment by alignment, p4.Alignment, ui.Alignment, modifiers.Aligner {
     /** A horizontal Alignment under its shrunk type name. */
     open class a_2(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
 

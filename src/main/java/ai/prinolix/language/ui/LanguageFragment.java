@@ -15,7 +15,7 @@ import app.prefs.PhotoStudioPrefs;
 
 import lang.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import theme.AppThemeKt;
 

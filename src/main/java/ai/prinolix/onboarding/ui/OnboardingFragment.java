@@ -18,7 +18,7 @@ import functions.Function2;
 import internal.Lambda;
 import internal.Reflection;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import onboarding.HiltOnboardingFragment;
 

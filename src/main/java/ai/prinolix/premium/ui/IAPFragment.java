@@ -19,7 +19,7 @@ import ci.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import l4.ComposableLambda;
 
 import m1.AppThemeKt;
 
