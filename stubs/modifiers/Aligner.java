@@ -10,6 +10,9 @@ public interface Aligner extends androidx.compose.ui.Alignment {
         }
     }
 
+    /** Hides the real Alignment's companion field, so Alignment.Companion names the class below. */
+    Companion Companion = new Companion();
+
     final class Companion {
         public static final BiasAligner TopStart = new BiasAligner(androidx.compose.ui.Alignment.Companion.getTopStart());
         public static final BiasAligner TopCenter = new BiasAligner(androidx.compose.ui.Alignment.Companion.getTopCenter());

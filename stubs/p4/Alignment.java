@@ -10,6 +10,9 @@ public interface Alignment extends androidx.compose.ui.Alignment {
         }
     }
 
+    /** Hides the real Alignment's companion field, so Alignment.Companion names the class below. */
+    Companion Companion = new Companion();
+
     final class Companion {
         public static final BiasAlignment TopStart = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
         public static final BiasAlignment TopCenter = new BiasAlignment(androidx.compose.ui.Alignment.Companion.getTopCenter());
