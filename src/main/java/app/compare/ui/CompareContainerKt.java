@@ -1,13 +1,15 @@
 package app.compare.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.z0_2$a;
 
 import widgets.Dispatcher;
 
 import unit.UnitValue;
 
-import composition.MutableValue;
-import composition.RestartScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import composition.UiComposer;
 
 import uistate.CollectAsStateKt;
@@ -30,8 +32,8 @@ public final class CompareContainerKt {
      * Shows an image while tracking its intrinsic size in remembered state. The modifier uses that
      * size to lay out the image.
      */
-    public static final void CompareContainer(UiModifier modifier, Object image, ScaleMode scaleMode, UiComposer $composer, int $changed, int $default) {
-        UiComposer composer = $composer.startRestartGroup(2082798145);
+    public static final void CompareContainer(UiModifier modifier, Object image, ScaleMode scaleMode, Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(2082798145);
         UiModifier modifier1 = ($default & 1) != 0 ? UiModifier.Companion.INSTANCE : modifier;
         ScaleMode scaleMode1 = ($default & 4) != 0 ? ScaleMode.Companion.fit : scaleMode;
         composer.startReplaceableGroup(-3687241);
@@ -44,7 +46,7 @@ public final class CompareContainerKt {
             composer.updateRememberedValue(heightValue);
         }
         composer.endReplaceableGroup();
-        MutableValue height = (MutableValue)heightValue;
+        MutableState height = (MutableState)heightValue;
         composer.startReplaceableGroup(-3687241);
         Object widthValue = composer.rememberedValue();
         if (widthValue == empty) {
@@ -52,7 +54,7 @@ public final class CompareContainerKt {
             composer.updateRememberedValue(widthValue);
         }
         composer.endReplaceableGroup();
-        MutableValue width = (MutableValue)widthValue;
+        MutableState width = (MutableState)widthValue;
         DrawableSizeListener listener = new DrawableSizeListener(height, width);
         Checks.checkParameter(modifier1, "<this>");
         // ImageSizeModifier receives width before height, while the listener takes height first.
@@ -61,7 +63,7 @@ public final class CompareContainerKt {
         UiModifier restartModifier = modifier1;
         // The listener writes the sizes once loading finishes. Until then, the modifier sees 0.
         Dispatcher.remoteImage(image, sized, null, null, listener, null, scaleMode1, null, 0.0f, null, null, null, 0, composer, 0x380000 & $changed << 12 | 8, 0, 32684);
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ScaleMode restartScaleMode = scaleMode1;
             final class Recompose extends LambdaBase implements TwoArgFunction {
@@ -71,7 +73,7 @@ public final class CompareContainerKt {
 
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    UiComposer composer2 = (UiComposer)object;
+                    Composer composer2 = (Composer)object;
                     ((Number)object2).intValue();
                     CompareContainerKt.CompareContainer(restartModifier, image, restartScaleMode, composer2, $changed | 1, $default);
                     return UnitValue.INSTANCE;

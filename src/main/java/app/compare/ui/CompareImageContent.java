@@ -2,12 +2,12 @@ package app.compare.ui;
 
 import widgets.Dispatcher;
 import widgets.ProgressIndicators;
-import widgets.ThemeColors;
+import androidx.compose.material.Colors;
 import widgets.ThemeLocals;
 
 import unit.UnitValue;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import functions.TwoArgFunction;
 
@@ -34,7 +34,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
+        Composer composer = (Composer)object;
         // Drawing is skipped only when the relevant changed bits equal 2, meaning unchanged, and
         // the composer allows skipping.
         if ((((Number)object2).intValue() & 0xB ^ 2) == 0 && composer.getSkipping()) {
@@ -42,7 +42,7 @@ implements TwoArgFunction {
         } else {
             // The clip is applied before drawing, so the bar's corners are rounded with radius 21.
             UiModifier modifier = Dispatcher.clip(UiModifier.Companion.INSTANCE, CornerShapes.rounded(21));
-            long color = ((ThemeColors)composer.consume(ThemeLocals.colors)).primary();
+            long color = ((Colors)composer.consume(ThemeLocals.colors)).primary();
             ArgbColor.Companion companion = ArgbColor.companion;
             ProgressIndicators.linear(modifier, color, ArgbColor.transparent, composer, 384, 0);
         }

@@ -17,7 +17,7 @@ import remoteconfig.RemoteConfigClient;
 import ci.LazyValue;
 import kotlin.Unit;
 
-import e4.Composer;
+import androidx.compose.runtime.Composer;
 
 import l4.ComposableLambda;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.Unit;
 
-import e4.State;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Lambda;
 
