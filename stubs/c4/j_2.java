@@ -65,7 +65,7 @@ public class j_2 {
         }
     }
 
-    public static <T> List<T> b0(T[] elements) {
+    public static <T> List<T> b0(T... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -44,7 +44,7 @@ public final class RewardedInterstitialControllerImpl implements RewardedInterst
         // The manager holds the rewarded request and the interstitial request as separate lists,
         // in that order.
         this.adManager = new MediationManager<>(
-                j_2.R((b3.e_2) this.context),
+                j_2.R((androidx.lifecycle.LifecycleOwner) this.context),
                 j_2.a0(googleRewardedAd),
                 j_2.a0(googleInterstitialAd));
         this.status = this.adManager.status;
