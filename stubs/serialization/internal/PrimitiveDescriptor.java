@@ -1,0 +1,81 @@
+package serialization.internal;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+/**
+ * Missing piece of the copied serializers: the descriptor of a primitive, handed on to
+ * kotlinx.serialization's PrimitiveSerialDescriptor.
+ */
+public final class PrimitiveDescriptor implements SerialDescriptor {
+    private final SerialDescriptor delegate;
+
+    public PrimitiveDescriptor(String serialName, PrimitiveKind kind) {
+        this.delegate = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    @Override
+    public String getSerialName() {
+        return delegate.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return delegate.getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return delegate.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return delegate.isInline();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return delegate.getElementsCount();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return delegate.getAnnotations();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return delegate.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return delegate.getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return delegate.getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return delegate.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return delegate.isElementOptional(index);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}
