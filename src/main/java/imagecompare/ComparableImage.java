@@ -49,7 +49,7 @@ public final class ComparableImage {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringHelpers.builder("ComparableImage(before=");
+        StringBuilder sb = StringHelpers.newStringBuilder("ComparableImage(before=");
         sb.append(this.before);
         sb.append(", after=");
         sb.append(this.after);

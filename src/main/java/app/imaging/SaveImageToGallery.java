@@ -52,7 +52,7 @@ public final class SaveImageToGallery extends SuspendBlock implements Callback2<
             Bitmap bitmap = BitmapFactory.decodeFile(this.path);
             if (bitmap == null) throw new Exception("Failed to save image.");
 
-            fileName = StringHelpers.builder("PhotoStudio_").append(System.currentTimeMillis()).append('.')
+            fileName = StringHelpers.newStringBuilder("PhotoStudio_").append(System.currentTimeMillis()).append('.')
                     .append(ImageFormats.formatExtension(this.format)).toString();
             // On API 29 and above, MediaStore is used with a relative path; older versions write
             // the file directly and then register it.

@@ -25,10 +25,10 @@ public final class FadeAnimationOptions extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         AnimBuilder anim = (AnimBuilder) p1;
         Checks.checkNotNullParameter(anim, "$this$anim");
-        anim.enter = com.expensiveai.picfix.R.anim.fade_in;
-        anim.exit = com.expensiveai.picfix.R.anim.fade_out;
-        anim.popEnter = com.expensiveai.picfix.R.anim.fade_in;
-        anim.popExit = com.expensiveai.picfix.R.anim.fade_out;
+        anim.setEnter(com.expensiveai.picfix.R.anim.fade_in);
+        anim.setExit(com.expensiveai.picfix.R.anim.fade_out);
+        anim.setPopEnter(com.expensiveai.picfix.R.anim.fade_in);
+        anim.setPopExit(com.expensiveai.picfix.R.anim.fade_out);
         return Unit.INSTANCE;
     }
 }

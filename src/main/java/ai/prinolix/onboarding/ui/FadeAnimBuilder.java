@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.AnimOptions;
+import androidx.navigation.AnimBuilder;
 
 import kotlin.Unit;
 
@@ -28,12 +28,12 @@ public final class FadeAnimBuilder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        AnimOptions animOptions = (AnimOptions) o;
+        AnimBuilder animOptions = (AnimBuilder) o;
         Checks.checkNotNullParameter(animOptions, "$this$anim");
-        animOptions.enter = R.anim.fade_in;
-        animOptions.exit = R.anim.fade_out;
-        animOptions.popEnter = R.anim.fade_in;
-        animOptions.popExit = R.anim.fade_out;
+        animOptions.setEnter(R.anim.fade_in);
+        animOptions.setExit(R.anim.fade_out);
+        animOptions.setPopEnter(R.anim.fade_in);
+        animOptions.setPopExit(R.anim.fade_out);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavOptionsSpec;
 import navigation.PopUpToConfig;
 
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class NavOptionsBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        NavOptionsSpec navOptionsSpec = (NavOptionsSpec) o;
+        androidx.navigation.NavOptionsBuilder navOptionsSpec = (androidx.navigation.NavOptionsBuilder) o;
         Checks.checkNotNullParameter(navOptionsSpec, "$this$navOptions");
         navOptionsSpec.anim(FadeAnimBuilder.INSTANCE);
         // Popping to main_nav_graph keeps onboarding off the back stack, so pressing back does not
