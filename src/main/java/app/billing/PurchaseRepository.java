@@ -20,7 +20,7 @@ import app.prefs.LanguageValue;
 
 import r5.h_2;
 
-import kotlinx.coroutines.Dispatchers;
+import xi.Dispatchers;
 
 public final class PurchaseRepository {
 

@@ -12,7 +12,7 @@ import eb.SharedPreferenceSource;
 
 import r5.Checks;
 
-import kotlinx.coroutines.Dispatchers;
+import xi.Dispatchers;
 
 /**
  * Language choice kept in the private "lang_prefs" file, with flow updates on the IO dispatcher.

@@ -28,7 +28,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import coroutines.context2.Builders;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.context2.Dispatchers;
 
 import decoder.OutputBuffer;
 

@@ -28,7 +28,7 @@ import clicks.ActionClickListener;
 import com.expensiveai.picfix.R;
 import common.Futures;
 import coroutines.Builders;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 import events.AnalyticsEvent;
 import fragmentresult.RememberCoroutineScopeKt;
 import galleryui.GalleryClickListener;

@@ -1,0 +1,5 @@
+package coroutines.context2;
+
+/** Adapter: another made-up name of the dispatcher holder xi.Dispatchers. */
+public class Dispatchers extends xi.Dispatchers {
+}
