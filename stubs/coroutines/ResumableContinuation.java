@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /** Adapter: a made-up name of kotlinx.coroutines.CancellableContinuationImpl. */
-public class ResumableContinuation<T> extends CancellableContinuationImpl<T> {
+public class ResumableContinuation<T> extends CancellableContinuationImpl<T> implements SuspendedContinuation<T> {
     public ResumableContinuation(Continuation<? super T> delegate, int resumeMode) {
         super(delegate, resumeMode);
     }

@@ -29,7 +29,7 @@ public final class TaskListener<TResult> implements OnCompleteListener {
             if (exception == null) {
                 exception = new IllegalStateException();
             }
-            completer.set(Futures.failure(exception));
+            completer.resumeWith(Futures.failure(exception));
         }
     }
 }
