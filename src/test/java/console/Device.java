@@ -28,15 +28,15 @@ import java.nio.file.Files;
  * app.images), the camera app "takes" the folder's newest image, the Play Store's billing service is the
  * stand-in, and the enhance server stand-in answers on this machine at the port the Remote Config settings name.
  */
-final class Device {
+public final class Device {
     private Device() {
     }
 
     /** The port of the enhance server that the settings' cipher text names (http://127.0.0.1:47311/api/). */
-    static final int SERVER_PORT = 47311;
+    public static final int SERVER_PORT = 47311;
     private static EnhanceServer server;
 
-    static void install() throws Exception {
+    public static void install() throws Exception {
         Robolectric.setupContentProvider(FolderMediaStore.class, MediaStore.AUTHORITY);
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         ComponentName billing = new ComponentName(PlayBillingService.PACKAGE, PlayBillingService.class.getName());
@@ -50,7 +50,7 @@ final class Device {
     }
 
     /** Answers a pending camera request: the folder's newest image is written to its output uri. */
-    static void answerCamera(Activity activity) throws Exception {
+    public static void answerCamera(Activity activity) throws Exception {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
         if (request == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
