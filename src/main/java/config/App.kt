@@ -2,5 +2,7 @@ package config
 
 import android.app.Application
 
-/** The application. */
-class App : Application()
+/** The application; it holds the app's dependency graph. */
+class App : Application() {
+    val component: AppComponent by lazy { AppComponent(this) }
+}

@@ -1,0 +1,124 @@
+package config;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.prefs.PhotoStudioPrefs;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The app's dependency graph, written by hand where Hilt would generate it: the app-wide singletons, the
+ * fragment scope that fills each fragment's injected fields, and the view models that Hilt's own
+ * {@link DefaultViewModelFactories} create by class name. The activity hands it to Hilt's managers.
+ */
+public final class AppComponent implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+    private final Application app;
+    private PhotoStudioPrefs prefs;
+
+    public AppComponent(Application app) {
+        this.app = app;
+    }
+
+    /** The component of the running app. */
+    public static AppComponent of(Context context) {
+        return ((App) context.getApplicationContext()).getComponent();
+    }
+
+    public synchronized PhotoStudioPrefs prefs() {
+        if (prefs == null) {
+            prefs = new PhotoStudioPrefs(app);
+        }
+        return prefs;
+    }
+
+    /** The view models Hilt creates, by class name; {@code handle} is the model's saved state. */
+    Map<String, Provider<ViewModel>> viewModels(SavedStateHandle handle) {
+        Map<String, Provider<ViewModel>> map = new HashMap<>();
+        // Each area adds its view models here, one marked block each.
+        return map;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            private Fragment fragment;
+
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                this.fragment = fragment;
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new FragmentScope(fragment);
+            }
+        };
+    }
+
+    private DefaultViewModelFactories.InternalFactoryFactory viewModelFactories() {
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder() {
+            private SavedStateHandle handle;
+
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                this.handle = handle;
+                return this;
+            }
+
+            @Override
+            public ViewModelComponent build() {
+                return new ViewModelScope(viewModels(handle));
+            }
+        };
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(app, viewModels(null).keySet(), builder);
+    }
+
+    private static final class ViewModelScope implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        private final Map<String, Provider<ViewModel>> map;
+
+        ViewModelScope(Map<String, Provider<ViewModel>> map) {
+            this.map = map;
+        }
+
+        @Override
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+            return map;
+        }
+    }
+
+    /** One per fragment: fills the fields of the fragments that ask for injection. */
+    public final class FragmentScope implements FragmentComponent, GeneratedComponent,
+            DefaultViewModelFactories.FragmentEntryPoint
+            // Each area adds its injector interfaces here, one per line, and its inject methods below.
+            {
+        private final Fragment fragment;
+
+        FragmentScope(Fragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return viewModelFactories();
+        }
+    }
+}
