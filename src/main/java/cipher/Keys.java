@@ -2,7 +2,7 @@ package cipher;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import results.Futures;
 

@@ -7,7 +7,20 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import ai.prinolix.photoenhancer.ui.SplashFragment;
+import ai.prinolix.photoenhancer.ui.SplashViewModel;
+
+import app.ads.MediatedBannerAdRequest;
+import app.ads.MediatedInterstitialAdRequest;
+import app.ads.google.GoogleAds;
+import app.ads3.AdEventReporter;
+import app.ads3.InterstitialAdController;
+import app.ads3.InterstitialAdControllerImpl;
+import app.benchmark.AdBenchmark;
+import app.benchmark.BenchmarkObserver;
 import app.prefs.PhotoStudioPrefs;
+
+import common.AdListener;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -19,10 +32,19 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import kotlin.jvm.functions.Function1;
+
+import remoteconfig.RemoteConfigClient;
+
+import splash.SplashFragmentInjector;
+
+import tracking.Analytics;
 
 /**
  * The app's dependency graph, written by hand where Hilt would generate it: the app-wide singletons, the
@@ -32,6 +54,9 @@ import javax.inject.Provider;
 public final class AppComponent implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final Application app;
     private PhotoStudioPrefs prefs;
+    private RemoteConfigClient remoteConfig;
+    private Analytics analytics;
+    private GoogleAds googleAds;
 
     public AppComponent(Application app) {
         this.app = app;
@@ -49,10 +74,39 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         return prefs;
     }
 
+    public synchronized RemoteConfigClient remoteConfig() {
+        if (remoteConfig == null) {
+            remoteConfig = new RemoteConfigClient();
+        }
+        return remoteConfig;
+    }
+
+    public synchronized Analytics analytics() {
+        if (analytics == null) {
+            analytics = new Analytics(app);
+        }
+        return analytics;
+    }
+
+    /** What every ad is built with; each ad's status changes go to the benchmark log and to analytics. */
+    public synchronized GoogleAds googleAds() {
+        if (googleAds == null) {
+            googleAds = new GoogleAds(app, new AdListener(Arrays.<Function1<? super AdBenchmark, ?>>asList(BenchmarkObserver.instance, new AdEventReporter(analytics()))));
+        }
+        return googleAds;
+    }
+
+    /** An interstitial controller that shows on the given activity, with a banner as its fallback. */
+    public InterstitialAdController interstitialAds(Context activity) {
+        return new InterstitialAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()), new MediatedBannerAdRequest(googleAds()));
+    }
+
     /** The view models Hilt creates, by class name; {@code handle} is the model's saved state. */
     Map<String, Provider<ViewModel>> viewModels(SavedStateHandle handle) {
         Map<String, Provider<ViewModel>> map = new HashMap<>();
         // Each area adds its view models here, one marked block each.
+        // Splash.
+        map.put(SplashViewModel.class.getName(), SplashViewModel::new);
         return map;
     }
 
@@ -109,6 +163,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
     public final class FragmentScope implements FragmentComponent, GeneratedComponent,
             DefaultViewModelFactories.FragmentEntryPoint
             // Each area adds its injector interfaces here, one per line, and its inject methods below.
+            , SplashFragmentInjector
             {
         private final Fragment fragment;
 
@@ -119,6 +174,13 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return viewModelFactories();
+        }
+
+        @Override
+        public void inject(SplashFragment splashFragment) {
+            splashFragment.ads = interstitialAds(fragment.requireActivity());
+            splashFragment.remoteConfig = remoteConfig();
+            splashFragment.pref = prefs();
         }
     }
 }

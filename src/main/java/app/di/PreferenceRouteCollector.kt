@@ -1,5 +1,6 @@
 package app.di
 
+import ai.prinolix.photoenhancer.ui.MainViewModel
 import ai.prinolix.photoenhancer.ui.SplashFragment
 import com.expensiveai.picfix.R
 import directions.ActionDirections
@@ -17,7 +18,7 @@ internal class PreferenceRouteCollector(
     override suspend fun emit(value: DismissStatus) {
         // Marked before navigating so the view model sees the splash as done whatever route is
         // taken.
-        fragment.mainViewModel.value.splashCompleted = true
+        (fragment.mainViewModel.value as MainViewModel).splashCompleted = true
 
         val firstTimeOnboarding = fragment.pref.prefs.getBoolean("first_time_onboarding", true)
         // Onboarding takes priority over language selection; both default to true when never

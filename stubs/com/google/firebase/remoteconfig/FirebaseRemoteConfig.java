@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config, not
 // served): values come from the activated fetch of the settings file (ConfigFetchHandler), else from
-// the defaults the app sets, else the SDK's static defaults ("", false, 0).
+// the defaults the app sets, else the SDK's static defaults ("", false, 0). Its state is public under the
+// names the app's inlined Remote Config code (remoteconfig.RemoteConfigClient) reads.
 package com.google.firebase.remoteconfig;
 
 import android.util.Log;
@@ -8,7 +9,20 @@ import android.util.Log;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.google.firebase.remoteconfig.internal.a_2;
+
+import configclient.RemoteConfig;
+
+import configstore.ConfigCache;
+import configstore.ConfigSnapshot;
+import configstore.FetchContinuation;
+import configstore.ParameterReader;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.concurrent.Executor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,20 +37,20 @@ public class FirebaseRemoteConfig {
     private static final Pattern FALSE = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
     private static FirebaseRemoteConfig instance;
 
-    private final ConfigFetchHandler fetchHandler;
-    private final Map<String, String> defaults = new HashMap<>();
-    private Map<String, String> active = new HashMap<>();
-    private ConfigFetchHandler.FetchResponse fetched;
-    private ConfigFetchHandler.FetchResponse activated;
+    public final a_2 fetchHandler;
+    public final Executor executor;
+    public final ConfigCache defaultsCache = new ConfigCache();
+    public final ConfigCache activatedConfigs = new ConfigCache();
+    public final ParameterReader parameters = new ParameterReader(activatedConfigs, defaultsCache);
 
-    FirebaseRemoteConfig(ConfigFetchHandler fetchHandler) {
+    protected FirebaseRemoteConfig(a_2 fetchHandler) {
         this.fetchHandler = fetchHandler;
+        this.executor = fetchHandler.c;
     }
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
-            instance = new FirebaseRemoteConfig(
-                    new ConfigFetchHandler(FirebaseApp.getInstance().getApplicationContext()));
+            instance = new RemoteConfig(new a_2(FirebaseApp.getInstance().getApplicationContext()));
         }
         return instance;
     }
@@ -48,49 +62,44 @@ public class FirebaseRemoteConfig {
             Object value = entry.getValue();
             values.put(entry.getKey(), value instanceof byte[] ? new String((byte[]) value) : String.valueOf(value));
         }
-        synchronized (this) {
-            defaults.clear();
-            defaults.putAll(values);
+        ConfigSnapshot snapshot;
+        try {
+            snapshot = new ConfigSnapshot(new JSONObject(values), ConfigSnapshot.defaultDate, new JSONArray(), new JSONObject());
+        } catch (JSONException e) {
+            return Tasks.forException(e);
         }
-        return Tasks.forResult(null);
+        return defaultsCache.put(snapshot).onSuccessTask(executor, stored -> Tasks.forResult(null));
     }
 
     public Task<Void> fetch() {
-        return fetch(ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS);
+        return fetch(fetchHandler.h.a.getLong("minimum_fetch_interval_in_seconds", a_2.j));
     }
 
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        return fetchHandler.fetch(minimumFetchIntervalInSeconds).onSuccessTask(response -> {
-            synchronized (this) {
-                fetched = response;
-            }
-            return Tasks.forResult(null);
-        });
+        return fetchHandler.f.b().continueWithTask(executor, new FetchContinuation(fetchHandler, minimumFetchIntervalInSeconds))
+                .onSuccessTask(executor, response -> Tasks.forResult(null));
     }
 
     /** Makes the last fetch active; true if it was not active yet. */
     public Task<Boolean> activate() {
-        synchronized (this) {
-            if (fetched == null || fetched == activated) {
-                return Tasks.forResult(false);
-            }
-            activated = fetched;
-            active = new HashMap<>(fetched.getValues());
+        ConfigSnapshot fetched = fetchHandler.f.current();
+        if (fetched == null || fetched == activatedConfigs.current()) {
+            return Tasks.forResult(false);
         }
-        return Tasks.forResult(true);
+        return activatedConfigs.put(fetched).continueWith(executor, stored -> true);
     }
 
     public Task<Boolean> fetchAndActivate() {
-        return fetch().onSuccessTask(ignored -> activate());
+        return fetch().onSuccessTask(executor, ignored -> activate());
     }
 
-    public synchronized String getString(String key) {
-        String value = value(key);
+    public String getString(String key) {
+        String value = parameters.getString(key);
         return value != null ? value : DEFAULT_VALUE_FOR_STRING;
     }
 
-    public synchronized boolean getBoolean(String key) {
-        String value = value(key);
+    public boolean getBoolean(String key) {
+        String value = parameters.getString(key);
         if (value != null) {
             if (TRUE.matcher(value).matches()) {
                 return true;
@@ -102,8 +111,8 @@ public class FirebaseRemoteConfig {
         return DEFAULT_VALUE_FOR_BOOLEAN;
     }
 
-    public synchronized long getLong(String key) {
-        String value = value(key);
+    public long getLong(String key) {
+        String value = parameters.getString(key);
         if (value != null && !value.isEmpty()) {
             try {
                 return Long.parseLong(value.trim());
@@ -112,10 +121,5 @@ public class FirebaseRemoteConfig {
             }
         }
         return DEFAULT_VALUE_FOR_LONG;
-    }
-
-    private String value(String key) {
-        String value = active.get(key);
-        return value != null ? value : defaults.get(key);
     }
 }

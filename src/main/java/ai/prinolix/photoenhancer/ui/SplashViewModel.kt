@@ -15,6 +15,7 @@ class SplashViewModel : ViewModel() {
     internal val initializer = CipherInitializer()
 
     /** True once the decryptor is set, false when the last try failed; nothing while it runs. */
+    @JvmField
     val isSuccess: LiveData<Boolean> = initializer.state.mapNotNull {
         when (it) {
             is CipherState.Pending -> true
