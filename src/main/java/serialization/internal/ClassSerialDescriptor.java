@@ -117,7 +117,7 @@ public class ClassSerialDescriptor implements SerialDescriptor, CachedNames {
 
     @Override
     public final SerialKind getKind() {
-        return StructureKind.ClassKind.INSTANCE;
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override
@@ -193,7 +193,7 @@ public class ClassSerialDescriptor implements SerialDescriptor, CachedNames {
         }
         // Only another ClassSerialDescriptor can be equal. Serial name, type parameters and
         // element count must all match.
-        if (!(other instanceof ClassSerialDescriptor) || !Checks.areEqual(getSerialName(), ((SerialDescriptor) other).getSerialName()) || !Arrays.equals(getTypeParameters(), ((ClassSerialDescriptor) other).getTypeParameters()) || this.elementCount != ((SerialDescriptor) other).getElementCount()) {
+        if (!(other instanceof ClassSerialDescriptor) || !Checks.areEqual(getSerialName(), ((SerialDescriptor) other).getSerialName()) || !Arrays.equals(getTypeParameters(), ((ClassSerialDescriptor) other).getTypeParameters()) || this.elementCount != ((SerialDescriptor) other).getElementsCount()) {
             return false;
         }
         int i = this.elementCount;

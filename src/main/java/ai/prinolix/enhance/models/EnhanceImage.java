@@ -180,7 +180,7 @@ public final class EnhanceImage implements Parcelable {
             while (decoding) {
                 // Each call yields the next element index; -1 ends the loop and any index above 2
                 // throws.
-                int index = input.decodeCollectionSize(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
