@@ -7,7 +7,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.prefs.LanguageRepository;
 import app.prefs.PhotoStudioPrefs;
+
+import enhance.listing.EnhanceListingLoader;
+
+import kotlinx.serialization.json.Json;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -48,6 +53,26 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         }
         return prefs;
     }
+
+    // h-models: the enhance listing (asset read and decoded once).
+    private EnhanceListingLoader listing;
+
+    public synchronized EnhanceListingLoader listing() {
+        if (listing == null) {
+            listing = new EnhanceListingLoader(app, Json.Default);
+        }
+        return listing;
+    }
+
+    private LanguageRepository languages;
+
+    public synchronized LanguageRepository languages() {
+        if (languages == null) {
+            languages = new LanguageRepository(app);
+        }
+        return languages;
+    }
+    // end h-models
 
     /** The view models Hilt creates, by class name; {@code handle} is the model's saved state. */
     Map<String, Provider<ViewModel>> viewModels(SavedStateHandle handle) {

@@ -10,6 +10,8 @@ import dj.IoDispatcher;
 import eb.PreferenceStore;
 import eb.SharedPreferenceSource;
 
+import prefs.Language;
+
 import r5.Checks;
 
 import xi.Dispatchers;
@@ -18,7 +20,7 @@ import xi.Dispatchers;
  * Language choice kept in the private "lang_prefs" file, with flow updates on the IO dispatcher.
  */
 public final class LanguageRepository {
-    public final PreferenceStore<LanguageCode> dataStore;
+    public final PreferenceStore<Language> dataStore;
     public final LanguageValue languageValue;
 
     public LanguageRepository(Context context) {
@@ -28,7 +30,7 @@ public final class LanguageRepository {
         Checks.checkNotNullParameter(coroutineContext, "coroutineContext");
         // The serializer stores the enum by name, so renaming a LanguageCode constant breaks
         // reading saved values.
-        PreferenceStore<LanguageCode> dataStore = new PreferenceStore<>(new LanguageSerializer(), new PreferenceFlow<>(new SharedPreferenceSource(sharedPreferences, (String) null)), sharedPreferences, coroutineContext);
+        PreferenceStore<Language> dataStore = new PreferenceStore<>(new LanguageSerializer(), new PreferenceFlow<>(new SharedPreferenceSource(sharedPreferences, (String) null)), sharedPreferences, coroutineContext);
         this.dataStore = dataStore;
         this.languageValue = new LanguageValue(dataStore);
     }

@@ -2,22 +2,24 @@ package app.prefs;
 
 import eb.Serializer;
 
+import prefs.Language;
+
 import r5.Checks;
 
 /**
  * Stores a LanguageCode as its constant name.
  */
-public final class LanguageSerializer implements Serializer<LanguageCode> {
+public final class LanguageSerializer implements Serializer<Language> {
     @Override
-    public final String serialize(LanguageCode languageCode) {
-        LanguageCode languageCode2 = languageCode;
+    public final String serialize(Language languageCode) {
+        Language languageCode2 = languageCode;
         Checks.checkNotNullParameter(languageCode2, "value");
         return languageCode2.name();
     }
 
     @Override
-    public final LanguageCode deserialize(String str) {
+    public final Language deserialize(String str) {
         // Throws IllegalArgumentException for an unknown name and NullPointerException for null.
-        return LanguageCode.valueOf(str);
+        return Language.valueOf(str);
     }
 }
