@@ -38,7 +38,7 @@ public final class PolymorphicDescriptorBuilder extends Lambda implements Functi
         SerialDescriptorBuilder.element(serialDescriptorBuilder, "type", StringSerializer.descriptor);
         // The "value" element is contextual and named after the base class's simple name, e.g.
         // base class Shape gives "kotlinx.serialization.Polymorphic<Shape>".
-        SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorBuilders.buildPlainDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKind.Contextual.INSTANCE, new SerialDescriptor[0]));
+        SerialDescriptorBuilder.element(serialDescriptorBuilder, "value", DescriptorBuilders.buildPlainDescriptor("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
         PolymorphicSerializer<Object> polymorphicSerializer = serializer;
         EmptyList annotations = polymorphicSerializer.annotations;
         Checks.checkNotNullParameter(annotations, "<set-?>");

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.ContextAwareDescriptor;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import serialization.internal.AbstractPolymorphicSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -47,7 +47,7 @@ public final class PolymorphicSerializer<T> extends AbstractPolymorphicSerialize
             public final Object invoke() {
                 // The descriptor kind is open polymorphic, and its elements come from
                 // PolymorphicDescriptorBuilder.
-                SerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.Open.INSTANCE, new SerialDescriptor[0], new PolymorphicDescriptorBuilder((PolymorphicSerializer) PolymorphicSerializer.this));
+                SerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new PolymorphicDescriptorBuilder((PolymorphicSerializer) PolymorphicSerializer.this));
                 KClass<T> kClass2 = PolymorphicSerializer.this.baseClass;
                 Checks.checkNotNullParameter(kClass2, "context");
                 // Wrapping with baseClass as context lets a lookup find the subtypes registered
