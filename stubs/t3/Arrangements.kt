@@ -24,7 +24,7 @@ class a_2 private constructor() {
     companion object {
         @JvmField val a = a_2()
         @JvmField val b = d_2(Arrangement.Start)
-        @JvmField val c = d_2(Arrangement.End)
+        @JvmField val c = `a_2$c`(Arrangement.End)
         @JvmField val d = k(Arrangement.Top)
         @JvmField val e = k(Arrangement.Bottom)
         @JvmField val f = e_2(Arrangement.Center)

@@ -18,9 +18,9 @@ import lambdas.LambdaBase;
 public final class AttainedCallback
 extends LambdaBase
 implements OneArgFunction {
-    public final BaseBoolAdController<PayloadAdController<Object, Object, Boolean>, Object, AdUnitId> owner;
+    public final BaseBoolAdController<PayloadAdController<Object, AdUnitId, Boolean>, Object, AdUnitId> owner;
 
-    public AttainedCallback(BaseBoolAdController<PayloadAdController<Object, Object, Boolean>, Object, AdUnitId> baseBoolAdController) {
+    public AttainedCallback(BaseBoolAdController<PayloadAdController<Object, AdUnitId, Boolean>, Object, AdUnitId> baseBoolAdController) {
         super(1);
         this.owner = baseBoolAdController;
     }

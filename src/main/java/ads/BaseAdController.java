@@ -78,8 +78,8 @@ implements AdController<A, T, R> {
             Logger.forest.d("EventLoop override onFailure");
         }
         // The raw casts only adapt the generic type. The same instance is passed.
-        actionAdController.onComplete = new DismissCallback((BaseAdController<ActionAdController<Object, Object>, Object, AdUnitId>) (BaseAdController) this);
-        actionAdController.onFailure = new FailureCallback((BaseAdController<ActionAdController<Object, Object>, Object, AdUnitId>) (BaseAdController) this);
+        actionAdController.onComplete = new DismissCallback((BaseAdController<ActionAdController<Object, AdUnitId>, Object, AdUnitId>) (BaseAdController) this);
+        actionAdController.onFailure = new FailureCallback((BaseAdController<ActionAdController<Object, AdUnitId>, Object, AdUnitId>) (BaseAdController) this);
         return actionAdController;
     }
 }

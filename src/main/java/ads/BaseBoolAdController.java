@@ -79,8 +79,8 @@ implements AdController<A, T, R> {
             Logger.forest.d("EventLoop override onFailure");
         }
         // After configure, payloadCallback and onFailure always point at this controller.
-        payloadAdController.payloadCallback = new AttainedCallback((BaseBoolAdController<PayloadAdController<Object, Object, Boolean>, Object, AdUnitId>) (BaseBoolAdController) this);
-        payloadAdController.onFailure = new FailedCallback((BaseBoolAdController<PayloadAdController<Object, Object, Boolean>, Object, AdUnitId>) (BaseBoolAdController) this);
+        payloadAdController.payloadCallback = new AttainedCallback((BaseBoolAdController<PayloadAdController<Object, AdUnitId, Boolean>, Object, AdUnitId>) (BaseBoolAdController) this);
+        payloadAdController.onFailure = new FailedCallback((BaseBoolAdController<PayloadAdController<Object, AdUnitId, Boolean>, Object, AdUnitId>) (BaseBoolAdController) this);
         return payloadAdController;
     }
 }

@@ -19,9 +19,9 @@ import lambdas.LambdaBase;
 public final class DismissCallback
 extends LambdaBase
 implements NoArgFunction {
-    public final BaseAdController<ActionAdController<Object, Object>, Object, AdUnitId> owner;
+    public final BaseAdController<ActionAdController<Object, AdUnitId>, Object, AdUnitId> owner;
 
-    public DismissCallback(BaseAdController<ActionAdController<Object, Object>, Object, AdUnitId> baseAdController) {
+    public DismissCallback(BaseAdController<ActionAdController<Object, AdUnitId>, Object, AdUnitId> baseAdController) {
         super(0);
         this.owner = baseAdController;
     }

@@ -21,9 +21,9 @@ import checks.Checks;
 public final class FailedCallback
 extends LambdaBase
 implements OneArgFunction {
-    public final BaseBoolAdController<PayloadAdController<Object, Object, Boolean>, Object, AdUnitId> owner;
+    public final BaseBoolAdController<PayloadAdController<Object, AdUnitId, Boolean>, Object, AdUnitId> owner;
 
-    public FailedCallback(BaseBoolAdController<PayloadAdController<Object, Object, Boolean>, Object, AdUnitId> baseBoolAdController) {
+    public FailedCallback(BaseBoolAdController<PayloadAdController<Object, AdUnitId, Boolean>, Object, AdUnitId> baseBoolAdController) {
         super(1);
         this.owner = baseBoolAdController;
     }

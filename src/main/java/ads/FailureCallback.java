@@ -20,9 +20,9 @@ import checks.Checks;
 public final class FailureCallback
 extends LambdaBase
 implements OneArgFunction {
-    public final BaseAdController<ActionAdController<Object, Object>, Object, AdUnitId> owner;
+    public final BaseAdController<ActionAdController<Object, AdUnitId>, Object, AdUnitId> owner;
 
-    public FailureCallback(BaseAdController<ActionAdController<Object, Object>, Object, AdUnitId> baseAdController) {
+    public FailureCallback(BaseAdController<ActionAdController<Object, AdUnitId>, Object, AdUnitId> baseAdController) {
         super(1);
         this.owner = baseAdController;
     }

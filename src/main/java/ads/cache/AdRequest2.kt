@@ -45,13 +45,13 @@ class AdRequest2<A, T, R : AdUnitId>(
         job = CoroutineScope(Dispatcher.context()).launch {
             ad.status.collect {
                 when (it) {
-                    AdStatus.Ready -> {
-                        statusFlow.value = AdStatus.Ready
-                        if (showStrategy is AdStatusHandler.SkipInitializingHandler) {
+                    AdStatus.Ready.INSTANCE -> {
+                        statusFlow.value = AdStatus.Ready.INSTANCE
+                        if (showStrategy is AdStatusHandler.SkipInitializingHandler<*>) {
                             if (resultCallback != null) {
                                 resultCallback?.invoke(this@AdRequest2.ad!!)
 
-                                statusFlow.value = AdStatus.Shown
+                                statusFlow.value = AdStatus.Shown.INSTANCE
                             }
                         }
                         // Stops collecting after the first Ready.
@@ -74,10 +74,10 @@ class AdRequest2<A, T, R : AdUnitId>(
 
     override fun show(activity: Activity) {
         // Stops the status collector before reporting a display failure.
-        display(activity, onFailure = {
+        display(activity, {
             job?.cancel()
             onFailure?.invoke(it)
-        }) { resultCallback?.invoke(this) }
+        }) { ad, _ -> resultCallback?.invoke(ad) }
     }
 
     override fun onActivityPaused(activity: Activity) {

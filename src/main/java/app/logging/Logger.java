@@ -77,6 +77,15 @@ public final class Logger {
             }
         }
 
+        /** Debug message with no arguments, under the short names the ad code calls. */
+        public final void d(String message) {
+            debug(message);
+        }
+
+        public final void log(String message) {
+            debug(message);
+        }
+
         @Override
         public final void debug(String message, Object... args) {
             Checks.checkNotNullParameter(args, "args");

@@ -9,7 +9,7 @@ import adapters.Palette;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.text.TextStyle;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -55,14 +55,14 @@ public final class AdErrorComposables {
         // The integer is a group key and has to stay stable so that recomposition matches this
         // group.
         Composer $composer = parentComposer.startRestartGroup(747951818);
-        AdAction retryAction = new AdAction(com.expensiveai.picfix.R.string.try_again, onRetry);
+        ButtonData retryAction = new ButtonData(com.expensiveai.picfix.R.string.try_again, onRetry);
         int titleRes = com.expensiveai.picfix.R.string.no_internet_connection;
         int messageRes = com.expensiveai.picfix.R.string.network_not_available;
         int changedFlags = 8;
         // Default mask 40 sets bits 8 and 32, so onDismiss falls back to null and bodyAlignment to
         // 1; the cancel action passed is kept because bit 16 is clear.
         int defaultMask = 40;
-        GoogleAdsDialog(googleAds, titleRes, messageRes, null, new AdAction(com.expensiveai.picfix.R.string.cancel, onCancel), 0, retryAction, $composer, changedFlags, defaultMask);
+        GoogleAdsDialog(googleAds, titleRes, messageRes, null, new ButtonData(com.expensiveai.picfix.R.string.cancel, onCancel), 0, retryAction, $composer, changedFlags, defaultMask);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The restart scope is null when this group reads no state, and then nothing is
         // registered.
@@ -95,14 +95,14 @@ public final class AdErrorComposables {
         r5.h_2.l(onRetry, "onRetry");
         r5.h_2.l(onCancel, "onCancel");
         Composer $composer = parentComposer.startRestartGroup(1359948968);
-        AdAction retryAction = new AdAction(com.expensiveai.picfix.R.string.try_again, onRetry);
+        ButtonData retryAction = new ButtonData(com.expensiveai.picfix.R.string.try_again, onRetry);
         int titleRes = com.expensiveai.picfix.R.string.processing_error_title;
         int messageRes = com.expensiveai.picfix.R.string.processing_error_message;
         int changedFlags = 8;
         // 40 marks onDismiss and bodyAlignment as defaulted while keeping the explicit cancel
         // action.
         int defaultMask = 40;
-        GoogleAdsDialog(googleAds, titleRes, messageRes, null, new AdAction(com.expensiveai.picfix.R.string.cancel, onCancel), 0, retryAction, $composer, changedFlags, defaultMask);
+        GoogleAdsDialog(googleAds, titleRes, messageRes, null, new ButtonData(com.expensiveai.picfix.R.string.cancel, onCancel), 0, retryAction, $composer, changedFlags, defaultMask);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // recomposes with the same arguments
@@ -127,9 +127,9 @@ public final class AdErrorComposables {
      * Ad dialog with a title, a body, an optional secondary text button and a mandatory primary
      * button; bits 8, 16 and 32 of $default choose the defaults for the optional parameters.
      */
-    public static final void GoogleAdsDialog(final GoogleAds googleAds, final int headlineRes, final int bodyRes, Function0<Unit> onDismiss, AdAction secondaryAction, int bodyAlignment, final AdAction action, Composer parentComposer, final int $changed, final int $default) {
+    public static final void GoogleAdsDialog(final GoogleAds googleAds, final int headlineRes, final int bodyRes, Function0<Unit> onDismiss, ButtonData secondaryAction, int bodyAlignment, final ButtonData action, Composer parentComposer, final int $changed, final int $default) {
         Function0<Unit> onDismiss2;
-        AdAction secondaryAction2;
+        ButtonData secondaryAction2;
         int bodyAlignment2;
         int $dirty;
         r5.h_2.l(googleAds, "googleAds");
@@ -275,7 +275,7 @@ public final class AdErrorComposables {
                     // action exists, inside their own group.
                     if (secondaryAction2 != null) {
                         Modifier secondaryModifier = q3.l_2.d(r5.h_2.G(modifierCompanion, 21, 10), secondaryAction2.onClick);
-                        y1_2.c(j_2.n0(secondaryAction2.textRes, composer), secondaryModifier, Palette.secondary((Colors) composer.consume(localColors)), 0L, null, null, null, 0L, null, null,
+                        y1_2.c(j_2.n0(secondaryAction2.text, composer), secondaryModifier, Palette.secondary((Colors) composer.consume(localColors)), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null,
                                 n5.q_2.a(((Typography) composer.consume(localTypography)).getSubtitle2(), qd.c_2.o(14), null, null, null, 262141), composer, 0, 0,
                                 32760);
@@ -284,7 +284,7 @@ public final class AdErrorComposables {
                     composer.endReplaceableGroup();
                     Modifier primaryModifier = q3.l_2.d(r5.h_2.G(oa.e_2.m(j_2.x(modifierCompanion, z3.f_2.a(spacing)), Palette.onSecondary((Colors) composer.consume(localColors))), 21, 10),
                             action.onClick);
-                    y1_2.c(j_2.n0(action.textRes, composer), primaryModifier, Palette.background((Colors) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L,
+                    y1_2.c(j_2.n0(action.text, composer), primaryModifier, Palette.background((Colors) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, null, n5.q_2.a(((Typography) composer.consume(localTypography)).getH6(), qd.c_2.o(14), null, null, null, 262141),
                             composer, 0, 0, 32760);
                     // These end calls close, in reverse order, the groups and nodes opened above;

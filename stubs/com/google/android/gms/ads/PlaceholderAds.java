@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads (play-services-ads, not served): the shared part of the
-// placeholder ads (not an SDK class). Loads succeed on the main looper unless the ad unit id is blank;
+// placeholder ads (not an SDK class). Loads succeed on the main looper unless the ad unit id is blank
+// (or a test asked for no fill);
 // a full-screen ad shows as a full-screen dialog with a label and a Close button.
 package com.google.android.gms.ads;
 
@@ -23,9 +24,17 @@ public final class PlaceholderAds {
     public static final String TAG = "Ads";
     /** AdRequest.ERROR_CODE_INVALID_REQUEST. */
     public static final int ERROR_INVALID_REQUEST = 1;
+    /** AdRequest.ERROR_CODE_NO_FILL. */
+    public static final int ERROR_NO_FILL = 3;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static int noFill;
 
     private PlaceholderAds() {
+    }
+
+    /** Test hook: the next count loads find no ad to serve (no fill), as the network may answer. */
+    public static void failNextLoads(int count) {
+        noFill = count;
     }
 
     public static void post(Runnable runnable) {
@@ -38,6 +47,10 @@ public final class PlaceholderAds {
             if (adUnitId == null || adUnitId.trim().isEmpty()) {
                 Log.d(TAG, "load failed: no ad unit id");
                 callback.onAdFailedToLoad(new LoadAdError(ERROR_INVALID_REQUEST, "No ad unit id", "com.google.android.gms.ads"));
+            } else if (noFill > 0) {
+                noFill--;
+                Log.d(TAG, "load failed: no fill for " + adUnitId);
+                callback.onAdFailedToLoad(new LoadAdError(ERROR_NO_FILL, "No fill", "com.google.android.gms.ads"));
             } else {
                 Log.d(TAG, "loaded " + ad.getClass().getSimpleName() + " for " + adUnitId);
                 callback.onAdLoaded(ad);
