@@ -32,7 +32,7 @@ internal suspend fun <S : Any> CoroutineScope.waterfall(
                 if (loaded is AdStatus.Failed) continue
                 show(request, ad)?.let { return it }
             } finally {
-                watcher?.cancel()
+                watcher?.stop()
             }
         }
     }
@@ -40,20 +40,34 @@ internal suspend fun <S : Any> CoroutineScope.waterfall(
 }
 
 /** Reports each status change of [ad], with the time it took, to the request's listener. */
-private fun CoroutineScope.watch(request: MediatedAdRequest<*>, ad: AdController<*, *>): Job? {
-    val listener = request.googleAds.listener ?: return null
-    val attachTrace = Thread.currentThread().stackTrace.drop(2)
-    return launch {
-        var last: AdStatus = ad.status.value
-        var since = System.currentTimeMillis()
-        listener.onStatusChanged(ad, last, last, 0, attachTrace)
-        ad.status.collect { current ->
-            if (current != last) {
-                val now = System.currentTimeMillis()
-                listener.onStatusChanged(ad, last, current, now - since, attachTrace)
-                last = current
-                since = now
-            }
-        }
+private class StatusWatch(
+    private val listener: common.AdListener,
+    private val ad: AdController<*, *>,
+    val attachTrace: List<StackTraceElement>,
+) {
+    private var last: AdStatus = ad.status.value
+    private var since = System.currentTimeMillis()
+    lateinit var job: Job
+
+    fun report(current: AdStatus) {
+        if (current == last) return
+        val now = System.currentTimeMillis()
+        listener.onStatusChanged(ad, last, current, now - since, attachTrace)
+        last = current
+        since = now
     }
+
+    /** Reports the status the ad ended in (the collector may not have seen it yet) and stops. */
+    fun stop() {
+        report(ad.status.value)
+        job.cancel()
+    }
+}
+
+private fun CoroutineScope.watch(request: MediatedAdRequest<*>, ad: AdController<*, *>): StatusWatch? {
+    val listener = request.googleAds.listener ?: return null
+    val watch = StatusWatch(listener, ad, Thread.currentThread().stackTrace.drop(2))
+    listener.onStatusChanged(ad, ad.status.value, ad.status.value, 0, watch.attachTrace)
+    watch.job = launch { ad.status.collect { watch.report(it) } }
+    return watch
 }
