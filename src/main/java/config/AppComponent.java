@@ -9,6 +9,27 @@ import androidx.lifecycle.ViewModel;
 
 import app.prefs.PhotoStudioPrefs;
 
+// ads and analytics (h-ads)
+import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
+import app.ads.MediatedBannerAdRequest;
+import app.ads.MediatedInterstitialAdRequest;
+import app.ads.MediatedRewardedAdRequest;
+import app.ads.google.GoogleAds;
+import app.ads3.AdEventReporter;
+import app.ads3.GoogleAdController;
+import app.ads3.GoogleAdControllerImpl;
+import app.ads3.InterstitialAdController;
+import app.ads3.InterstitialAdControllerImpl;
+import app.ads3.RewardedInterstitialController;
+import app.ads3.RewardedInterstitialControllerImpl;
+import app.benchmark.AdBenchmark;
+import app.benchmark.BenchmarkObserver;
+import common.AdListener;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import tracking.Analytics;
+
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -48,6 +69,45 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         }
         return prefs;
     }
+
+    // --- ads and analytics (h-ads) ---
+    private Analytics analytics;
+    private GoogleAds googleAds;
+
+    /** The one analytics sink (Firebase Analytics, AppsFlyer, Crashlytics stand-ins). */
+    public synchronized Analytics analytics() {
+        if (analytics == null) {
+            analytics = new Analytics(app);
+        }
+        return analytics;
+    }
+
+    /** What every ad is built with; each ad's status changes go to the benchmark log and the ad analytics report. */
+    public synchronized GoogleAds googleAds() {
+        if (googleAds == null) {
+            googleAds = new GoogleAds(app, new AdListener(Arrays.<Function1<? super AdBenchmark, ?>>asList(
+                    BenchmarkObserver.instance, new AdEventReporter(analytics()))));
+        }
+        return googleAds;
+    }
+
+    /** A screen's interstitial (feature, photo, suggestion, paywall ads); shown over activity. */
+    public GoogleAdController interstitialAd(Activity activity) {
+        return new GoogleAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()));
+    }
+
+    /** The splash ad: the app-open units, then the interstitial units; shown over activity. */
+    public InterstitialAdController splashAd(Activity activity) {
+        return new InterstitialAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()),
+                new MediatedBannerAdRequest(googleAds()));
+    }
+
+    /** The enhance unlock: a rewarded ad, an interstitial when none loads; runs in activity's lifecycle scope. */
+    public RewardedInterstitialController rewardedAd(FragmentActivity activity) {
+        return new RewardedInterstitialControllerImpl(activity, new MediatedRewardedAdRequest(googleAds()),
+                new MediatedInterstitialAdRequest(googleAds()));
+    }
+    // --- end ads ---
 
     /** The view models Hilt creates, by class name; {@code handle} is the model's saved state. */
     Map<String, Provider<ViewModel>> viewModels(SavedStateHandle handle) {
