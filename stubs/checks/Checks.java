@@ -50,4 +50,9 @@ public class Checks {
     public static String concat(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    /** Compose's error for a layout node emitted under another applier (ComposablesKt.invalidApplier). */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

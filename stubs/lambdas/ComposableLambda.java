@@ -2,13 +2,14 @@ package lambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter: a restartable composable lambda built as (key, tracked) and given its block with update(),
  * as the shrunk screens do before ComposeView.setContent; hands on to Compose's ComposableLambdaImpl.
  */
-public class ComposableLambda implements Function2<Composer, Integer, Object> {
+public class ComposableLambda implements Function2<Composer, Integer, Unit> {
     private final ComposableLambdaImpl impl;
 
     public ComposableLambda(int key, boolean tracked) {
@@ -20,7 +21,8 @@ public class ComposableLambda implements Function2<Composer, Integer, Object> {
     }
 
     @Override
-    public final Object invoke(Composer composer, Integer changed) {
-        return impl.invoke(composer, changed);
+    public final Unit invoke(Composer composer, Integer changed) {
+        impl.invoke(composer, changed);
+        return Unit.INSTANCE;
     }
 }

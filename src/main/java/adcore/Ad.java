@@ -1,5 +1,7 @@
 package adcore;
 
+import android.app.Activity;
+
 import ads.AdUnitId;
 
 /**
@@ -7,4 +9,6 @@ import ads.AdUnitId;
  * implementation.
  */
 public interface Ad<T, R extends AdUnitId> {
+    /** Loads the ad, or once it is ready hands it on as showing it does, in activity. */
+    void load(Activity activity);
 }

@@ -1,6 +1,6 @@
 package nativead.ui;
 
-import runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holds the composable lambda built once, when the class is loaded.

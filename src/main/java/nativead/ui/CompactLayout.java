@@ -12,19 +12,19 @@ import com.google.android.material.button.MaterialButton;
 
 import util.Checks;
 
-import ui.databinding.NativeAdSmallBinding;
+import ui.databinding.NativeAdCompactBaseBinding;
 
 /**
  * Small layout that, unlike Simple and Full, shows the ad's own call-to-action text.
  */
-public final class CompactLayout extends NativeAdBinder<NativeAdSmallBinding> {
+public final class CompactLayout extends NativeAdBinder<NativeAdCompactBaseBinding> {
     public static final CompactLayout INSTANCE = new CompactLayout();
 
 
     @Override // nativead.ui.NativeAdBinder
-    public final void bind(NativeAdSmallBinding nativeAdSmallBinding, NativeAd nativeAd) {
+    public final void bind(NativeAdCompactBaseBinding nativeAdSmallBinding, NativeAd nativeAd) {
         Checks.checkNotNullParameter(nativeAd, "nativeAd");
-        NativeAdSmallBinding $this$invoke = nativeAdSmallBinding;
+        NativeAdCompactBaseBinding $this$invoke = nativeAdSmallBinding;
         $this$invoke.headlineText.setText(nativeAd.getHeadline());
         $this$invoke.nativeAdView.setHeadlineView($this$invoke.headlineText);
         MaterialButton materialButton = $this$invoke.callToActionButton;
@@ -50,10 +50,10 @@ public final class CompactLayout extends NativeAdBinder<NativeAdSmallBinding> {
     }
 
     @Override // nativead.ui.NativeAdBinder
-    public final NativeAdSmallBinding inflate2(LayoutInflater layoutInflater) {
-        int initFlag = NativeAdSmallBinding.INIT_FLAG;
+    public final NativeAdCompactBaseBinding inflate2(LayoutInflater layoutInflater) {
+        int initFlag = NativeAdCompactBaseBinding.INIT_FLAG;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        NativeAdSmallBinding inflate = (NativeAdSmallBinding) ViewDataBinding.inflateInternal(layoutInflater, com.expensiveai.picfix.R.layout.layout_admob_native_small, null, false, null);
+        NativeAdCompactBaseBinding inflate = (NativeAdCompactBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, com.expensiveai.picfix.R.layout.layout_admob_native_small, null, false, null);
         Checks.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         return inflate;
     }

@@ -40,9 +40,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import adbase.Ad;
-import adbase.CallbackAd;
-import adconfig.GoogleAds;
+import adcore.Ad;
+import app.ads.google.GoogleAds;
 import adhost.AdHost;
 import adloader.GoogleNativeAdLoader;
 import adrequests.Dispatcher;
@@ -50,7 +49,7 @@ import app.ads.core.CallbackAdController;
 import app.ads2.AdUnitIdsV3;
 import boxlayout.BoxLayouts;
 import checks.Checks;
-import composablesupport.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import effects.Effects;
 import layoutsupport.LayoutUpdates;
 import nodeupdates.NodeUpdates;
@@ -153,7 +152,7 @@ public final class GoogleNativeAdKt {
         // a new request.
         Effects.disposableEffect(lifecycle, (Function1<DisposableEffectScope, DisposableEffectResult>) scope -> {
             Checks.checkNotNullParameter(scope, "$this$DisposableEffect");
-            MutableState<CallbackAdController<GoogleNativeAdLoader, NativeAd, AdUnitIdsV3>> adRequests = adRequestState;
+            MutableState<CallbackAdController<GoogleNativeAdLoader, AdUnitIdsV3>> adRequests = adRequestState;
             GoogleAds googleAds = ads;
             MutableState<GoogleNativeAdLoader> loaderState = requestState;
             AdUnitIdsV3 unitIds = AdUnitIdsV3.DEFAULT;
@@ -161,7 +160,7 @@ public final class GoogleNativeAdKt {
             // The unit id, options and key all come from ads. The request goes into
             // adRequestState, and the loader it reports back goes into requestState through
             // LoaderStateSetter.
-            CallbackAd request = Dispatcher.withOptions(new GoogleNativeAdLoader(googleAds.unitId, unitIds),
+            CallbackAdController request = Dispatcher.withOptions(new GoogleNativeAdLoader(googleAds.unitId, unitIds),
                     googleAds.options);
             ((AdHost) null).attach(request, googleAds.key);
             request.resultCallback = new LoaderStateSetter(loaderState);
@@ -175,7 +174,7 @@ public final class GoogleNativeAdKt {
         @DebugMetadata(c = "ai.prinolix.photoeditor.framework.ui.components.ads.NativeAdKt$GoogleNativeAd$3", f = "NativeAd.kt", l = {}, m = "invokeSuspend")
         final class AdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public AdEffect(Activity ownerActivity,
-                    MutableState<CallbackAdController<GoogleNativeAdLoader, NativeAd, AdUnitIdsV3>> state,
+                    MutableState<CallbackAdController<GoogleNativeAdLoader, AdUnitIdsV3>> state,
                     Continuation<? super AdEffect> completion) {
                 super(2, (Continuation) completion);
             }
@@ -240,7 +239,7 @@ public final class GoogleNativeAdKt {
             @Override
             public final Object invokeSuspend(Object result) {
                 ResultKt.throwOnFailure(result);
-                CallbackAd loader = GoogleNativeAdKt.currentRequest(requestState);
+                CallbackAdController loader = GoogleNativeAdKt.currentRequest(requestState);
                 if (loader != null) {
                     // The result callback must be set before load, or the loaded ad could be
                     // missed.
@@ -296,12 +295,11 @@ public final class GoogleNativeAdKt {
         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion
                 .getSetLayoutDirection();
         NodeUpdates.set(currentComposer, layoutDirection, setLayoutDirection);
-        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion
-                .getSetViewConfiguration();
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = (Function2) i5.a_2.a_3.g;
         SkippableUpdater skippableUpdater = LayoutUpdates.setViewConfiguration(currentComposer, viewConfiguration,
                 setViewConfiguration, currentComposer);
         Integer integer = 0;
-        ((ComposableBlock) (Object) materializer).invoke(skippableUpdater, currentComposer, integer);
+        ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, currentComposer, integer);
         currentComposer.startReplaceableGroup(2058660585);
         currentComposer.startReplaceableGroup(-1253629305);
         // Until the setter stores an ad this is null and the fallback content is shown instead.
@@ -335,7 +333,7 @@ public final class GoogleNativeAdKt {
                     adLayoutDirection, setLayoutDirection, currentComposer, adViewConfiguration, setViewConfiguration,
                     currentComposer);
             Integer contentFlags = boxFlags >> 3 & 0x70;
-            ((ComposableBlock) (Object) adMaterializer).invoke(adUpdater, currentComposer, contentFlags);
+            ((ComposableLambda) (Object) adMaterializer).invoke(adUpdater, currentComposer, contentFlags);
             currentComposer.startReplaceableGroup(2058660585);
             currentComposer.startReplaceableGroup(-1253629305);
             // Nothing changed since the last composition: skip the ad layout.

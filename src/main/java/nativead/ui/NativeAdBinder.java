@@ -39,7 +39,7 @@ public abstract class NativeAdBinder<B extends ViewDataBinding> {
         Composer restartComposer = composer.startRestartGroup(-587464970);
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedState = restartComposer.rememberedValue();
-        Composer.Companion.EmptyValue empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Creates the holder only on the first composition; later passes reuse it.
         if (rememberedState == empty) {
             rememberedState = SnapshotStates.mutableStateOf(null);
@@ -70,7 +70,7 @@ public abstract class NativeAdBinder<B extends ViewDataBinding> {
                     // The binding is stored before the root view is returned, so update can find
                     // it.
                     bindingState.setValue(inflate2);
-                    return inflate2.mRoot;
+                    return inflate2.getRoot();
                 }
             }
             factory = new $view$1();

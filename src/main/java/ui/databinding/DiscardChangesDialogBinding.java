@@ -36,14 +36,17 @@ public final class DiscardChangesDialogBinding extends DiscardChangesDialogBaseB
 
     public DiscardChangesDialogBinding(DataBindingComponent bindingComponent, View view) {
         // Seven slots must cover the highest index, 6, used for btnDiscard.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+    }
+
+    private DiscardChangesDialogBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view);
         Barrier barrier = (Barrier) objects[4];
         MaterialButton materialButton = (MaterialButton) objects[6];
         MaterialButton materialButton2 = (MaterialButton) objects[5];
         AppCompatImageView appCompatImageView = (AppCompatImageView) objects[1];
         AppCompatTextView appCompatTextView = (AppCompatTextView) objects[2];
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) objects[3];
-        super(bindingComponent, view);
         // Slot 0 is always the root view passed to mapBindings.
         FrameLayout frameLayout = (FrameLayout) objects[0];
         this.rootLayout = frameLayout;

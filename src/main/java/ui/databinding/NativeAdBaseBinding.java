@@ -15,6 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
  */
 public abstract class NativeAdBaseBinding extends ViewDataBinding {
     public static final int NO_FLAGS = 0;
+    public static final int INIT_FLAG = 0;
     public final ImageView adIcon;
     public final MaterialTextView callToActionText;
     public final ConstraintLayout constraintLayout;

@@ -32,7 +32,11 @@ public final class NativeAdCompactBinding extends NativeAdCompactBaseBinding {
 
     public NativeAdCompactBinding(DataBindingComponent bindingComponent, View view) {
         // Six slots: the root at 0 plus five ids.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 6, (ViewDataBinding.IncludedLayouts) null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+    }
+
+    private NativeAdCompactBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, (MaterialButton) objects[4], (TextView) objects[3], (ImageView) objects[2], (NativeAdView) objects[0]);
         MaterialButton materialButton = (MaterialButton) objects[4];
         TextView textView = (TextView) objects[3];
         ImageView imageView = (ImageView) objects[2];
@@ -40,7 +44,6 @@ public final class NativeAdCompactBinding extends NativeAdCompactBaseBinding {
         ImageView imageView2 = (ImageView) objects[5];
         NativeAdView nativeAdView = (NativeAdView) objects[0];
         // The NativeAdView comes from slot 0, the root, and is stored by the base class.
-        super(bindingComponent, view, materialButton, textView, imageView, nativeAdView);
         this.nativeAdView.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -38,7 +38,11 @@ public final class NativeAdContentBinding extends NativeAdContentBaseBinding {
     public NativeAdContentBinding(DataBindingComponent bindingComponent, View view) {
         // Seven slots: root plus the six ids above. The count must exceed the largest index or
         // lookups go out of range.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+    }
+
+    private NativeAdContentBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, (ConstraintLayout) objects[2], (MaterialTextView) objects[5], (ImageView) objects[4], (NativeAdView) objects[1]);
         MaterialTextView materialTextView = (MaterialTextView) objects[5];
         ImageView imageView = (ImageView) objects[4];
         CardView cardView = (CardView) objects[3];
@@ -46,7 +50,6 @@ public final class NativeAdContentBinding extends NativeAdContentBaseBinding {
         TextView textView = (TextView) objects[6];
         // The ConstraintLayout at slot 2, not the root, is passed as the base binding's
         // constraintLayout.
-        super(bindingComponent, view, (ConstraintLayout) objects[2], materialTextView, imageView, nativeAdView);
         ((CardView) objects[0]).setTag((Object) null);
         // Tagging the root with this binding lets later lookups of the view return this instance
         // instead of binding again.

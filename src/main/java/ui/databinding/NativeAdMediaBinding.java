@@ -38,7 +38,11 @@ public final class NativeAdMediaBinding extends NativeAdMediaBaseBinding {
 
     public NativeAdMediaBinding(DataBindingComponent bindingComponent, View view) {
         // Eight slots: root plus seven ids, so the highest index used is 7.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 8, (ViewDataBinding.IncludedLayouts) null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+    }
+
+    private NativeAdMediaBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, (MaterialButton) objects[6], (TextView) objects[4], (ImageView) objects[3], (FrameLayout) objects[1], (MediaView) objects[5], (NativeAdView) objects[0]);
         MaterialButton materialButton = (MaterialButton) objects[6];
         TextView textView = (TextView) objects[4];
         ImageView imageView = (ImageView) objects[3];
@@ -49,7 +53,6 @@ public final class NativeAdMediaBinding extends NativeAdMediaBaseBinding {
         NativeAdView nativeAdView = (NativeAdView) objects[0];
         // The super call must come first so that this.nativeAdView is assigned before the setTag
         // just below reads it.
-        super(bindingComponent, view, materialButton, textView, imageView, frameLayout, mediaView, nativeAdView);
         this.nativeAdView.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -34,7 +34,11 @@ public final class NativeAdSmallBinding extends NativeAdSmallBaseBinding {
 
     public NativeAdSmallBinding(DataBindingComponent bindingComponent, View view) {
         // Seven slots, matching the root and six mapped ids.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+    }
+
+    private NativeAdSmallBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, (MaterialButton) objects[5], (TextView) objects[4], (ImageView) objects[3], (FrameLayout) objects[1], (NativeAdView) objects[0]);
         MaterialButton materialButton = (MaterialButton) objects[5];
         TextView textView = (TextView) objects[4];
         ImageView imageView = (ImageView) objects[3];
@@ -44,7 +48,6 @@ public final class NativeAdSmallBinding extends NativeAdSmallBaseBinding {
         NativeAdView nativeAdView = (NativeAdView) objects[0];
         // Only button, headline, icon, options frame and ad view are handed to the base class; the
         // other lookups are local.
-        super(bindingComponent, view, materialButton, textView, imageView, frameLayout, nativeAdView);
         // Reads the field set by super, so this must follow the constructor call.
         this.nativeAdView.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);

@@ -35,14 +35,17 @@ public final class NativeAdViewBinding extends NativeAdBaseBinding {
 
     public NativeAdViewBinding(DataBindingComponent bindingComponent, View view) {
         // Seven slots cover the root plus ids 1 to 6; adding an id means raising this count.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+    }
+
+    private NativeAdViewBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, (ConstraintLayout) objects[2], (MaterialTextView) objects[5], (ImageView) objects[4], (NativeAdView) objects[1]);
         MaterialTextView materialTextView = (MaterialTextView) objects[5];
         ImageView imageView = (ImageView) objects[4];
         CardView cardView = (CardView) objects[3];
         NativeAdView nativeAdView = (NativeAdView) objects[1];
         TextView textView = (TextView) objects[6];
         // Slot 2 holds the call-to-action container given to the base as constraintLayout.
-        super(bindingComponent, view, (ConstraintLayout) objects[2], materialTextView, imageView, nativeAdView);
         ((CardView) objects[0]).setTag((Object) null);
         // Stores this binding on the root so it can be fetched from the view without rebinding.
         view.setTag(R.id.dataBinding, this);

@@ -34,14 +34,17 @@ public final class NetworkErrorDialogBinding extends NetworkErrorDialogBaseBindi
 
     public NetworkErrorDialogBinding(DataBindingComponent bindingComponent, View view) {
         // Six slots: the root plus five mapped ids.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 6, (ViewDataBinding.IncludedLayouts) null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+    }
+
+    private NetworkErrorDialogBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view);
         AppCompatImageButton appCompatImageButton = (AppCompatImageButton) objects[1];
         AppCompatButton appCompatButton = (AppCompatButton) objects[5];
         AppCompatImageView appCompatImageView = (AppCompatImageView) objects[2];
         AppCompatTextView appCompatTextView = (AppCompatTextView) objects[3];
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) objects[4];
         // Only the root and the component go to the base; the looked-up children are not kept.
-        super(bindingComponent, view);
         ((ConstraintLayout) objects[0]).setTag((Object) null);
         // Lets a later lookup of this root return this binding instead of creating another.
         view.setTag(R.id.dataBinding, this);

@@ -39,7 +39,11 @@ public final class RewardedTrialDialogBinding extends RewardedDialogBaseBinding 
 
     public RewardedTrialDialogBinding(DataBindingComponent bindingComponent, View view) {
         // Eleven slots, since the highest index used is 10.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 11, (ViewDataBinding.IncludedLayouts) null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+    }
+
+    private RewardedTrialDialogBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, (View) objects[4], (View) objects[8]);
         AppCompatImageButton appCompatImageButton = (AppCompatImageButton) objects[1];
         ImageView imageView = (ImageView) objects[9];
         ImageView imageView2 = (ImageView) objects[5];
@@ -50,7 +54,6 @@ public final class RewardedTrialDialogBinding extends RewardedDialogBaseBinding 
         TextView textView5 = (TextView) objects[7];
         // Slot 4 is the ad button area and slot 8 the trial area; swapping them swaps the base
         // fields.
-        super(bindingComponent, view, (View) objects[4], (View) objects[8]);
         FrameLayout frameLayout = (FrameLayout) objects[0];
         this.rootLayout = frameLayout;
         frameLayout.setTag((Object) null);

@@ -122,6 +122,15 @@ public abstract class AdController<T, R extends AdUnitId> implements adcore.Ad<T
         onNotReady(activity);
     }
 
+    @Override
+    public void load(Activity activity) {
+        if (status.getValue() instanceof AdStatus.UnInitialized) {
+            initialize();
+        } else if (status.getValue() instanceof AdStatus.Ready) {
+            showAd(activity);
+        }
+    }
+
     public final void showAd(Activity activity) {
         Checks.checkNotNullParameter(activity, "activity");
         // performShow runs only when there is no loaded ad or its getStatus is false; otherwise

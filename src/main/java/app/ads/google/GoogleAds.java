@@ -2,6 +2,8 @@ package app.ads.google;
 
 import android.content.Context;
 
+import app.ads2.AdUnitIdsV3;
+
 import com.google.android.gms.ads.AdRequest;
 
 import common.AdListener;
@@ -16,6 +18,10 @@ public final class GoogleAds {
     public final AdRequest interstitialOptions;
     public final AdRequest rewardedOptions;
     public final AdListener listener;
+    /** The native ads: their unit id, request options, and the key they are attached to the host under. */
+    public final String unitId = AdUnitIdsV3.DEFAULT.getId();
+    public final AdRequest options = new AdRequest.Builder().build();
+    public final Object key = "native";
 
     public GoogleAds(Context context, AdListener listener) {
         this.context = context;

@@ -25,7 +25,7 @@ import node.NodeConstructor;
 
 import java.util.Objects;
 
-import advertising.GoogleAds;
+import app.ads.google.GoogleAds;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -121,7 +121,7 @@ public final class ComposeGoogleNativeAd extends AbstractComposeView {
                     Updaters.set((Composer) innerComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updaters.set((Composer) innerComposer, density, ComposeUiNode.Companion.SetDensity);
                     Updaters.set((Composer) innerComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    MutableState updater = EnhanceUiUtils.applyViewConfiguration((Composer) innerComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, (Composer) innerComposer);
+                    Object updater = nodeupdates.NodeUpdates.applyViewConfiguration((Composer) innerComposer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, (Composer) innerComposer);
                     Integer num = 0;
                     ((ComposableLambda) (Object) updateModifier).invoke(updater, (Composer) innerComposer, num);
                     ((Composer) innerComposer).startReplaceableGroup(2058660585);

@@ -1,0 +1,21 @@
+package ui.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/** The base class of the generated binding under the name it extends; see NativeAdFullBinding. */
+public abstract class NativeAdMediaBaseBinding extends NativeAdFullBinding {
+    protected NativeAdMediaBaseBinding(Object bindingComponent, View root, MaterialButton callToActionButton, TextView headlineText, ImageView adIcon, FrameLayout adOptionView, MediaView mediaView, NativeAdView nativeAdView) {
+        super(bindingComponent, root, callToActionButton, headlineText, adIcon, adOptionView, mediaView, nativeAdView);
+    }
+}
