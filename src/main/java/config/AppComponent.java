@@ -7,28 +7,26 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.prefs.PhotoStudioPrefs;
+import ai.prinolix.photoenhancer.ui.SplashFragment;
+import ai.prinolix.photoenhancer.ui.SplashViewModel;
 
-// ads and analytics (h-ads)
-import android.app.Activity;
-import androidx.fragment.app.FragmentActivity;
 import app.ads.MediatedBannerAdRequest;
 import app.ads.MediatedInterstitialAdRequest;
-import app.ads.MediatedRewardedAdRequest;
 import app.ads.google.GoogleAds;
 import app.ads3.AdEventReporter;
-import app.ads3.GoogleAdController;
-import app.ads3.GoogleAdControllerImpl;
 import app.ads3.InterstitialAdController;
 import app.ads3.InterstitialAdControllerImpl;
-import app.ads3.RewardedInterstitialController;
-import app.ads3.RewardedInterstitialControllerImpl;
 import app.benchmark.AdBenchmark;
 import app.benchmark.BenchmarkObserver;
+import app.prefs.PhotoStudioPrefs;
+
 import common.AdListener;
-import java.util.Arrays;
-import kotlin.jvm.functions.Function1;
-import tracking.Analytics;
+import app.prefs.LanguageRepository;
+import app.prefs.PhotoStudioPrefs;
+
+import enhance.listing.EnhanceListingLoader;
+
+import kotlinx.serialization.json.Json;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -40,10 +38,19 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
+
+import kotlin.jvm.functions.Function1;
+
+import remoteconfig.RemoteConfigClient;
+
+import splash.SplashFragmentInjector;
+
+import tracking.Analytics;
 
 /**
  * The app's dependency graph, written by hand where Hilt would generate it: the app-wide singletons, the
@@ -53,6 +60,9 @@ import javax.inject.Provider;
 public final class AppComponent implements GeneratedComponent, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     private final Application app;
     private PhotoStudioPrefs prefs;
+    private RemoteConfigClient remoteConfig;
+    private Analytics analytics;
+    private GoogleAds googleAds;
 
     public AppComponent(Application app) {
         this.app = app;
@@ -70,11 +80,13 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         return prefs;
     }
 
-    // --- ads and analytics (h-ads) ---
-    private Analytics analytics;
-    private GoogleAds googleAds;
+    public synchronized RemoteConfigClient remoteConfig() {
+        if (remoteConfig == null) {
+            remoteConfig = new RemoteConfigClient();
+        }
+        return remoteConfig;
+    }
 
-    /** The one analytics sink (Firebase Analytics, AppsFlyer, Crashlytics stand-ins). */
     public synchronized Analytics analytics() {
         if (analytics == null) {
             analytics = new Analytics(app);
@@ -82,37 +94,57 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         return analytics;
     }
 
-    /** What every ad is built with; each ad's status changes go to the benchmark log and the ad analytics report. */
+    /** What every ad is built with; each ad's status changes go to the benchmark log and to analytics. */
     public synchronized GoogleAds googleAds() {
         if (googleAds == null) {
-            googleAds = new GoogleAds(app, new AdListener(Arrays.<Function1<? super AdBenchmark, ?>>asList(
-                    BenchmarkObserver.instance, new AdEventReporter(analytics()))));
+            googleAds = new GoogleAds(app, new AdListener(Arrays.<Function1<? super AdBenchmark, ?>>asList(BenchmarkObserver.instance, new AdEventReporter(analytics()))));
         }
         return googleAds;
     }
 
-    /** A screen's interstitial (feature, photo, suggestion, paywall ads); shown over activity. */
-    public GoogleAdController interstitialAd(Activity activity) {
-        return new GoogleAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()));
+    /** An interstitial controller that shows on the given activity, with a banner as its fallback. */
+    public InterstitialAdController interstitialAds(Context activity) {
+        return new InterstitialAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()), new MediatedBannerAdRequest(googleAds()));
     }
 
-    /** The splash ad: the app-open units, then the interstitial units; shown over activity. */
-    public InterstitialAdController splashAd(Activity activity) {
-        return new InterstitialAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()),
-                new MediatedBannerAdRequest(googleAds()));
+    // --- ads (h-ads): the screens' ad controllers, each over the activity that shows its ads ---
+    /** A screen's interstitial (feature, photo, suggestion, paywall ads). */
+    public app.ads3.GoogleAdController interstitialAd(android.app.Activity activity) {
+        return new app.ads3.GoogleAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()));
     }
 
     /** The enhance unlock: a rewarded ad, an interstitial when none loads; runs in activity's lifecycle scope. */
-    public RewardedInterstitialController rewardedAd(FragmentActivity activity) {
-        return new RewardedInterstitialControllerImpl(activity, new MediatedRewardedAdRequest(googleAds()),
+    public app.ads3.RewardedInterstitialController rewardedAd(androidx.fragment.app.FragmentActivity activity) {
+        return new app.ads3.RewardedInterstitialControllerImpl(activity, new app.ads.MediatedRewardedAdRequest(googleAds()),
                 new MediatedInterstitialAdRequest(googleAds()));
     }
     // --- end ads ---
+    // h-models: the enhance listing (asset read and decoded once).
+    private EnhanceListingLoader listing;
+
+    public synchronized EnhanceListingLoader listing() {
+        if (listing == null) {
+            listing = new EnhanceListingLoader(app, Json.Default);
+        }
+        return listing;
+    }
+
+    private LanguageRepository languages;
+
+    public synchronized LanguageRepository languages() {
+        if (languages == null) {
+            languages = new LanguageRepository(app);
+        }
+        return languages;
+    }
+    // end h-models
 
     /** The view models Hilt creates, by class name; {@code handle} is the model's saved state. */
     Map<String, Provider<ViewModel>> viewModels(SavedStateHandle handle) {
         Map<String, Provider<ViewModel>> map = new HashMap<>();
         // Each area adds its view models here, one marked block each.
+        // Splash.
+        map.put(SplashViewModel.class.getName(), SplashViewModel::new);
         return map;
     }
 
@@ -169,6 +201,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
     public final class FragmentScope implements FragmentComponent, GeneratedComponent,
             DefaultViewModelFactories.FragmentEntryPoint
             // Each area adds its injector interfaces here, one per line, and its inject methods below.
+            , SplashFragmentInjector
             {
         private final Fragment fragment;
 
@@ -179,6 +212,13 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return viewModelFactories();
+        }
+
+        @Override
+        public void inject(SplashFragment splashFragment) {
+            splashFragment.ads = interstitialAds(fragment.requireActivity());
+            splashFragment.remoteConfig = remoteConfig();
+            splashFragment.pref = prefs();
         }
     }
 }
