@@ -4,4 +4,9 @@ package common;
 public final class Dispatcher extends c4.j_2 {
     private Dispatcher() {
     }
+
+    /** The main-thread dispatcher, where the ads' status changes are watched. */
+    public static kotlin.coroutines.CoroutineContext get() {
+        return kotlinx.coroutines.Dispatchers.getMain();
+    }
 }

@@ -5,16 +5,16 @@ import com.google.android.gms.tasks.Task;
 
 import results.Futures;
 
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Bridges a finished Task into a continuation, resuming it exactly once per completion callback.
  */
 public final class TaskCompletionListener<TResult>
 implements OnCompleteListener<TResult> {
-    public final Continuation<Object> continuation;
+    public final CancellableContinuation<Object> continuation;
 
-    public TaskCompletionListener(Continuation<Object> continuation2) {
+    public TaskCompletionListener(CancellableContinuation<Object> continuation2) {
         this.continuation = continuation2;
     }
 

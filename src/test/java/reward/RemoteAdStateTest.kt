@@ -21,7 +21,7 @@ class RemoteAdStateTest {
     fun watchedRewardUnlocksItsVariantOnly() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val component = AppComponent.of(activity)
-        val model = component.listing().enhanceModels.first { it.variants.size >= 2 }
+        val model = component.listing().getEnhanceModels().first { it.variants.size >= 2 }
         val state = RemoteAdState(activity, model, component.rewardedAd(activity), component.analytics()) { _, _ -> "Enhance" }
         val scope = activity.lifecycleScope
         val wait = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800)) }
