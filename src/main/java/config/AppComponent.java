@@ -106,6 +106,19 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
     public InterstitialAdController interstitialAds(Context activity) {
         return new InterstitialAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()), new MediatedBannerAdRequest(googleAds()));
     }
+
+    // --- ads (h-ads): the screens' ad controllers, each over the activity that shows its ads ---
+    /** A screen's interstitial (feature, photo, suggestion, paywall ads). */
+    public app.ads3.GoogleAdController interstitialAd(android.app.Activity activity) {
+        return new app.ads3.GoogleAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()));
+    }
+
+    /** The enhance unlock: a rewarded ad, an interstitial when none loads; runs in activity's lifecycle scope. */
+    public app.ads3.RewardedInterstitialController rewardedAd(androidx.fragment.app.FragmentActivity activity) {
+        return new app.ads3.RewardedInterstitialControllerImpl(activity, new app.ads.MediatedRewardedAdRequest(googleAds()),
+                new MediatedInterstitialAdRequest(googleAds()));
+    }
+    // --- end ads ---
     // h-models: the enhance listing (asset read and decoded once).
     private EnhanceListingLoader listing;
 
