@@ -330,6 +330,11 @@ public abstract class ViewDataBinding {
             layoutIds = new int[bindingCount][];
         }
 
+        /** setIncludes under its shrunk name. */
+        public void a(String[] layouts, int[] indexes, int[] layoutIds) {
+            setIncludes(layouts, indexes, layoutIds);
+        }
+
         public void setIncludes(String[] layouts, int[] indexes, int[] layoutIds) {
             this.layouts[0] = layouts;
             this.indexes[0] = indexes;

@@ -2,7 +2,9 @@ package directions;
 
 import androidx.navigation.NavDirections;
 
-/** The share sheet's way to the store (the paywall). */
+import com.expensiveai.picfix.R;
+
+/** Directions to the paywall (store) from the share sheet: the global action to the premium screen. */
 public final class StoreDirections {
     public static final Companion Companion = new Companion();
 
@@ -10,8 +12,11 @@ public final class StoreDirections {
     }
 
     public static final class Companion {
+        private Companion() {
+        }
+
         public static NavDirections actionToStore(Companion companion) {
-            return new PaywallAction(false);
+            return new ActionDirections(R.id.global_editor_to_premium);
         }
     }
 }

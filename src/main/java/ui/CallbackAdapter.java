@@ -25,6 +25,17 @@ public final class CallbackAdapter implements com.willy.ratingbar.a_2.a_3, w_2.a
         this.first = first;
         this.second = second;
     }
+    /**
+     * The rate-us dialog's star bar (first is its binding, second the dialog): the dialog keeps
+     * the rating and its emoji and caption follow it.
+     */
+    @Override
+    public final void onRatingChange(com.willy.ratingbar.BaseRatingBar ratingBar, float rating, boolean fromUser) {
+        final RateUsDialog dialog = (RateUsDialog) second;
+        dialog.currentRating = rating;
+        dialog.updateEmoji(rating);
+    }
+
     @Override
     public final void b(final lg.b_2 event) {
         // static read that keeps the class initialized

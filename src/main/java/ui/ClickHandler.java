@@ -53,7 +53,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // Only acts while the fragment is attached; a click after detachment does
                     // nothing.
                     if (fragment.isAdded()) {
-                        c_2.m(fragment).n();
+                        c_2.m(fragment).navigateUp();
                     }
                 }
                 catch (IllegalStateException ex) {

@@ -23,7 +23,7 @@ public final class CheckSubscriptionAction extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance, so the same lambda object can be launched more than
         // once.
-        return ((CheckSubscriptionAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckSubscriptionAction) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class GradientButtonBinding extends GradientButtonBaseBinding {
 
     public GradientButtonBinding(DataBindingComponent bindingComponent, View view) {
         // One slot, the root, and a null id map because no child view is bound.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 1, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null);
         super(bindingComponent, view);
+        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 1, (ViewDataBinding.IncludedLayouts) null, (SparseIntArray) null);
         ComposeGradientButton composeGradientButton = (ComposeGradientButton) objects[0];
         this.gradientButton = composeGradientButton;
         composeGradientButton.setTag((Object) null);

@@ -36,7 +36,11 @@ public final class RateUsDialogBinding extends RateUsDialogBaseBinding {
 
     public RateUsDialogBinding(DataBindingComponent bindingComponent, View view) {
         // Nine slots are needed because the highest index used is 8.
-        Object[] objects = ViewDataBinding.mapBindings(bindingComponent, view, 9, (ViewDataBinding.IncludedLayouts) null, viewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, (ViewDataBinding.IncludedLayouts) null, viewsWithIds));
+    }
+
+    private RateUsDialogBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, (ImageView) objects[7], (MaterialButton) objects[6], (ScaleRatingBar) objects[4], (ImageView) objects[1]);
         ImageView imageView = (ImageView) objects[7];
         ImageView imageView2 = (ImageView) objects[8];
         MaterialButton materialButton = (MaterialButton) objects[6];
@@ -46,7 +50,6 @@ public final class RateUsDialogBinding extends RateUsDialogBaseBinding {
         ImageView imageView3 = (ImageView) objects[1];
         TextView textView3 = (TextView) objects[5];
         // Base order: close image at slot 7, rate button, rating bar, then smiley image at slot 1.
-        super(bindingComponent, view, imageView, materialButton, scaleRatingBar, imageView3);
         ((ConstraintLayout) objects[0]).setTag((Object) null);
         // Tags the root with this binding for later lookup.
         view.setTag(R.id.dataBinding, this);

@@ -67,9 +67,9 @@ public final class ColorBoxItemBinding extends AbstractColorBoxBinding implement
             // The corner radius reuses the top-margin dimension, in pixels.
             final int marginTop = colorBoxImage.getResources()
                     .getDimensionPixelSize(R.dimen.color_box_item_margin_top);
-            RequestManager glide = Glide.e(colorBoxImage.getContext());
-            glide.j().load(itemDColor)
-                    .r(new CropTransform(), new RoundCornersTransform(marginTop))
+            RequestManager glide = Glide.with(colorBoxImage.getContext());
+            glide.asDrawable().load(itemDColor)
+                    .transform(new CropTransform(), new RoundCornersTransform(marginTop))
                     .into(colorBoxImage);
         }
 

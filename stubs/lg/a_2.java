@@ -1,0 +1,12 @@
+// Stand-in: a shrunk library type that only the R8-merged ui.CallbackAdapter names (its library is not
+// identified and nothing in the app calls these members); it declares just what that class uses.
+package lg;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public interface a_3 {
+        void b(b_2 event);
+    }
+}
