@@ -22,7 +22,8 @@ import java.util.Set;
  * provider runs: its files table holds the images of the folder named by the system property
  * app.images (one row each: path, name, folder as album, modification time, mime type, size,
  * width and height), kept in an in-memory SQLite table that each query runs against, and the
- * row's uri opens the image. The start command registers it.
+ * row's uri opens the image. A saved image (insert) gets its file under the folder at its
+ * relative path and a row that update changes and the uri writes. The start command registers it.
  */
 public final class FolderMediaStore extends ContentProvider {
     private static final Map<String, String> MIME_TYPES = new HashMap<>();
@@ -43,7 +44,7 @@ public final class FolderMediaStore extends ContentProvider {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT UNIQUE, _display_name TEXT,"
                 + " bucket_display_name TEXT, date_modified INTEGER, mime_type TEXT, media_type INTEGER,"
-                + " width INTEGER, height INTEGER, _size INTEGER, duration INTEGER)");
+                + " width INTEGER, height INTEGER, _size INTEGER, duration INTEGER, relative_path TEXT, is_pending INTEGER)");
         return true;
     }
 
@@ -64,7 +65,9 @@ public final class FolderMediaStore extends ContentProvider {
         if (path == null) {
             throw new FileNotFoundException(uri.toString());
         }
-        return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(new File(path), mode.contains("w")
+                ? ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_TRUNCATE
+                : ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
@@ -73,13 +76,59 @@ public final class FolderMediaStore extends ContentProvider {
     }
 
     @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("The folder's media store is read only");
+    public synchronized Uri insert(Uri uri, ContentValues values) {
+        // A saved image: its file goes under the folder at its relative path (or at the _data path
+        // it names), and its row is the one the returned uri opens and updates.
+        ContentValues row = columnsOf(values);
+        if (!row.containsKey("_data")) {
+            String relative = row.containsKey("relative_path") ? row.getAsString("relative_path") : "Pictures";
+            File dir = new File(System.getProperty("app.images", "."), relative);
+            dir.mkdirs();
+            row.put("_data", new File(dir, row.getAsString("_display_name")).getAbsolutePath());
+        }
+        File file = new File(row.getAsString("_data"));
+        try {
+            file.getParentFile().mkdirs();
+            file.createNewFile();
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        if (!row.containsKey("_display_name")) {
+            row.put("_display_name", file.getName());
+        }
+        row.put("media_type", 1);
+        row.put("date_modified", file.lastModified() / 1000);
+        long id = db.insert("files", null, row);
+        return id < 0 ? null : android.content.ContentUris.withAppendedId(uri, id);
     }
 
     @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("The folder's media store is read only");
+    public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        String id = idOf(uri);
+        if (id != null) {
+            selection = DatabaseUtils.concatenateWhere(selection, "_id = ?");
+            selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{id});
+        }
+        return db.update("files", columnsOf(values), selection, selectionArgs);
+    }
+
+    /** The values the files table has columns for (a save also sends columns it does not keep). */
+    private ContentValues columnsOf(ContentValues values) {
+        ContentValues row = new ContentValues();
+        try (Cursor columns = db.rawQuery("PRAGMA table_info(files)", null)) {
+            while (columns.moveToNext()) {
+                String name = columns.getString(1);
+                if (values.containsKey(name)) {
+                    Object value = values.get(name);
+                    if (value instanceof Boolean) {
+                        row.put(name, (Boolean) value ? 1 : 0);
+                    } else {
+                        row.put(name, value == null ? null : value.toString());
+                    }
+                }
+            }
+        }
+        return row;
     }
 
     @Override
@@ -135,7 +184,7 @@ public final class FolderMediaStore extends ContentProvider {
         }
         try (Cursor rows = db.query("files", new String[]{"_data"}, null, null, null, null, null)) {
             while (rows.moveToNext()) {
-                if (!present.contains(rows.getString(0))) {
+                if (!present.contains(rows.getString(0)) && !new File(rows.getString(0)).isFile()) {
                     db.delete("files", "_data = ?", new String[]{rows.getString(0)});
                 }
             }
