@@ -34,12 +34,12 @@ public final class ShareSheetComposables {
 		// The integer key identifies this group to the composer; changing it makes existing
 		// compositions treat the content as new.
 		ComposableLambdaImpl composable = new ComposableLambdaImpl(-985532246, false);
-		composable.f(buttonContent);
+		composable.update(buttonContent);
 		buttonComposable = composable;
 
 		SheetContent sheetContent = SheetContent.INSTANCE;
 		ComposableLambdaImpl sheetLambda = new ComposableLambdaImpl(-985531461, false);
-		sheetLambda.f(sheetContent);
+		sheetLambda.update(sheetContent);
 		sheetComposable = sheetLambda;
 	}
 

@@ -1,3 +1,5 @@
+@file:JvmName("ShareSheetKt")
+
 package app.share
 
 import android.net.Uri
@@ -26,6 +28,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -161,7 +164,7 @@ fun ShareBottomSheet(
 	ComposeSurface {
 		ModalBottomSheetLayout(
 			sheetContent = {
-				BottomSheetContent(uri, showState, showImagePreview)
+				ShareScreen(uri, { showState.value = false }, { showImagePreview.value = true })
 			},
 			sheetState = sheetState,
 			sheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
@@ -212,7 +215,7 @@ fun ShareAppsRow(modifier: Modifier = Modifier, uri: Uri) {
 		// Each item receives the whole list, not the item at the given index, so ShareOptionItems
 		// gets all five options for every slot.
 		items(shareOptionItems.size) {
-			ShareOptionItems(shareOptionItems, context, uri, message)
+			ShareOptionItems(shareOptionItems, context, uri, message).invoke(this, it, currentComposer, 0)
 		}
 	}
 }
