@@ -47,4 +47,9 @@ public final class ResponseMapper implements Transformer {
         int i = Records.value;
         return record;
     }
+
+    /** R8 outline under this holder's name: appends an int and a closing character, returns the text. */
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return a0.c_2.a(builder, value, end);
+    }
 }

@@ -4,16 +4,30 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.RateUsBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.willy.ratingbar.ScaleRatingBar;
 
-/** The rate-us dialog's binding under the name the dialog uses. */
-public abstract class LayoutRatingDialogBinding extends RateUsBinding {
+/**
+ * Views of the rate-us dialog (layout_rating_dialog): "not now", the caption button that submits,
+ * the star bar and the emoji.
+ */
+public abstract class LayoutRatingDialogBinding extends ViewDataBinding {
     public static final int w = 0;
+
+    public final View mRoot;
+    public final ImageView submitButton;
+    public final TextView ratingText;
+    public final ScaleRatingBar ratingBar;
+    public final ImageView emojiImage;
 
     public LayoutRatingDialogBinding(Object bindingComponent, View root, ImageView submitButton,
             TextView ratingText, ScaleRatingBar ratingBar, ImageView emojiImage) {
-        super(bindingComponent, root, submitButton, ratingText, ratingBar, emojiImage);
+        super(bindingComponent, root, 0);
+        this.mRoot = root;
+        this.submitButton = submitButton;
+        this.ratingText = ratingText;
+        this.ratingBar = ratingBar;
+        this.emojiImage = emojiImage;
     }
 }

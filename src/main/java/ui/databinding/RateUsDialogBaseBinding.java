@@ -7,7 +7,7 @@ import com.google.android.material.button.MaterialButton;
 import com.willy.ratingbar.ScaleRatingBar;
 
 /** The rate-us dialog's binding under the name the generated class extends. */
-public abstract class RateUsDialogBaseBinding extends LayoutRatingDialogBinding {
+public abstract class RateUsDialogBaseBinding extends binding.RateUsBinding {
 
     public RateUsDialogBaseBinding(Object bindingComponent, View root, ImageView notNowButton,
             MaterialButton rateButton, ScaleRatingBar ratingBar, ImageView smileyImage) {

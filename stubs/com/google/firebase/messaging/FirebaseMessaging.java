@@ -10,10 +10,13 @@ import com.google.firebase.FirebaseApp;
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
     public final Context context;
+    /** The context under its shrunk field name. */
+    public final Context d;
     public final AutoInit autoInit = new AutoInit();
 
     FirebaseMessaging(Context context) {
         this.context = context;
+        this.d = context;
     }
 
     public static synchronized FirebaseMessaging getInstance() {

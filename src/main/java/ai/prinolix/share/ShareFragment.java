@@ -14,6 +14,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -31,6 +32,9 @@ import app.share2.ShowDialogAction;
 import app.share2.ShowMessageAction;
 import app.ui.binding2.AbstractShareBinding;
 
+import app.imaging.RatingHandler;
+
+import callbacks.Callback0;
 import callbacks.Callback1;
 
 import com.expensiveai.picfix.R;
@@ -38,7 +42,12 @@ import com.expensiveai.picfix.R;
 import coroutines.context2.Builders;
 import coroutines.context2.Dispatchers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import tracking.Analytics;
+
+import ui.RateUsDialog;
 
 import viewmodels.ViewModelExtensions;
 
@@ -52,6 +61,8 @@ public final class ShareFragment extends HiltShareFragment implements BetaDialog
     public ShareOptionsAdapter adapter;
     public ActivityResultLauncher<String> resultLauncher;
     public BetaDialog betaDialog;
+    /** Injected. */
+    public Analytics analytics;
 
     public ShareViewModel getViewModel() {
         if (viewModel == null) {
@@ -109,6 +120,21 @@ public final class ShareFragment extends HiltShareFragment implements BetaDialog
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static EventObserver onEvent(Function1 action) {
         return new EventObserver((Callback1) action::invoke);
+    }
+
+    /**
+     * Close (the sheet's button) after a save: the sheet goes and the rate-us dialog asks for a
+     * rating, which RatingHandler reports.
+     */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void dismiss() {
+        super.dismiss();
+        FragmentActivity activity = getActivity();
+        if (activity != null && analytics != null) {
+            new RateUsDialog(activity, analytics, () -> Unit.INSTANCE,
+                    new RatingHandler(analytics, activity, (Callback0) () -> Unit.INSTANCE)).show();
+        }
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in: a shrunk or made-up library type that only the R8-merged app.enhance.home.SwitchRunnable names
+// (Facebook, Firebase and ExoPlayer internals not served here); it holds just the members that class uses.
+package com.google.android.exoplayer2.drm;
+
+public interface a_2 {
+    void b(Object value);
+}

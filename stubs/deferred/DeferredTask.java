@@ -1,0 +1,8 @@
+// Stand-in: a shrunk or made-up library type that only the R8-merged app.enhance.home.SwitchRunnable names
+// (Facebook, Firebase and ExoPlayer internals not served here); it holds just the members that class uses.
+package deferred;
+
+public class DeferredTask {
+    public static void run(DeferredTask task) {
+    }
+}
