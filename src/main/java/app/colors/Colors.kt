@@ -2,11 +2,7 @@ package app.colors
 
 import androidx.compose.ui.graphics.Color
 
-/** The share sheet's line under the save status. */
-val DividerColor = Color(0xFFE0E0E0)
-
-/** Behind the zoom icon on the thumbnail. */
-val IconBackground = Color(0x99000000)
-
-/** Over the screen behind the share sheet. */
-val ScrimColor = Color(0x8A000000)
+/** Colours of the share sheet: dividers, icon circles and the scrim behind the sheet. */
+val DividerColor = Color(0xFF2E2E36)
+val IconBackground = Color(0xFF2A2A33)
+val ScrimColor = Color(0x99000000)
