@@ -44,8 +44,13 @@ public final class Device {
         Shadows.shadowOf(app.getPackageManager()).addIntentFilterForService(billing, new IntentFilter(PlayBillingService.ACTION));
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(billing, PlayBillingService.newBinder());
         if (server == null) {
-            server = new EnhanceServer(SERVER_PORT);
-            server.start();
+            try {
+                server = new EnhanceServer(SERVER_PORT);
+                server.start();
+            } catch (java.net.BindException alreadyServing) {
+                // Started by an earlier test class: each Robolectric sandbox loads this class anew.
+                server = null;
+            }
         }
     }
 
