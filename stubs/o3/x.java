@@ -1,6 +1,7 @@
 package o3;
 
 import androidx.compose.animation.EnterExitTransitionKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -31,5 +32,15 @@ public final class x {
         } catch (Throwable t) {
             throw Hashed.rethrow(t);
         }
+    }
+
+    /** slideInHorizontally(initialOffsetX, animationSpec), spec first as the shrunk holder takes it. */
+    public static EnterTransition f(FiniteAnimationSpec spec, Function1 initialOffsetX) {
+        return EnterExitTransitionKt.slideInHorizontally(initialOffsetX, spec);
+    }
+
+    /** slideOutHorizontally(targetOffsetX, animationSpec), spec first as the shrunk holder takes it. */
+    public static ExitTransition g(FiniteAnimationSpec spec, Function1 targetOffsetX) {
+        return EnterExitTransitionKt.slideOutHorizontally(targetOffsetX, spec);
     }
 }
