@@ -50,4 +50,10 @@ public class Checks {
     public static String concat(String first, Object second) {
         return Intrinsics.stringPlus(first, second);
     }
+
+    // ---- Compose member of this shrunk holder (ComposableLambdaKt), as the settings screen calls it ----
+
+    public static Object composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
 }

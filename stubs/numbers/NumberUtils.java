@@ -9,4 +9,9 @@ public class NumberUtils {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A dp value rounded to whole dp, as the settings screen keeps its insets. */
+    public static int toDp(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,7 +1,7 @@
 package premium;
 
 /** The room the settings screen leaves above and below its content (status and navigation bars). */
-public final class PremiumState {
+public class PremiumState {
 
     public static final Companion Companion = new Companion();
 
