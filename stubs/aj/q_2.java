@@ -12,6 +12,7 @@ public final class q_2 {
     }
 
     public static void b(Composer composer, Object value, Function2 block) {
+        value = adapters.Consumed.unwrap(value);
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);

@@ -56,4 +56,26 @@ public class Checks {
     public static Object composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    // ---- Compose members under this holder's names, as the paywall's package cards call them ----
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** padding(all) in dp. */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return adapters.UiCalls.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) in dp; a set default-mask bit means 0 dp. */
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return adapters.UiCalls.padding(modifier, (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical);
+    }
+
+    /** padding(start, top, end, bottom) in dp; a set default-mask bit means 0 dp. */
+    public static androidx.compose.ui.Modifier paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return adapters.UiCalls.padding(modifier, (defaults & 1) != 0 ? 0F : start, (defaults & 2) != 0 ? 0F : top,
+                (defaults & 4) != 0 ? 0F : end, (defaults & 8) != 0 ? 0F : bottom);
+    }
 }

@@ -45,7 +45,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean O(Object value) { return real.changed(value); }
     public boolean c(boolean value) { return real.changed(value); }
     public void e(int key) { real.startReplaceableGroup(key); }
-    public Object f(CompositionLocal<?> key) { return real.consume(key); }
+    /** consume, with the value wrapped under the made-up type the callers cast it to (adapters.Consumed). */
+    public Object f(CompositionLocal<?> key) { return adapters.Consumed.wrap(real.consume(key)); }
     public Object g() { return real.rememberedValue(); }
     public boolean h(float value) { return real.changed(value); }
     public boolean j(int value) { return real.changed(value); }
@@ -54,7 +55,11 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void t() { real.startReusableNode(); }
     public boolean u() { return real.getSkipping(); }
     public void v() { real.disableReusing(); }
-    public Applier<?> w() { return real.getApplier(); }
+    /** The applier; a layout-node one (UiApplier) as {@link ComposerApplier}, as the rows test it. */
+    public Object w() {
+        Applier<?> applier = real.getApplier();
+        return applier instanceof androidx.compose.ui.node.UiApplier ? new ComposerApplier(applier) : applier;
+    }
     public void z() { real.skipToGroupEnd(); }
 
     // The real members, handed on.

@@ -17,4 +17,12 @@ public final class PainterImages {
                           int defaults) {
         q3.w0_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** Image with a tint under the image composable's made-up name (colors.TintFilter). */
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+                          ContentScale contentScale, float alpha, colors.TintFilter colorFilter, Composer composer, int changed,
+                          int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colors.TintFilter.unwrap(colorFilter),
+                composer, changed, defaults);
+    }
 }

@@ -1,8 +1,30 @@
 package l4;
 
-/** Adapter: the restartable composable lambda under another shrunk name; see lambdas.ComposableLambda. */
-public class ComposableLambda extends lambdas.ComposableLambda {
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Adapter: the restartable composable lambda under another shrunk name; see lambdas.ComposableLambda.
+ * Built from a layout's materializer content (g5.Materializers), z(updater, composer, changed) runs it.
+ */
+public class ComposableLambda extends lambdas.ComposableLambda implements Function3<Object, Object, Object, Object> {
+    private final Function3 content;
+
     public ComposableLambda(int key, boolean tracked) {
         super(key, tracked);
+        content = null;
+    }
+
+    public ComposableLambda(Function3 content) {
+        super(0, false);
+        this.content = content;
+    }
+
+    public Object z(Object updater, Object composer, Object changed) {
+        return content.invoke(updater, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object updater, Object composer, Object changed) {
+        return content.invoke(updater, composer, changed);
     }
 }

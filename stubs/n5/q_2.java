@@ -6,12 +6,17 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * Adapter: TextStyle.copy (outlined under this shrunk name) for font size, font weight, font family
- * and text decoration; the mask marks the fields kept from the style.
+ * and text decoration; the mask marks the fields kept from the style. An instance is a style read
+ * through the shrunk consume (adapters.Consumed).
  */
-public final class q_2 {
+public class q_2 {
     private static final MethodHandle COPY = Hashed.find(TextStyle.class, "copy-HL5avdY$default");
 
-    private q_2() {
+    /** The style, where this stands for one read from the wrapped typography (adapters.Consumed). */
+    public final TextStyle real;
+
+    protected q_2(TextStyle real) {
+        this.real = real;
     }
 
     public static TextStyle a(TextStyle style, long fontSize, Object fontWeight, Object fontFamily, Object decoration, int mask) {

@@ -18,12 +18,12 @@ public final class c_2 {
     }
 
     public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
-                         Function4 content, Composer composer, int changed, int defaults) {
+                         Object content, Composer composer, int changed, int defaults) {
         Function1 spec = transitionSpec == null ? null : (Function1<AnimatedContentScope<?>, Object>) scope -> {
             Object transform = transitionSpec.invoke(new l_2(scope));
             return transform instanceof ContentTransform ? ((ContentTransform) transform).toReal() : transform;
         };
-        AnimatedContentKt.AnimatedContent(targetState, modifier, spec, contentAlignment, content, composer, changed,
+        AnimatedContentKt.AnimatedContent(targetState, modifier, spec, contentAlignment, (Function4) content, composer, changed,
                 defaults);
     }
 }

@@ -11,9 +11,9 @@ public final class RowScope {
         private DefaultImpls() {
         }
 
-        public static Modifier a(androidx.compose.foundation.layout.RowScope scope, Modifier modifier, float weight, boolean fill,
+        public static Modifier a(RowScopeInstance scope, Modifier modifier, float weight, boolean fill,
                                  int defaults, Object marker) {
-            return scope.weight(modifier, weight, (defaults & 2) != 0 || fill);
+            return scope.real.weight(modifier, weight, (defaults & 2) != 0 || fill);
         }
     }
 }

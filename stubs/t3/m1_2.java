@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 
 /** Adapter: foundation-layout's size modifiers (SizeKt) under their shrunk names; sizes in dp. */
 public final class m1_2 {
+    /** fillMaxHeight() as the shrunk holder's constant. */
+    public static final q_2 b = new q_2(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1F));
+
     private m1_2() {
     }
 

@@ -1,5 +1,6 @@
 package i1;
 
+import androidx.compose.runtime.SkippableUpdater;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -23,13 +24,13 @@ import kotlin.Unit;
 import e4.ComposableState;
 import e4.Composer;
 import e4.ComposerApplier;
-import e4.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import e4.ScopeUpdateScope;
 
 import app.compare.ui.CompareImageKt2;
 
 import g5.Materializers;
-import g5.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import i5.ComposeUiNode;
 import i5.LayoutNodeConstructor;
@@ -50,7 +51,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p4.Alignment;
 import p4.BiasAlignment;
-import p4.Modifier;
+import androidx.compose.ui.Modifier;
 
 import q3.Clickables;
 
@@ -79,17 +80,17 @@ public final class ChevronItems {
     /**
      * Bits of defaults: 1 modifier, 8 iconRes, 16 onClick.
      */
-    public static final void ChevronRow(final Modifier modifier, final String text, final Object image, int iconRes, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void ChevronRow(final Modifier modifier, final String text, final Object image, int iconRes, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Checks.l(text, "text");
-        Composer composer5 = composer.r(-1308275708);
-        final Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion.a : modifier;
+        Composer composer5 = Composer.of(composer).r(-1308275708);
+        final Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         final int iconRes2 = (defaults & 8) != 0 ? com.expensiveai.picfix.R.drawable.arrow_forward : iconRes;
         // -7169 clears bits 10..12, the iconRes change slot, so a defaulted icon is not read as a
         // caller change.
         int i = (defaults & 8) != 0 ? changed & (-7169) : changed;
         final Function0 onClick2 = (defaults & 16) != 0 ? DefaultOnArrowClick.instance : onClick;
         Modifier clippedModifier = Dispatcher.x(modifier2, RoundedCorners.a(21));
-        CompositionLocalKey localContentColor = ColorSetLocals.a_5;
+        CompositionLocal localContentColor = ColorSetLocals.a_5;
         // Clipping to radius 21 comes before the background and click, so both stay inside the
         // rounded shape; 20 is the horizontal padding.
         Modifier rowModifier = Checks.H(Clickables.d(Futures.m(clippedModifier, ((ColorSet) composer5.f(localContentColor)).e()), onClick2), 20, 0.0F, 2);
@@ -118,13 +119,13 @@ public final class ChevronItems {
         Updaters.b(composer5, materialized, ComposeUiNode.Companion.e_4);
         Updaters.b(composer5, density, ComposeUiNode.Companion.d_4);
         Updaters.b(composer5, layoutDirection, ComposeUiNode.Companion.f);
-        ComposableState inspectableWrapper = EnhanceUiUtils.provideAndCompose(composer5, viewConfiguration, ComposeUiNode.Companion.g, composer5);
+        SkippableUpdater inspectableWrapper = EnhanceUiUtils.provideAndCompose(composer5, viewConfiguration, ComposeUiNode.Companion.g, composer5);
         Integer rowGroupKey = 0;
         ((ComposableLambda) (Object) combined).z(inspectableWrapper, composer5, rowGroupKey);
         composer5.e(2058660585);
         composer5.e(-326682362);
         final RowScopeInstance $this$Row = RowScopeInstance.a;
-        Modifier.Companion combined3 = Modifier.Companion.a;
+        Modifier.Companion combined3 = Modifier.Companion;
         Spacers.a(RowScope.DefaultImpls.a($this$Row, combined3, 1.0F, false, 2, null), composer5, 0);
         long textColor = ((ColorSet) composer5.f(localContentColor)).h();
         TextStyle textStyle = ((TypographyStyles) composer5.f(TypographyLocals.a_5)).f;

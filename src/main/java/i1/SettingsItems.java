@@ -1,5 +1,6 @@
 package i1;
 
+import androidx.compose.runtime.SkippableUpdater;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -23,13 +24,13 @@ import com.google.common.collect.b0_2;
 import e4.ComposableState;
 import e4.Composer;
 import e4.ComposerApplier;
-import e4.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import e4.ScopeUpdateScope;
 
 import app.compare.ui.CompareImageKt2;
 
 import g5.Materializers;
-import g5.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import i5.ComposeUiNode;
 import i5.LayoutNodeConstructor;
@@ -55,7 +56,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p4.Alignment;
 import p4.BiasAlignment;
-import p4.Modifier;
+import androidx.compose.ui.Modifier;
 
 import q3.Borders;
 import q3.Clickables;
@@ -82,7 +83,7 @@ import x5.Density;
 import x5.LayoutDirection;
 
 import z3.RoundedCorners;
-import z3.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Settings rows drawn with Compose; each call records a restart lambda so its scope can be rerun
@@ -93,10 +94,10 @@ public final class SettingsItems {
      * Bits of defaults mark parameters left at their default: 1 modifier, 2 palette, 4 onClick, 8
      * iconRes, 0x10 tinted, 0x20 image, 0x40 subtitle, 0x80 text.
      */
-    public static final void SubtitledRow(Modifier modifier, ThemePalette palette, Function0<Unit> onClick, int iconRes, boolean tinted, Object image, String subtitle, final String text, Composer composer, final int changed, final int defaults) {
+    public static final void SubtitledRow(Modifier modifier, ThemePalette palette, Function0<Unit> onClick, int iconRes, boolean tinted, Object image, String subtitle, final String text, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int $dirty = changed;
         Checks.l(text, "text");
-        Composer composer2 = composer.r(-1798667334);
+        Composer composer2 = Composer.of(composer).r(-1798667334);
         int modifierDefault = defaults & 1;
         // A defaulted parameter is marked as unchanged by setting both bits of its slot, for
         // example 6 in the lowest three-bit slot.
@@ -186,7 +187,7 @@ public final class SettingsItems {
                 image2 = image;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.a;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -216,13 +217,13 @@ public final class SettingsItems {
             composer2.N();
             final ThemeColors colors = palette2.colors(composer2);
             final ThemeBorder border = palette2.border(composer2);
-            final RoundedShape radius = RoundedCorners.a(12);
+            final Shape radius = RoundedCorners.a(12);
             int borderWidth = border.width;
             Modifier borderedModifier;
             // A border is drawn only for a positive width; the default ThemeBorder has width 0, so
             // only BorderedPalette gets one.
             if (borderWidth > 0) {
-                Modifier.Companion borderBase = Modifier.Companion.a;
+                Modifier.Companion borderBase = Modifier.Companion;
                 List<ColorValue> borderColors = border.colors;
                 Checks.l(borderColors, "colors");
                 long borderStart = b0_2.b(0.0F, 0.0F);
@@ -230,7 +231,7 @@ public final class SettingsItems {
                 long borderEnd = b0_2.b(Float.POSITIVE_INFINITY, 0.0F);
                 borderedModifier = Borders.b(borderBase, borderWidth, new LinearGradientBrush(borderColors, borderStart, borderEnd, 0), radius);
             } else {
-                borderedModifier = Modifier.Companion.a;
+                borderedModifier = Modifier.Companion;
             }
             // Vertical padding shrinks with a subtitle and by the border width, so height stays
             // close across palettes: 16 - 2 = 14 for a bordered row without subtitle, 11 - 2 = 9
@@ -238,7 +239,7 @@ public final class SettingsItems {
             float verticalPadding = (float) (subtitle2 == null ? 16 : 11) - border.width;
             // The border is added before clipping and clicking, so the ripple and background share
             // the 12-radius shape.
-            Modifier finalModifier = Dispatcher.x(modifier2.z(borderedModifier), radius);
+            Modifier finalModifier = Dispatcher.x(modifier2.then(borderedModifier), radius);
             Modifier clickModifier = Clickables.d(finalModifier, onClick2);
             List<ColorValue> background = colors.background;
             Checks.l(background, "colors");
@@ -250,11 +251,11 @@ public final class SettingsItems {
             Arrangements spaceAround = Arrangements.a;
             MeasurePolicy materialized = RowPolicies.a(Arrangements.b, Alignment.Companion.j, composer2);
             composer2.e(1376089394);
-            CompositionLocalKey localDensity = n0_2.e_4;
+            CompositionLocal localDensity = n0_2.e_4;
             Density rowDensity = (Density) composer2.f(localDensity);
-            CompositionLocalKey localLayoutDirection = n0_2.j_3;
+            CompositionLocal localLayoutDirection = n0_2.j_3;
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer2.f(localLayoutDirection);
-            CompositionLocalKey localViewConfiguration = n0_2.n_3;
+            CompositionLocal localViewConfiguration = n0_2.n_3;
             u1_2 rowViewConfiguration = (u1_2) composer2.f(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.U);
             LayoutNodeConstructor factory = ComposeUiNode.Companion.b_4;
@@ -280,14 +281,14 @@ public final class SettingsItems {
             SetLayoutDirectionLambda setLayoutDirection = ComposeUiNode.Companion.f;
             Updaters.b(composer2, rowLayoutDirection, setLayoutDirection);
             SetViewConfigurationLambda setViewConfiguration = ComposeUiNode.Companion.g;
-            ComposableState inspectableWrapper = EnhanceUiUtils.provideAndCompose(composer2, rowViewConfiguration, setViewConfiguration, composer2);
+            SkippableUpdater inspectableWrapper = EnhanceUiUtils.provideAndCompose(composer2, rowViewConfiguration, setViewConfiguration, composer2);
             Integer rowGroupKey = 0;
             ((ComposableLambda) (Object) combined).z(inspectableWrapper, composer2, rowGroupKey);
             composer2.e(2058660585);
             composer2.e(-326682362);
             // The leading and trailing weight-1 spacers center the text column between them.
             final RowScopeInstance $this$Row = RowScopeInstance.a;
-            Modifier.Companion combined3 = Modifier.Companion.a;
+            Modifier.Companion combined3 = Modifier.Companion;
             Spacers.a(RowScope.DefaultImpls.a($this$Row, combined3, 1.0F, false, 2, null), composer2, 0);
             Modifier columnModifier = $this$Row.a(combined3);
             Arrangements.Vertical verticalArrangement = Arrangements.f;
@@ -309,13 +310,13 @@ public final class SettingsItems {
             } else {
                 composer2.F();
             }
-            ComposableState inspectableWrapper2 = androidx.recyclerview.widget.f_2.a(composer2, composer2, materialized2, setMeasurePolicy, composer2, density, setDensity, composer2, layoutDirection, setLayoutDirection, composer2, viewConfiguration, setViewConfiguration, composer2);
+            SkippableUpdater inspectableWrapper2 = androidx.recyclerview.widget.f_2.a(composer2, composer2, materialized2, setMeasurePolicy, composer2, density, setDensity, composer2, layoutDirection, setLayoutDirection, composer2, viewConfiguration, setViewConfiguration, composer2);
             Integer columnGroupKey = 0;
             ((ComposableLambda) (Object) combined4).z(inspectableWrapper2, composer2, columnGroupKey);
             composer2.e(2058660585);
             composer2.e(276693625);
             long primaryTextColor = colors.primaryTextColor;
-            CompositionLocalKey localTypography = TypographyLocals.a_5;
+            CompositionLocal localTypography = TypographyLocals.a_5;
             TextStyle titleStyle = ((TypographyStyles) composer2.f(localTypography)).d;
             // ($dirty >> 21) & 14 moves the text slot into the first argument slot of the text
             // call.

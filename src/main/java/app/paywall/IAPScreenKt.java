@@ -149,7 +149,7 @@ public final class IAPScreenKt {
             b1_2.g(error, new LogErrorEffect(null), startRestartGroup);
             t3.a_2 arrangement = t3.a_2.a;
             t3.a_2.e_2 verticalArrangement = t3.a_2.f;
-            Alignment.Horizontal horizontalAlignment = p4.a_2.a_3.m;
+            p4.b_2.a_2 horizontalAlignment = p4.a_2.a_3.m;
             // 432 marks the arrangement and alignment arguments as static, and only the modifier's
             // bits are carried over from dirty.
             int columnChanged = dirty & 14 | 432;
@@ -278,7 +278,7 @@ public final class IAPScreenKt {
             Modifier background = oa.e_2.m(fillMaxSize, Palette.primary((Colors) startRestartGroup.consume(colorsLocal)));
             t3.a_2 arrangement = t3.a_2.a;
             t3.a_2.e_2 verticalArrangement = t3.a_2.f;
-            Alignment.Horizontal horizontalAlignment = p4.a_2.a_3.m;
+            p4.b_2.a_2 horizontalAlignment = p4.a_2.a_3.m;
             startRestartGroup.startReplaceableGroup(-1113030915);
             MeasurePolicy measurePolicy = t3.l_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1376089394);

@@ -1,5 +1,6 @@
 package app.paywall;
 
+import adapters.Palette;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.VideoView;
@@ -25,7 +26,7 @@ import decoration.ColorFunctions;
 import draw.DrawModifiers;
 import drawscope.DrawScope;
 import effects.EffectFunctions;
-import ads.ui.EnhanceUiUtils;
+import adapters.EnhanceUiUtils;
 import format.FormatArg;
 import format.FormatSpec;
 import format.FormatSpecs;
@@ -75,7 +76,7 @@ import shape.RoundedCornerShapeKt;
 import state.StateFunctions;
 import store.StoreProduct;
 import strings.StringFormatter;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textalign.TextAlign;
 import textunit.TextSizes;
 import theme.ThemeColors;
@@ -444,7 +445,7 @@ public final class PaywallScreenKt {
         public final Object invoke(Object obj) {
             Checks.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
             MutableState<VideoView> videoState = this.$videoViewState;
-            VideoLifecycleObserver videoLifecycleObserver = new VideoLifecycleObserver(videoState);
+            VideoLifecycleObserver videoLifecycleObserver = new VideoLifecycleObserver(new adapters.StateLazy<>(videoState));
             this.$lifecycleOwner.getLifecycle().addObserver(videoLifecycleObserver);
             LifecycleOwner owner = this.$lifecycleOwner;
             return new VideoLifecycleDisposable(owner, videoLifecycleObserver);
@@ -555,7 +556,7 @@ public final class PaywallScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMax = SizeKt.fillMaxSize(modifierCompanion);
             ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
-            Modifier boxModifier = ColorFunctions.background(fillMax, ((Colors) restarted.consume(localColors)).a());
+            Modifier boxModifier = ColorFunctions.background(fillMax, Palette.primary((Colors) restarted.consume(localColors)));
             restarted.startReplaceableGroup(-1990474327);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, restarted);
             restarted.startReplaceableGroup(1376089394);
@@ -631,10 +632,10 @@ public final class PaywallScreenKt {
             // height before that split.
             SpacerKt.Spacer(ColumnScope.DefaultImpls.weight(columnScope, modifierCompanion, 1.0F, false, 2, null), restarted, 0);
             String title = ComposeUtils.stringResource(com.expensiveai.picfix.R.string.get_photo_tune, restarted);
-            long titleColor = ((Colors) restarted.consume(localColors)).e();
+            long titleColor = Palette.background((Colors) restarted.consume(localColors));
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) restarted.consume(localTypography)).b, restarted, 0, 0, 32762);
+                    ((Typography) restarted.consume(localTypography)).getH2(), restarted, 0, 0, 32762);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 10), restarted, 6);
             PromoVideo(restarted, 0);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 36), restarted, 6);
@@ -663,8 +664,8 @@ public final class PaywallScreenKt {
             // Reading selectedPackage here subscribes this scope, so the caption follows every
             // change of selection.
             String caption = ((SubscriptionPackage) selectedPackage.getValue()).getDetailText();
-            long captionColor = ((Colors) restarted.consume(localColors)).f();
-            TextStyle captionStyle = ((Typography) restarted.consume(localTypography)).g;
+            long captionColor = Palette.surface((Colors) restarted.consume(localColors));
+            TextStyle captionStyle = ((Typography) restarted.consume(localTypography)).getSubtitle1();
             TextKt.Text(caption, captionModifier, captionColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, null, captionStyle, restarted, 48, 0, 32248);
             // These calls close, in order: the two content groups, the column node, the column's
@@ -770,9 +771,9 @@ public final class PaywallScreenKt {
                 SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), restarted, 6);
                 // dirty >> 3 & 0xe moves the text slot (bits 4 to 6) down to the first slot for
                 // Text. For example, "same" goes from 16 to 2.
-                TextKt.Text(text, null, ((Colors) restarted.consume(ColorsKt.LocalColors)).c(), 0L, null, null, null, 0L,
+                TextKt.Text(text, null, Palette.secondary((Colors) restarted.consume(ColorsKt.LocalColors)), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy(((Typography) restarted.consume(TypographyKt.LocalTypography)).i, TextSizes.sp(15),
+                        n5.q_2.a(((Typography) restarted.consume(TypographyKt.LocalTypography)).getBody1(), TextSizes.sp(15),
                                 null, null, null, 262141),
                         restarted, dirty >> 3 & 0xe, 0, 32762);
             }
@@ -834,13 +835,13 @@ public final class PaywallScreenKt {
             // The conditional consume sits in its own group, so the slots that follow keep their
             // positions whichever way isSelected goes.
             restarted.startReplaceableGroup(-1985542734);
-            long priceColor = isSelected ? ((Colors) restarted.consume(ColorsKt.LocalColors)).c() : ThemeColors.UnselectedText;
+            long priceColor = isSelected ? Palette.secondary((Colors) restarted.consume(ColorsKt.LocalColors)) : ThemeColors.UnselectedText;
             restarted.endReplaceableGroup();
             ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
             // The order is background, then a fixed height of 125, then the rounded border. The
             // clickable added below wraps all of it, so the whole bordered card takes clicks.
             Modifier borderedModifier = BorderKt.border(
-                    SizeKt.height(ColorFunctions.background(actualModifier, ((Colors) restarted.consume(localColors)).a()), 125),
+                    SizeKt.height(ColorFunctions.background(actualModifier, Palette.primary((Colors) restarted.consume(localColors))), 125),
                     borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(10));
             restarted.startReplaceableGroup(-3686552);
             boolean keysChanged = restarted.changed(onClick) | restarted.changed(subscriptionPackage);
@@ -885,13 +886,13 @@ public final class PaywallScreenKt {
             restarted.startReplaceableGroup(276693625);
             String periodLabel = StringFormatter.capitalize(PeriodLabels.labelFor(subscriptionPackage.getPeriod()),
                     new FormatArg((FormatSpec) FormatSpecs.platform.current().get(0)));
-            long periodColor = ((Colors) restarted.consume(localColors)).e();
+            long periodColor = Palette.background((Colors) restarted.consume(localColors));
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(periodLabel, null, periodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) restarted.consume(localTypography)).e, restarted, 0, 0, 32762);
+                    ((Typography) restarted.consume(localTypography)).getH5(), restarted, 0, 0, 32762);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 25), restarted, 6);
             TextKt.Text(subscriptionPackage.getPriceText(), null, priceColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, null, ((Typography) restarted.consume(localTypography)).h, restarted, 0, 0, 32762);
+                    false, 0, null, ((Typography) restarted.consume(localTypography)).getSubtitle2(), restarted, 0, 0, 32762);
             androidx.recyclerview.widget.t_2.b(restarted);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -960,14 +961,14 @@ public final class PaywallScreenKt {
             // never matched against the other branch's slot when isSelected flips.
             if (isSelected) {
                 restarted.startReplaceableGroup(800021575);
-                labelTextColor = ((Colors) restarted.consume(ColorsKt.LocalColors)).a();
+                labelTextColor = Palette.primary((Colors) restarted.consume(ColorsKt.LocalColors));
             } else {
                 restarted.startReplaceableGroup(800021612);
-                labelTextColor = ((Colors) restarted.consume(ColorsKt.LocalColors)).c();
+                labelTextColor = Palette.secondary((Colors) restarted.consume(ColorsKt.LocalColors));
             }
             restarted.endReplaceableGroup();
             restarted.startReplaceableGroup(800021653);
-            long detailColor = isSelected ? ((Colors) restarted.consume(ColorsKt.LocalColors)).c() : ThemeColors.UnselectedText;
+            long detailColor = isSelected ? Palette.secondary((Colors) restarted.consume(ColorsKt.LocalColors)) : ThemeColors.UnselectedText;
             restarted.endReplaceableGroup();
             restarted.startReplaceableGroup(-1990474327);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1009,7 +1010,7 @@ public final class PaywallScreenKt {
             Modifier intrinsicModifier = actualModifier.then(IntrinsicSizeModifier.INSTANCE);
             ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
             Modifier sizedModifier = SizeKt.height(
-                    ColorFunctions.background(intrinsicModifier, ((Colors) restarted.consume(localColors)).a()), 148);
+                    ColorFunctions.background(intrinsicModifier, Palette.primary((Colors) restarted.consume(localColors))), 148);
             float cornerRadius = 10;
             // The card is clipped with the same rounded shape as its border. This keeps the
             // full-width label background from painting past the rounded corners.
@@ -1060,19 +1061,19 @@ public final class PaywallScreenKt {
             SpacerKt.Spacer(ColumnScope.DefaultImpls.weight(columnScope, modifierCompanion, 1.0F, false, 2, null), restarted, 0);
             String periodLabel = StringFormatter.capitalize(PeriodLabels.labelFor(subscriptionPackage.getPeriod()),
                     new FormatArg((FormatSpec) FormatSpecs.platform.current().get(0)));
-            long periodColor = ((Colors) restarted.consume(localColors)).e();
+            long periodColor = Palette.background((Colors) restarted.consume(localColors));
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(periodLabel, null, periodColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    ((Typography) restarted.consume(localTypography)).e, restarted, 0, 0, 32762);
+                    ((Typography) restarted.consume(localTypography)).getH5(), restarted, 0, 0, 32762);
             SpacerKt.Spacer(SizeKt.height(modifierCompanion, 6), restarted, 6);
             Modifier detailModifier = Checks.padding(modifierCompanion, 16);
             TextKt.Text(subscriptionPackage.getDetailText(), detailModifier, detailColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, null, ((Typography) restarted.consume(localTypography)).h, restarted, 48, 0,
+                    null, 0L, 0, false, 0, null, ((Typography) restarted.consume(localTypography)).getSubtitle2(), restarted, 48, 0,
                     32760);
             SpacerKt.Spacer(ColumnScope.DefaultImpls.weight(columnScope, modifierCompanion, 1.0F, false, 2, null), restarted, 0);
             Modifier labelWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             restarted.startReplaceableGroup(-127625288);
-            long labelBackground = isSelected ? accentColor : ((Colors) restarted.consume(localColors)).a();
+            long labelBackground = isSelected ? accentColor : Palette.primary((Colors) restarted.consume(localColors));
             restarted.endReplaceableGroup();
             Modifier labelBackgroundModifier = ColorFunctions.background(labelWidthModifier, labelBackground);
             // The color is boxed so that changed() compares the accent value. TopLineDrawer is
@@ -1087,7 +1088,7 @@ public final class PaywallScreenKt {
             }
             restarted.endReplaceableGroup();
             Modifier labelModifier = DrawModifiers.drawBehind(labelBackgroundModifier, (Function1) lineDrawer);
-            TextStyle labelStyle = TextStyle.copy(((Typography) restarted.consume(localTypography)).f, TextSizes.sp(12), null,
+            TextStyle labelStyle = n5.q_2.a(((Typography) restarted.consume(localTypography)).getH6(), TextSizes.sp(12), null,
                     null, null, 262141);
             // dirty >> 9 & 0xe forwards the label slot (bits 10 to 12) as the first slot for Text.
             // "Same" is 1024 here and becomes 2 there.
@@ -1112,7 +1113,7 @@ public final class PaywallScreenKt {
                     badgeCorner, 0.0F, 2);
             TextKt.Text(ComposeUtils.stringResource(com.expensiveai.picfix.R.string.most_popular, restarted), badgeModifier,
                     labelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.copy(((Typography) restarted.consume(localTypography)).d, TextSizes.sp(10), null, null, null,
+                    n5.q_2.a(((Typography) restarted.consume(localTypography)).getH4(), TextSizes.sp(10), null, null, null,
                             262141),
                     restarted, 0, 0, 32760);
             androidx.recyclerview.widget.t_2.b(restarted);

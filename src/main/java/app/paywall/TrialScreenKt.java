@@ -1,5 +1,8 @@
 package app.paywall;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Applier;
 import androidx.compose.material.Colors;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -58,7 +61,7 @@ public final class TrialScreenKt {
      * button that selects the yearly package and a link that asks for all plans. Each of the first
      * three parameters owns three bits of $changed, at masks 14, 112 and 896.
      */
-    public static final void PaywallContent(final PaywallPackages packages, final ni.l_2<? super SkuItem, t_2> onPackageSelected, final ni.a_2<t_2> onSelectAllPackages, Composer composer, final int $changed) {
+    public static final void PaywallContent(final PaywallPackages packages, final Function1 onPackageSelected, final Function0 onSelectAllPackages, Composer composer, final int $changed) {
         int $dirty = $changed;
         r5.h_2.l(packages, "packages");
         r5.h_2.l(onPackageSelected, "onPackageSelected");
@@ -179,7 +182,7 @@ public final class TrialScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a factory = i5.a_2.a_3.b_4;
-            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(boxModifier);
+            Function3<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(boxModifier);
             // The layout node can only be created under the expected applier. Any other applier
             // makes this throw.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -217,7 +220,7 @@ public final class TrialScreenKt {
             Density columnDensity = (Density) $composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
+            Function3<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
@@ -285,7 +288,7 @@ public final class TrialScreenKt {
 
                     @Override
                     public final Object q() {
-                        onPackageSelected.c(yearly.getSku());
+                        onPackageSelected.invoke(yearly.getSku());
                         return t_2.a;
                     }
                 }
@@ -446,7 +449,7 @@ public final class TrialScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a factory = i5.a_2.a_3.b_4;
-            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
+            Function3<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
@@ -479,7 +482,7 @@ public final class TrialScreenKt {
             Density headerRowDensity = (Density) $composer.consume(localDensity);
             LayoutDirection headerRowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration headerRowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> headerRowContent = g5.l_2.a(headerRowModifier);
+            Function3<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> headerRowContent = g5.l_2.a(headerRowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
@@ -503,7 +506,7 @@ public final class TrialScreenKt {
             Density iconBoxDensity = (Density) $composer.consume(localDensity);
             LayoutDirection iconBoxLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> iconBoxContent = g5.l_2.a(iconBoxModifier);
+            Function3<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> iconBoxContent = g5.l_2.a(iconBoxModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;
@@ -552,7 +555,7 @@ public final class TrialScreenKt {
             Density descriptionRowDensity = (Density) $composer.consume(localDensity);
             LayoutDirection descriptionRowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
             ViewConfiguration descriptionRowViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
-            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> descriptionRowContent = g5.l_2.a(descriptionRowModifier);
+            Function3<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> descriptionRowContent = g5.l_2.a(descriptionRowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;

@@ -1,5 +1,6 @@
 package app.compare.ui;
 
+import androidx.compose.ui.Modifier;
 import widgets.Dispatcher;
 
 import unit.UnitValue;
@@ -26,10 +27,10 @@ public final class CompareImageKt2 {
      * Bit 1 of $default selects the default modifier, bit 2 a null tint, and bit 8 the default
      * placeholder.
      */
-    public static final void CompareImage(UiModifier modifier, TintFilter tintFilter, Object image, int placeholder, Composer $composer, int $changed, int $default) {
+    public static final void CompareImage(Modifier modifier, TintFilter tintFilter, Object image, int placeholder, Composer $composer, int $changed, int $default) {
         Checks.checkParameter(image, "image");
         Composer composer = $composer.startRestartGroup(254183895);
-        UiModifier modifier1 = ($default & 1) != 0 ? UiModifier.Companion.INSTANCE : modifier;
+        Modifier modifier1 = ($default & 1) != 0 ? UiModifier.Companion.INSTANCE : modifier;
         TintFilter tintFilter1 = ($default & 2) != 0 ? null : tintFilter;
         int changed;
         if (($default & 8) != 0) {
@@ -56,7 +57,7 @@ public final class CompareImageKt2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            UiModifier restartModifier = modifier1;
+            Modifier restartModifier = modifier1;
             TintFilter restartTintFilter = tintFilter1;
             int restartPlaceholder = placeholder;
             final class Recompose extends LambdaBase implements TwoArgFunction {
