@@ -13,13 +13,13 @@ import androidx.compose.ui.semantics.Role
 class ThrottleClickConfig(
     private val enabled: Boolean,
     private val onClickLabel: String?,
-    private val role: Role?,
+    private val role: Any?,
     private val onClick: () -> Unit,
 ) : (Modifier, Composer, Int) -> Modifier {
     private var lastClick = 0L
 
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
-        modifier.clickable(enabled, onClickLabel, role) {
+        modifier.clickable(enabled, onClickLabel, role as Role?) {
             val now = SystemClock.uptimeMillis()
             if (lastClick == 0L || now - lastClick >= intervalMillis) {
                 lastClick = now
