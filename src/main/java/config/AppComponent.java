@@ -74,10 +74,33 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
     }
     // end h-models
 
+    // h-paywall: the store's billing client and the purchase state it feeds.
+    private app.billing3.PaymentClient payments;
+    private app.billing.PurchaseRepository purchases;
+
+    public synchronized app.billing3.PaymentClient payments() {
+        if (payments == null) {
+            payments = new app.billing2.BillingPaymentClient(new app.billing3.BillingClientProvider(app));
+        }
+        return payments;
+    }
+
+    public synchronized app.billing.PurchaseRepository purchases() {
+        if (purchases == null) {
+            purchases = new app.billing.PurchaseRepository(app, new app.billing.PurchaseValidator(payments()));
+        }
+        return purchases;
+    }
+    // end h-paywall
+
     /** The view models Hilt creates, by class name; {@code handle} is the model's saved state. */
     Map<String, Provider<ViewModel>> viewModels(SavedStateHandle handle) {
         Map<String, Provider<ViewModel>> map = new HashMap<>();
         // Each area adds its view models here, one marked block each.
+        // h-paywall
+        map.put(ai.prinolix.premium.ui.IAPViewModel.class.getName(), () -> new ai.prinolix.premium.ui.IAPViewModel(payments(), purchases()));
+        map.put(ai.prinolix.photoeditor.settings.ui.SettingsViewModel.class.getName(), () -> new ai.prinolix.photoeditor.settings.ui.SettingsViewModel(purchases()));
+        // end h-paywall
         return map;
     }
 
@@ -134,6 +157,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
     public final class FragmentScope implements FragmentComponent, GeneratedComponent,
             DefaultViewModelFactories.FragmentEntryPoint
             // Each area adds its injector interfaces here, one per line, and its inject methods below.
+            , app.ui.settings.SettingsComponent
             {
         private final Fragment fragment;
 
@@ -144,6 +168,11 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return viewModelFactories();
+        }
+
+        /** h-paywall: the settings fragment has no injected fields. */
+        @Override
+        public void inject() {
         }
     }
 }

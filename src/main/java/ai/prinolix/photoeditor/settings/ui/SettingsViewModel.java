@@ -22,6 +22,6 @@ public final class SettingsViewModel extends ViewModel {
         super();
         Checks.checkNotNullParameter(purchasePref, "purchasePref");
         // Throws if the repository is null, before its store is read.
-        this.purchased = (e_2<Boolean>) (e_2) purchasePref.store.get();
+        this.purchased = (e_2<Boolean>) (e_2) new aj.FlowAdapter<>(purchasePref.store.getValueFlow());
     }
 }
