@@ -13,8 +13,8 @@ public class f_2 {
     }
 
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; a set default-mask bit means 0 dp. */
-    public static RoundedCornerShape b(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
-        return UiCalls.rounded((defaults & 1) != 0 ? 0F : topStart, (defaults & 2) != 0 ? 0F : topEnd,
-                (defaults & 4) != 0 ? 0F : bottomEnd, (defaults & 8) != 0 ? 0F : bottomStart);
+    public static e_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return new e_2(UiCalls.rounded((defaults & 1) != 0 ? 0F : topStart, (defaults & 2) != 0 ? 0F : topEnd,
+                (defaults & 4) != 0 ? 0F : bottomEnd, (defaults & 8) != 0 ? 0F : bottomStart));
     }
 }

@@ -1,8 +1,10 @@
 package theme
 
-/** ARGB colours of the app's gradients and ad slots, read as Compose colour values. */
+import androidx.compose.ui.graphics.Color
+
+/** ARGB colours of the app's gradients and ad slots, as Compose colour values (packed). */
 object AppColors {
-    const val gradientStart: Long = 0xFF7B61FF
-    const val gradientEnd: Long = 0xFF00C2FF
-    const val adBackground: Long = 0xFF1C1C22
+    @JvmField val gradientStart: Long = Color(0xFF7B61FF).value.toLong()
+    @JvmField val gradientEnd: Long = Color(0xFF00C2FF).value.toLong()
+    @JvmField val adBackground: Long = Color(0xFF1C1C22).value.toLong()
 }

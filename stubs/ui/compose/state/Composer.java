@@ -5,6 +5,14 @@ package ui.compose.state;
  * wrapper as {@link e4.Composer}, whose restart scopes hand the re-run this type.
  */
 public class Composer extends e4.Composer {
+    /** The runtime's companion under this name: b is the Empty marker. */
+    public static final class Companion {
+        public static final Object b = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private Companion() {
+        }
+    }
+
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

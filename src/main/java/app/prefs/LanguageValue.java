@@ -12,7 +12,7 @@ import prefs.Language;
  */
 public final class LanguageValue {
     public final StoreItem<Language> store;
-    public final Language value;
+    public final Object value;
 
     public LanguageValue(StoreItem<Language> storeItem) {
         this.store = storeItem;

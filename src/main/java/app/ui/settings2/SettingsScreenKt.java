@@ -1,6 +1,8 @@
 package app.ui.settings2;
 
 import android.content.Context;
+
+import androidx.compose.ui.Modifier;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -21,8 +23,8 @@ import com.expensiveai.picfix.R;
 import ui.compose.state.Applier;
 import ui.compose.state.Composer;
 import ui.compose.state.ScopeUpdateScope;
-import ui.compose.state.SkippableUpdater;
-import ui.compose.state.d2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
 
 import i5.ComposeUiNode;
 import i5.n_2;
@@ -116,23 +118,23 @@ public final class SettingsScreenKt {
      * There is no skip test, so the card always draws. title, items, buttonText and onClick must
      * be non-null. An empty items list leaves only the title, the spacers and the button.
      */
-    public static final void PremiumCard(p4.Modifier modifier, String title, List<String> items, String buttonText, Function0<Unit> onClick, Composer parentComposer, int changed, int defaultMask) {
+    public static final void PremiumCard(Modifier modifier, String title, List<String> items, String buttonText, Function0<Unit> onClick, Composer parentComposer, int changed, int defaultMask) {
         h_2.checkNotNullParameter(title, "title");
         h_2.checkNotNullParameter(items, "items");
         h_2.checkNotNullParameter(buttonText, "buttonText");
         h_2.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.r(1492486016);
-        p4.Modifier cardModifier;
+        Modifier cardModifier;
         if ((defaultMask & 1) != 0) {
             cardModifier = p4.Modifier.Companion.a;
         } else {
             cardModifier = modifier;
         }
-        p4.Modifier wrapped = m1_2.f(cardModifier);
-        d2_2 colorsLocal = c4.l_2.a_5;
-        p4.Modifier background = oa.e_2.l(wrapped, ((k_2) composer.f(colorsLocal)).c(), z3.f_2.a(23));
+        Modifier wrapped = m1_2.f(cardModifier);
+        CompositionLocal colorsLocal = c4.l_2.a_5;
+        Modifier background = oa.e_2.l(wrapped, ((k_2) composer.f(colorsLocal)).c(), z3.f_2.a(23));
         float spacing = 19;
-        p4.Modifier padded = h_2.I(background, 13, 22, spacing, 10);
+        Modifier padded = h_2.I(background, 13, 22, spacing, 10);
         composer.e(-1113030915);
         Arrangement arrangement = Arrangement.a;
         g5.p_2 columnPolicy = t3.l_2.a(Arrangement.d, p4.a_2.a_3.l, composer);
@@ -161,7 +163,7 @@ public final class SettingsScreenKt {
         aj.q_2.b(composer, columnLayoutDirection, ComposeUiNode.Companion.f);
         SkippableUpdater<ComposeUiNode> columnUpdater = c0.b_2.a(composer, columnViewConfiguration, ComposeUiNode.Companion.g, composer);
         Integer columnNoChanges = 0;
-        ((l4.b_2) (Object) columnContent).z(columnUpdater, composer, columnNoChanges);
+        ((androidx.compose.runtime.internal.ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnNoChanges);
         composer.e(2058660585);
         composer.e(276693625);
         n5.q_2 titleStyle = ((Typography) composer.f(c4.d2_2.a_5)).c_4;
@@ -202,10 +204,10 @@ public final class SettingsScreenKt {
             aj.q_2.b(composer, rowLayoutDirection, ComposeUiNode.Companion.f);
             SkippableUpdater<ComposeUiNode> rowUpdater = c0.b_2.a(composer, rowViewConfiguration, ComposeUiNode.Companion.g, composer);
             Integer rowNoChanges = 0;
-            ((l4.b_2) (Object) rowContent).z(rowUpdater, composer, rowNoChanges);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowNoChanges);
             composer.e(2058660585);
             composer.e(-326682362);
-            p4.Modifier checkModifier = m1_2.h(rowCompanion, iconSize);
+            Modifier checkModifier = m1_2.h(rowCompanion, iconSize);
             w0_2.a(ha.b_2.n(R.drawable.ic_check_gradient, composer), null, checkModifier, null, null, 0.0F,
                     null, composer, 440, 120);
             t3.q1_2.a(m1_2.j(rowCompanion, 8), composer, 6);
@@ -220,7 +222,7 @@ public final class SettingsScreenKt {
         composer.L();
         p4.Modifier.Companion buttonCompanion = p4.Modifier.Companion.a;
         t3.q1_2.a(m1_2.g(buttonCompanion, spacing), composer, 6);
-        p4.Modifier buttonRowModifier = m1_2.e(buttonCompanion, 1.0F);
+        Modifier buttonRowModifier = m1_2.e(buttonCompanion, 1.0F);
         Arrangement buttonArrangement = Arrangement.a;
         Arrangement.c horizontalArrangement = Arrangement.c;
         composer.e(-1989997165);
@@ -248,11 +250,11 @@ public final class SettingsScreenKt {
         aj.q_2.b(composer, buttonRowLayoutDirection, ComposeUiNode.Companion.f);
         SkippableUpdater<ComposeUiNode> buttonRowUpdater = c0.b_2.a(composer, buttonRowViewConfiguration, ComposeUiNode.Companion.g, composer);
         Integer buttonRowNoChanges = 0;
-        ((l4.b_2) (Object) buttonRowContent).z(buttonRowUpdater, composer, buttonRowNoChanges);
+        ((androidx.compose.runtime.internal.ComposableLambda) (Object) buttonRowContent).invoke(buttonRowUpdater, composer, buttonRowNoChanges);
         composer.e(2058660585);
         composer.e(-326682362);
         c4.b_2 buttonDefaults = c4.b_2.a;
-        d2_2 buttonColorsLocal = c4.l_2.a_5;
+        CompositionLocal buttonColorsLocal = c4.l_2.a_5;
         c4.a_2 buttonColors = buttonDefaults.a(((k_2) composer.f(buttonColorsLocal)).a(), ((k_2) composer.f(buttonColorsLocal)).c(), composer, 32768, 12);
         float horizontalPadding = 21;
         float verticalPadding = 6;
@@ -262,7 +264,7 @@ public final class SettingsScreenKt {
         c4.h_2.a(onClick, null, false, null, null, z3.f_2.a((float) 12.5), buttonColors, contentPadding,
                 h_2.p(composer, -819900775, (Function3) (rowScopeArg, buttonComposerArg, buttonChangedArg) -> {
                     f1_2 rowScope = (f1_2) rowScopeArg;
-                    Composer buttonComposer = (Composer) buttonComposerArg;
+                    Composer buttonComposer = Composer.of(buttonComposerArg);
                     int buttonChanged = ((Number) buttonChangedArg).intValue();
                     h_2.checkNotNullParameter(rowScope, "$this$Button");
                     // The content lambda skips only when its changed has bit 4 set and bits 0 and
@@ -295,7 +297,7 @@ public final class SettingsScreenKt {
         composer.L();
         ScopeUpdateScope scope = composer.x();
         if (scope != null) {
-            p4.Modifier scopeModifier = cardModifier;
+            Modifier scopeModifier = cardModifier;
             scope.a((Function2) (restartComposer, restartChanged) -> {
                 ((Number) restartChanged).intValue();
                 PremiumCard(scopeModifier, title, items, buttonText, onClick, (Composer) restartComposer, changed | 1, defaultMask);
@@ -317,7 +319,7 @@ public final class SettingsScreenKt {
             dirty = changed;
         }
         if ((dirty & 11 ^ 2) != 0 || !composer.u()) {
-            p4.Modifier fillWidth = m1_2.e(p4.Modifier.Companion.a, 1.0f);
+            Modifier fillWidth = m1_2.e(p4.Modifier.Companion.a, 1.0f);
             String text = j_2.n0(titleRes, composer);
             n5.q_2 textStyle = ((Typography) composer.f(c4.d2_2.a_5)).c_4;
             TextKt.c(text, fillWidth, ((k_2) composer.f(c4.l_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -448,13 +450,13 @@ public final class SettingsScreenKt {
                 rowShape = z3.f_2.a(15);
             }
             composer.N();
-            p4.Modifier base = p4.Modifier.Companion.a;
-            p4.Modifier fillWidth = m1_2.e(base, 1.0F);
-            d2_2 colorsLocal = c4.l_2.a_5;
-            p4.Modifier background = oa.e_2.l(fillWidth, ((k_2) composer.f(colorsLocal)).c(), rowShape);
+            Modifier base = p4.Modifier.Companion.a;
+            Modifier fillWidth = m1_2.e(base, 1.0F);
+            CompositionLocal colorsLocal = c4.l_2.a_5;
+            Modifier background = oa.e_2.l(fillWidth, ((k_2) composer.f(colorsLocal)).c(), rowShape);
             float startPadding = 12;
             float verticalPadding = 10;
-            p4.Modifier clickable = q3.l_2.d(h_2.I(background, startPadding, verticalPadding, 4, verticalPadding), onClick);
+            Modifier clickable = q3.l_2.d(h_2.I(background, startPadding, verticalPadding, 4, verticalPadding), onClick);
             p4.b_2.b_3 rowAlignment = p4.a_2.a_3.k;
             composer.e(-1989997165);
             Arrangement arrangement = Arrangement.a;
@@ -482,10 +484,10 @@ public final class SettingsScreenKt {
             aj.q_2.b(composer, rowLayoutDirection, ComposeUiNode.Companion.f);
             SkippableUpdater<ComposeUiNode> rowUpdater = c0.b_2.a(composer, rowViewConfiguration, ComposeUiNode.Companion.g, composer);
             Integer rowNoChanges = 0;
-            ((l4.b_2) (Object) rowContent).z(rowUpdater, composer, rowNoChanges);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) rowContent).invoke(rowUpdater, composer, rowNoChanges);
             composer.e(2058660585);
             composer.e(-326682362);
-            p4.Modifier iconModifier = m1_2.h(base, 32);
+            Modifier iconModifier = m1_2.h(base, 32);
             w0_2.a(ha.b_2.n(iconRes, composer), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
             // startPadding also sets the gap between the icon and the title.
             t3.q1_2.a(m1_2.j(base, startPadding), composer, 6);
@@ -502,7 +504,7 @@ public final class SettingsScreenKt {
             r0_2 weight = new r0_2(1.0F, true);
             base.z(weight);
             t3.q1_2.a(weight, composer, 0);
-            p4.Modifier arrowModifier = m1_2.h(base, 34);
+            Modifier arrowModifier = m1_2.h(base, 34);
             x4.c_2 arrowPainter = ha.b_2.n(R.drawable.ic_next_arrow_head, composer);
             long arrowColor = ((k_2) composer.f(colorsLocal)).a();
             // Blend-mode tint on API 29+, PorterDuff tint on older versions.
@@ -529,7 +531,7 @@ public final class SettingsScreenKt {
         // forces the body past the skip check.
         if (changed != 0 || !composer.u()) {
             p4.Modifier.Companion companion = p4.Modifier.Companion.a;
-            p4.Modifier boxModifier = m1_2.e(companion, 1.0F);
+            Modifier boxModifier = m1_2.e(companion, 1.0F);
             composer.e(-1990474327);
             g5.p_2 boxPolicy = t3.d_2.d(p4.a_2.a_3.b, false, composer);
             composer.e(1376089394);
@@ -555,12 +557,12 @@ public final class SettingsScreenKt {
             aj.q_2.b(composer, boxLayoutDirection, ComposeUiNode.Companion.f);
             SkippableUpdater<ComposeUiNode> boxUpdater = c0.b_2.a(composer, boxViewConfiguration, ComposeUiNode.Companion.g, composer);
             Integer boxNoChanges = 0;
-            ((l4.b_2) (Object) boxContent).z(boxUpdater, composer, boxNoChanges);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxNoChanges);
             composer.e(2058660585);
             composer.e(-1253629305);
             // Draws a full-width line 1 high, then a second line at 80% width, placed by
             // lineAlignment over it in a fixed color.
-            p4.Modifier lineModifier = m1_2.e(companion, 1.0F);
+            Modifier lineModifier = m1_2.e(companion, 1.0F);
             float thickness = 1;
             t3.d_2.a(oa.e_2.m(m1_2.g(lineModifier, thickness), ((k_2) composer.f(c4.l_2.a_5)).c()), composer, 0);
             p4.b_2 lineAlignment = p4.a_2.a_3.f;
@@ -588,12 +590,12 @@ public final class SettingsScreenKt {
      * (0x380), onTryPremium 10-12 (0x1c00), onClose 13-15 (0xe000). Bit 0 is set when the scope
      * lambda re-enters. onTryPremium and onClose must be non-null.
      */
-    public static final void SettingsContent(PremiumState premiumState, List<SettingsSection> sections, boolean isPremium, Function0<Unit> onTryPremium, Function0<Unit> onClose, Composer parentComposer, int changed,
+    public static final void SettingsContent(PremiumState premiumState, List<SettingsSection> sections, boolean isPremium, Function0<Unit> onTryPremium, Function0<Unit> onClose, androidx.compose.runtime.Composer parentComposer, int changed,
             int defaultMask) {
         int dirty = changed;
         h_2.checkNotNullParameter(onTryPremium, "onTryPremium");
         h_2.checkNotNullParameter(onClose, "onClose");
-        Composer composer = parentComposer.r(1124428574);
+        Composer composer = Composer.of(parentComposer).r(1124428574);
         PremiumState state;
         if ((changed & 0xe) == 0) {
             int stateBits;
@@ -693,17 +695,17 @@ public final class SettingsScreenKt {
                 }
             }
             composer.N();
-            q3.q1_2 scrollState = i1_2.b(composer);
+            androidx.compose.foundation.ScrollState scrollState = i1_2.b(composer);
             p4.Modifier.Companion companion = p4.Modifier.Companion.a;
-            p4.Modifier rootModifier = m1_2.d(oa.e_2.l(companion, ((k_2) composer.f(c4.l_2.a_5)).a(), d0_2.a));
+            Modifier rootModifier = m1_2.d(oa.e_2.l(companion, ((k_2) composer.f(c4.l_2.a_5)).a(), d0_2.a));
             composer.e(-1990474327);
             g5.p_2 boxPolicy = t3.d_2.d(p4.a_2.a_3.b, false, composer);
             composer.e(1376089394);
-            d2_2 densityLocal = n0_2.e_4;
+            CompositionLocal densityLocal = n0_2.e_4;
             x5.b_2 boxDensity = (x5.b_2) composer.f(densityLocal);
-            d2_2 layoutDirectionLocal = n0_2.j_3;
+            CompositionLocal layoutDirectionLocal = n0_2.j_3;
             i_2 boxLayoutDirection = (i_2) composer.f(layoutDirectionLocal);
-            d2_2 viewConfigurationLocal = n0_2.n_3;
+            CompositionLocal viewConfigurationLocal = n0_2.n_3;
             u1_2 boxViewConfiguration = (u1_2) composer.f(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.U);
             n_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
@@ -731,14 +733,14 @@ public final class SettingsScreenKt {
             ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.g;
             SkippableUpdater<ComposeUiNode> boxUpdater = c0.b_2.a(composer, boxViewConfiguration, setViewConfiguration, composer);
             Integer boxNoChanges = 0;
-            ((l4.b_2) (Object) boxContent).z(boxUpdater, composer, boxNoChanges);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxNoChanges);
             composer.e(2058660585);
             composer.e(-1253629305);
             // dirty >> 6 & 0xe moves isPremium's slot (bits 7-9) down to bits 1-3, GradientBar's
             // first slot. The same top padding also sets the column offset just below, so the bar
             // height and the content start stay aligned.
             GradientBar(isPremium, state.getTopPadding(), composer, dirty >> 6 & 0xe, 0);
-            p4.Modifier columnModifier = h_2.J(m1_2.e(companion, 1.0F), 0.0F, state.getTopPadding(), 0.0F, 0.0F, 13);
+            Modifier columnModifier = h_2.J(m1_2.e(companion, 1.0F), 0.0F, state.getTopPadding(), 0.0F, 0.0F, 13);
             composer.e(-1113030915);
             Arrangement arrangement = Arrangement.a;
             g5.p_2 columnPolicy = t3.l_2.a(Arrangement.d, p4.a_2.a_3.l, composer);
@@ -760,7 +762,7 @@ public final class SettingsScreenKt {
             SkippableUpdater<ComposeUiNode> columnUpdater = androidx.recyclerview.widget.f_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                     setViewConfiguration, composer);
             Integer columnNoChanges = 0;
-            ((l4.b_2) (Object) columnContent).z(columnUpdater, composer, columnNoChanges);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) columnContent).invoke(columnUpdater, composer, columnNoChanges);
             composer.e(2058660585);
             composer.e(276693625);
             // dirty >> 12 & 0xe moves onClose's slot (bits 13-15) into SettingsHeader's first
@@ -783,7 +785,7 @@ public final class SettingsScreenKt {
             t3.q1_2.a(m1_2.g(companion, 12), composer, 6);
             Arrangement.e_2 listArrangement = Arrangement.f;
             p4.b_2.a_2 listAlignment = p4.a_2.a_3.m;
-            p4.Modifier listModifier = i1_2.c(h_2.H(m1_2.e(companion, 1.0F), 32, 0.0F, 2), scrollState);
+            Modifier listModifier = i1_2.c(h_2.H(m1_2.e(companion, 1.0F), 32, 0.0F, 2), scrollState);
             composer.e(-1113030915);
             g5.p_2 listPolicy = t3.l_2.a(listArrangement, listAlignment, composer);
             composer.e(1376089394);
@@ -804,7 +806,7 @@ public final class SettingsScreenKt {
             SkippableUpdater<ComposeUiNode> listUpdater = androidx.recyclerview.widget.f_2.a(composer, composer, listPolicy, setMeasurePolicy, composer, listDensity, setDensity, composer, listLayoutDirection, setLayoutDirection, composer, listViewConfiguration,
                     setViewConfiguration, composer);
             Integer listNoChanges = 0;
-            ((l4.b_2) (Object) listContent).z(listUpdater, composer, listNoChanges);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) listContent).invoke(listUpdater, composer, listNoChanges);
             composer.e(2058660585);
             composer.e(276693625);
             composer.e(-716499098);
@@ -872,7 +874,7 @@ public final class SettingsScreenKt {
         if ((dirty & 11 ^ 2) != 0 || !composer.u()) {
             // The header box is 47 high. The close icon and the title share this box, each placed
             // by its own alignment.
-            p4.Modifier headerModifier = h_2.H(m1_2.g(m1_2.e(p4.Modifier.Companion.a, 1.0F), 47), 25, 0.0F, 2);
+            Modifier headerModifier = h_2.H(m1_2.g(m1_2.e(p4.Modifier.Companion.a, 1.0F), 47), 25, 0.0F, 2);
             composer.e(-1990474327);
             g5.p_2 boxPolicy = t3.d_2.d(p4.a_2.a_3.b, false, composer);
             composer.e(1376089394);
@@ -898,11 +900,11 @@ public final class SettingsScreenKt {
             aj.q_2.b(composer, boxLayoutDirection, ComposeUiNode.Companion.f);
             SkippableUpdater<ComposeUiNode> boxUpdater = c0.b_2.a(composer, boxViewConfiguration, ComposeUiNode.Companion.g, composer);
             Integer boxNoChanges = 0;
-            ((l4.b_2) (Object) boxContent).z(boxUpdater, composer, boxNoChanges);
+            ((androidx.compose.runtime.internal.ComposableLambda) (Object) boxContent).invoke(boxUpdater, composer, boxNoChanges);
             composer.e(2058660585);
             composer.e(-1253629305);
             p4.b_2 closeAlignment = p4.a_2.a_3.e;
-            p4.Modifier closeModifier = q3.l_2.d(new t3.c_2(closeAlignment, false), onClose);
+            Modifier closeModifier = q3.l_2.d(new t3.c_2(closeAlignment, false), onClose);
             w0_2.a(ha.b_2.n(R.drawable.ic_close_dark, composer), null, closeModifier, null, null, 0.0F, null,
                     composer, 56, 120);
             p4.b_2 titleBoxAlignment = p4.a_2.a_3.f;
