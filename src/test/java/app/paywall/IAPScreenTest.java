@@ -2,6 +2,7 @@ package app.paywall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import ai.prinolix.photoenhancer.ui.MainActivity;
@@ -38,6 +39,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import com.android.vending.billing.PlayBillingService;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * The paywall screen (IAPScreen) over the view model that loads the store's packages: the trial
@@ -96,7 +103,29 @@ public class IAPScreenTest {
             Thread.sleep(10);
         }
         assertTrue(String.valueOf(model.purchaseState.getValue()), model.purchaseState.getValue() instanceof Resource.Error);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(ShadowToast.getTextOfLatestToast());
         assertFalse((Boolean) app.purchases().purchaseState.get());
         assertEquals(ScanMode.ALL_PACKAGES, mode.getValue());
+    }
+
+    @Test
+    public void aPurchaseTheStoreHoldsIsAcknowledgedIntoTheStoredFlag() throws Exception {
+        Device.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppComponent app = AppComponent.of(activity);
+        assertFalse((Boolean) app.purchases().purchaseState.get());
+        PlayBillingService.addPurchase(activity.getPackageName(), "pf_yearly");
+        try {
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> app.purchases().acknowledgeActivePurchases(continuation));
+            for (int i = 0; i < 200 && !(Boolean) app.purchases().purchaseState.get(); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            assertTrue((Boolean) app.purchases().purchaseState.get());
+        } finally {
+            PlayBillingService.clearPurchases();
+        }
     }
 }
