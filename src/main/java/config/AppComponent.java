@@ -139,12 +139,35 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
     }
     // end h-models
 
+    // h-paywall: the store's billing client and the purchase state it feeds.
+    private app.billing3.PaymentClient payments;
+    private app.billing.PurchaseRepository purchases;
+
+    public synchronized app.billing3.PaymentClient payments() {
+        if (payments == null) {
+            payments = new app.billing2.BillingPaymentClient(new app.billing3.BillingClientProvider(app));
+        }
+        return payments;
+    }
+
+    public synchronized app.billing.PurchaseRepository purchases() {
+        if (purchases == null) {
+            purchases = new app.billing.PurchaseRepository(app, new app.billing.PurchaseValidator(payments()));
+        }
+        return purchases;
+    }
+    // end h-paywall
+
     /** The view models Hilt creates, by class name; {@code handle} is the model's saved state. */
     Map<String, Provider<ViewModel>> viewModels(SavedStateHandle handle) {
         Map<String, Provider<ViewModel>> map = new HashMap<>();
         // Each area adds its view models here, one marked block each.
         // Splash.
         map.put(SplashViewModel.class.getName(), SplashViewModel::new);
+        // h-paywall
+        map.put(ai.prinolix.premium.ui.IAPViewModel.class.getName(), () -> new ai.prinolix.premium.ui.IAPViewModel(payments(), purchases()));
+        map.put(ai.prinolix.photoeditor.settings.ui.SettingsViewModel.class.getName(), () -> new ai.prinolix.photoeditor.settings.ui.SettingsViewModel(purchases()));
+        // end h-paywall
         return map;
     }
 
@@ -202,6 +225,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             DefaultViewModelFactories.FragmentEntryPoint
             // Each area adds its injector interfaces here, one per line, and its inject methods below.
             , SplashFragmentInjector
+            , app.ui.settings.SettingsComponent
             {
         private final Fragment fragment;
 
@@ -219,6 +243,11 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             splashFragment.ads = interstitialAds(fragment.requireActivity());
             splashFragment.remoteConfig = remoteConfig();
             splashFragment.pref = prefs();
+        }
+
+        /** h-paywall: the settings fragment has no injected fields. */
+        @Override
+        public void inject() {
         }
     }
 }
