@@ -84,4 +84,11 @@ public class h_2 extends checks.Checks {
     public static Object q(int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** dimensionResource: the dimension resource in dp. */
+    public static float v(int id, Composer composer) {
+        android.content.res.Resources res = ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        return res.getDimension(id) / res.getDisplayMetrics().density;
+    }
 }

@@ -12,4 +12,9 @@ public final class d_2 {
     public static g5.p_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new g5.p_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
     }
+
+    /** Box(modifier): a box with no content. */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 package app.util;
 
-/** Adapter: another made-up name of the Kotlin checks holder; see checks.Checks. */
-public class Checks extends checks.Checks {
+/** Adapter: another made-up name of the Kotlin checks holder and its Compose members; see util.Checks. */
+public class Checks extends util.Checks {
 }

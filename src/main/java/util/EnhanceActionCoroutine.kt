@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import u.Analytics
+import tracking.Analytics
 
 /**
  * Saves the enhanced image at [uri] (a file) to the gallery as JPEG, logs the save and opens the

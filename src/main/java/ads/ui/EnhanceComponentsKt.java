@@ -125,7 +125,7 @@ public final class EnhanceComponentsKt {
             Object cached = restartComposer.rememberedValue();
             if (cached == e4.g_2.a_2.b) {
                 // Returns 0 when no drawable of that name exists in the package.
-                cached = context.getResources().getIdentifier(image.drawableName, "drawable", context.getPackageName());
+                cached = context.getResources().getIdentifier(image.icon, "drawable", context.getPackageName());
                 restartComposer.updateRememberedValue(cached);
             }
             restartComposer.endReplaceableGroup();
@@ -133,14 +133,14 @@ public final class EnhanceComponentsKt {
             Modifier shapedModifier = c4.j_2.x(m1_2.h(p4.f_2.a_2.a, 76), z3.f_2.a(14));
             u4.s_2[] colors = new u4.s_2[2];
             u4.s_2.a_2 colorCompanion = u4.s_2.b;
-            String startHex = image.colorStart;
+            String startHex = image.bgStartColor;
             androidx.compose.material.Colors palette = theme.AppTheme.colors;
             r5.h_2.l(startHex, "hex");
             // Color.parseColor throws IllegalArgumentException for a malformed or unsupported hex
             // string.
             long startColor = oa.e_2.f(Color.parseColor(startHex));
             colors[0] = new u4.s_2(startColor);
-            String endHex = image.colorEnd;
+            String endHex = image.bgEndColor;
             r5.h_2.l(endHex, "hex");
             long endColor = oa.e_2.f(Color.parseColor(endHex));
             colors[1] = new u4.s_2(endColor);
@@ -200,7 +200,7 @@ public final class EnhanceComponentsKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         Objects.requireNonNull(i5.a_2.U);
         n_2$a nodeFactory = i5.a_2.a_3.b_4;
-        q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(cardModifier);
+        Object boxContent = g5.l_2.a(cardModifier);
         // Moves the caller's modifier change bits into the positions the box content expects; the
         // trailing 6 marks the scope argument as static.
         int boxFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -245,7 +245,7 @@ public final class EnhanceComponentsKt {
                 Density innerDensity = (Density) restartComposer.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-                q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> innerBoxContent = g5.l_2.a(centeredModifier);
+                Object innerBoxContent = g5.l_2.a(centeredModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     r5.h_2.A();
                     throw null;
@@ -273,7 +273,7 @@ public final class EnhanceComponentsKt {
                 Density columnDensity = (Density) restartComposer.consume(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-                q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> columnContent = g5.l_2.a(columnModifier);
+                Object columnContent = g5.l_2.a(columnModifier);
                 if (!(restartComposer.getApplier() instanceof Applier)) {
                     r5.h_2.A();
                     throw null;

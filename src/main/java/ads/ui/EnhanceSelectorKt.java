@@ -97,7 +97,7 @@ public final class EnhanceSelectorKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
         Objects.requireNonNull(i5.a_2.U);
         n_2$a nodeFactory = i5.a_2.a_3.b_4;
-        q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> rowContent = g5.l_2.a(rowModifier);
+        Object rowContent = g5.l_2.a(rowModifier);
         // Moves the row's flags into the slot the layout content expects and adds 6 as the static
         // bit for the scope; for example rowChanged 0x30 gives 6 here.
         int layoutChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -185,7 +185,7 @@ public final class EnhanceSelectorKt {
                 Density suggestionDensity = (Density) restartable.consume(localDensity);
                 LayoutDirection suggestionLayoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
                 ViewConfiguration suggestionViewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
-                q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> suggestionContent = g5.l_2.a(emptyModifier);
+                Object suggestionContent = g5.l_2.a(emptyModifier);
                 if (!(restartable.getApplier() instanceof Applier)) {
                     r5.h_2.A();
                     throw null;
@@ -226,7 +226,7 @@ public final class EnhanceSelectorKt {
                     Modifier suggestionModifier = m1_2.h(r5.h_2.F(q3.l_2.d(q3.d_2.a(c4.j_2.x(r5.h_2.J(
                             p4.f_2.a_2.a, 0.0F, 8, 0.0F, 0.0F, 13), shape), 2, m1.a_2.o, shape),
                             new SuggestionClick()), 9), 34);
-                    String drawableName = suggestion.drawableName;
+                    String drawableName = suggestion.icon;
                     r5.h_2.l(drawableName, "drawable");
                     restartable.startReplaceableGroup(1334218414);
                     // Resolve the suggestion's drawable resource by its name
@@ -303,7 +303,7 @@ public final class EnhanceSelectorKt {
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
         Objects.requireNonNull(i5.a_2.U);
         n_2$a nodeFactory = i5.a_2.a_3.b_4;
-        q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(heightModifier);
+        Object boxContent = g5.l_2.a(heightModifier);
         if (!(restartable.getApplier() instanceof Applier)) {
             r5.h_2.A();
             throw null;
@@ -345,7 +345,7 @@ public final class EnhanceSelectorKt {
         Density rowDensity = (Density) restartable.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) restartable.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartable.consume(localViewConfiguration);
-        q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> rowContent = g5.l_2.a(rowModifier);
+        Object rowContent = g5.l_2.a(rowModifier);
         if (!(restartable.getApplier() instanceof Applier)) {
             r5.h_2.A();
             throw null;
@@ -369,7 +369,7 @@ public final class EnhanceSelectorKt {
             boolean locked;
             // An item is locked only when it is premium-only and premium is not unlocked; tapping
             // it then calls onPremium and not the selection callback.
-            if (item.premiumOnly && !premiumUnlocked) {
+            if (item.isPremium && !premiumUnlocked) {
                 locked = true;
             } else {
                 locked = false;
@@ -417,7 +417,7 @@ public final class EnhanceSelectorKt {
             ViewConfiguration itemViewConfiguration = (ViewConfiguration) restartable.consume(n0_2.n_3);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a itemNodeFactory = i5.a_2.a_3.b_4;
-            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> itemContent = g5.l_2.a(itemModifier);
+            Object itemContent = g5.l_2.a(itemModifier);
             if (!(restartable.getApplier() instanceof Applier)) {
                 r5.h_2.A();
                 throw null;

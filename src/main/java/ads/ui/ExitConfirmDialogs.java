@@ -1,6 +1,6 @@
 package ads.ui;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

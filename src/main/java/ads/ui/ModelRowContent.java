@@ -51,7 +51,7 @@ public final class ModelRowContent extends oi.l_2 implements q_2 {
 
     @Override
     public final Object z(Object receiver, Object composerArg, Object changedArg) {
-        u3.c_2 itemScope = (u3.c_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         r5.h_2.l(itemScope, "$this$item");
@@ -77,7 +77,7 @@ public final class ModelRowContent extends oi.l_2 implements q_2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(n0_2.n_3);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a nodeFactory = i5.a_2.a_3.b_4;
-            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> content = g5.l_2.a(rowModifier);
+            Object content = g5.l_2.a(rowModifier);
             // The layout node can only be inserted under the expected applier type; any other
             // applier throws before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -112,7 +112,7 @@ public final class ModelRowContent extends oi.l_2 implements q_2 {
                 }
                 // The click handler wraps the card with the premium flag, the model and both
                 // actions, so the choice between them is made at click time.
-                EnhanceComponentsKt.ModelCard(q3.l_2.d(new r0_2(1.0F, true), new ModelClickAction(premiumShown, model, premiumAction, clickAction)), model, premiumShown, composer, flags >> 3 & 0x380 | 0x40,
+                EnhanceComponentsKt.ModelCard(q3.l_2.d(new r0_2(1.0F, true), new ModelSelectionAction(premiumShown, model, premiumAction, clickAction)), model, premiumShown, composer, flags >> 3 & 0x380 | 0x40,
                         0);
             }
             androidx.recyclerview.widget.t_2.b(composer);

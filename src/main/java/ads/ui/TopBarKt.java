@@ -95,7 +95,7 @@ public final class TopBarKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(n0_2.n_3);
             Objects.requireNonNull(i5.a_2.U);
             n_2$a nodeFactory = i5.a_2.a_3.b_4;
-            q_2<SkippableUpdater<i5.a_2>, e4.g_2, Integer, t_2> boxContent = g5.l_2.a(barModifier);
+            Object boxContent = g5.l_2.a(barModifier);
             int boxFlags = (modifierFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 r5.h_2.A();

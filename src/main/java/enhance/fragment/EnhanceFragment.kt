@@ -1,6 +1,6 @@
 package enhance.fragment
 
-import ads.GoogleAds
+import app.ads.google.GoogleAds
 import ads.ui.EnhanceComparableImage
 import ads.ui.EnhanceSelectorKt
 import ads.ui.ErrorDialogs
@@ -29,7 +29,10 @@ import androidx.compose.ui.unit.dp
 import app.ads3.RewardedInterstitialController
 import app.prefs.PhotoStudioPrefs
 import kotlinx.coroutines.CoroutineScope
-import u.Analytics
+import tracking.Analytics
+
+/** A callback as the Java composables type it (their Unit is the shrunk holder ci.t_2). */
+private fun java(f: () -> Unit): () -> ci.t_2? = { f(); null }
 
 /** The analytics origin of a result: the tool's name, and the variant's when there is one. */
 fun originOf(model: EnhanceModel, variant: EnhanceVariant?): String =
@@ -76,7 +79,7 @@ fun EnhanceScreen(
     BackHandler(enabled = after != null && !saved) { exitDialog.value = true }
 
     Column(modifier.fillMaxSize()) {
-        TopBarKt.TopBar(Modifier.fillMaxWidth().padding(16.dp), save, leave, model?.title ?: "", currentComposer, 0, 0)
+        TopBarKt.TopBar(Modifier.fillMaxWidth().padding(16.dp), java(save), java(leave), model?.title ?: "", currentComposer, 0, 0)
         Box(Modifier.weight(1f).fillMaxWidth().padding(16.dp)) {
             if (imageUri != null && after != null) {
                 EnhanceComparableImage(Modifier.fillMaxSize(), imageUri, after)
@@ -85,7 +88,8 @@ fun EnhanceScreen(
         if (model != null) {
             EnhanceSelectorKt.EnhanceSelector(
                 Modifier.fillMaxWidth().padding(16.dp), model, variant, isPremium,
-                onSuggestion, onModelSelected, onPremium, currentComposer, 0, 0
+                { s: EnhanceSuggestion -> onSuggestion(s); null },
+                { m: EnhanceModel, v: EnhanceVariant? -> onModelSelected(m, v); null }, java(onPremium), currentComposer, 0, 0
             )
         }
     }

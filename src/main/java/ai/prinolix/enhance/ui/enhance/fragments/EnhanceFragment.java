@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -159,7 +159,7 @@ public final class EnhanceFragment extends BaseFragment {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(
                 -985537032, true
         );
-        composableLambda.f(content);
+        composableLambda.update(content);
 
         composeView.setContent((Function2) composableLambda);
         return composeView;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
 
 import app.prefs.PhotoStudioPrefs;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 
 import kotlin.jvm.functions.Function2;
 
