@@ -15,6 +15,8 @@ public final class z_2 implements InvocationHandler {
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         try {
+            // The app's service interfaces may be package-private.
+            method.setAccessible(true);
             return method.invoke(service, args);
         } catch (InvocationTargetException e) {
             throw e.getCause();

@@ -3,7 +3,7 @@ package components;
 import androidx.compose.runtime.Composer;
 
 import app.ads.google.GoogleAds;
-import app.ui.adserror.AdAction;
+import app.ui.adserror.ButtonData;
 import app.ui.adserror.AdErrorComposables;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class GoogleAdsDialogs {
     public static void GoogleAdsDialog(GoogleAds googleAds, int headlineRes, int bodyRes, Function0<Unit> onDismiss,
             DialogAction secondaryAction, int bodyAlignment, DialogAction action, Composer composer, int changed, int defaults) {
         AdErrorComposables.GoogleAdsDialog(googleAds, headlineRes, bodyRes, onDismiss,
-                secondaryAction == null ? null : new AdAction(secondaryAction.textRes, secondaryAction.onClick),
-                bodyAlignment, new AdAction(action.textRes, action.onClick), composer, changed, defaults);
+                secondaryAction == null ? null : new ButtonData(secondaryAction.textRes, secondaryAction.onClick),
+                bodyAlignment, new ButtonData(action.textRes, action.onClick), composer, changed, defaults);
     }
 }

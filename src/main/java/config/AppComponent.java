@@ -109,10 +109,26 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
     }
     // --- end ads ---
 
+    // -- enhance --
+    private enhance.listing.EnhanceListingLoader enhanceListing;
+
+    /** The tools' listing (the asset enhance_listing.vyro). */
+    public synchronized enhance.listing.EnhanceListingLoader enhanceListing() {
+        if (enhanceListing == null) {
+            enhanceListing = new enhance.listing.EnhanceListingLoader(app, kotlinx.serialization.json.Json.Default);
+        }
+        return enhanceListing;
+    }
+    // -- end enhance --
+
     /** The view models Hilt creates, by class name; {@code handle} is the model's saved state. */
     Map<String, Provider<ViewModel>> viewModels(SavedStateHandle handle) {
         Map<String, Provider<ViewModel>> map = new HashMap<>();
         // Each area adds its view models here, one marked block each.
+        // -- enhance --
+        map.put(ai.prinolix.enhance.ui.enhance.EnhanceViewModel.class.getName(), () -> new ai.prinolix.enhance.ui.enhance.EnhanceViewModel(
+                app, handle, kotlinx.serialization.json.Json.Default, enhanceListing(), new preferences.NewPurchasePreferences(app)));
+        // -- end enhance --
         return map;
     }
 
@@ -167,7 +183,8 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
 
     /** One per fragment: fills the fields of the fragments that ask for injection. */
     public final class FragmentScope implements FragmentComponent, GeneratedComponent,
-            DefaultViewModelFactories.FragmentEntryPoint
+            DefaultViewModelFactories.FragmentEntryPoint,
+            enhance.fragment.EnhanceFragmentInjector
             // Each area adds its injector interfaces here, one per line, and its inject methods below.
             {
         private final Fragment fragment;
@@ -180,5 +197,16 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return viewModelFactories();
         }
+
+        // -- enhance --
+        @Override
+        public void inject(ai.prinolix.enhance.ui.enhance.fragments.EnhanceFragment f) {
+            f.analytics = analytics();
+            f.googleAds = googleAds();
+            f.prefs = prefs();
+            f.interstitialAd = interstitialAd(f.requireActivity());
+            f.remoteAd = rewardedAd(f.requireActivity());
+        }
+        // -- end enhance --
     }
 }

@@ -1,0 +1,144 @@
+package ai.prinolix.enhance.ui.enhance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import ai.prinolix.enhance.services.EnhanceWorker;
+import ai.prinolix.enhance.ui.enhance.EnhanceViewModel.EnhanceStatus;
+import ai.prinolix.enhance.ui.enhance.fragments.EnhanceFragment;
+import ai.prinolix.photoenhancer.ui.MainActivity;
+import android.app.Application;
+import android.net.Uri;
+import android.os.Bundle;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.SynchronousExecutor;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import com.expensiveai.picfix.R;
+import console.Device;
+import console.Screen;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+import javax.imageio.ImageIO;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnhanceScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private NavHostFragment host;
+
+    @Before
+    public void setUp() throws Exception {
+        Device.install();
+        // WorkManager on its own synchronous executors and an in-memory database (no work-testing is served).
+        Configuration config = new Configuration.Builder().setExecutor(new SynchronousExecutor())
+                .setTaskExecutor(new SynchronousExecutor()).build();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
+    }
+
+    /** A 40x30 PNG photo in the cache. */
+    private File photo() throws Exception {
+        File file = File.createTempFile("photo", ".png", app.getCacheDir());
+        BufferedImage image = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(5, 5, 0xFF8800);
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    private static <T> T waitFor(String what, Callable<T> value) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            T result = value.call();
+            if (result != null) {
+                return result;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out waiting for " + what);
+    }
+
+    /** Opens the enhance screen the way the app does: the global action with the picked image and the tool. */
+    private EnhanceViewModel openEnhance(File image) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("imageUri", Uri.fromFile(image));
+        args.putString("enhanceType", "enhance");
+        host.getNavController().navigate(R.id.global_action_to_enhance, args);
+        EnhanceFragment fragment = waitFor("the enhance screen", () ->
+                host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof EnhanceFragment
+                        ? (EnhanceFragment) host.getChildFragmentManager().getPrimaryNavigationFragment() : null);
+        return EnhanceFragment.requireViewModel(fragment);
+    }
+
+    private static EnhanceStatus finished(EnhanceViewModel model) {
+        EnhanceStatus status = model.statusFlow.getValue();
+        return status == EnhanceStatus.DONE || status == EnhanceStatus.ERROR ? status : null;
+    }
+
+    private static BufferedImage read(Uri uri) throws Exception {
+        return ImageIO.read(new File(uri.getPath()));
+    }
+
+    @Test
+    public void workerSendsTheImageToTheServerAndWritesItsAnswer() throws Exception {
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(EnhanceWorker.class)
+                .setInputData(new Data.Builder().putString("imageUri", Uri.fromFile(photo()).toString())
+                        .putString("enhanceType", "enhance").build()).build();
+        WorkManager.getInstance(app).enqueue(request);
+        WorkInfo info = waitFor("the worker", () -> {
+            WorkInfo current = WorkManager.getInstance(app).getWorkInfoById(request.getId()).get();
+            return current.getState().isFinished() ? current : null;
+        });
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        // The stand-in's enhance tool upscales by two for scale "1" (and sharpens).
+        BufferedImage answer = read(Uri.parse(info.getOutputData().getString("enhanceImageBytes")));
+        assertEquals(80, answer.getWidth());
+        assertEquals(60, answer.getHeight());
+    }
+
+    @Test
+    public void enhancedPhotoShowsTheCompareAndPremiumVariantStaysLocked() throws Exception {
+        EnhanceViewModel model = openEnhance(photo());
+        assertEquals(EnhanceStatus.DONE, waitFor("the result", () -> finished(model)));
+        waitFor("the compare", () -> Screen.text().contains("COMPARE") ? true : null);
+        assertEquals(80, read(model.enhanceUriLive.getValue()).getWidth());
+        assertTrue(Screen.text().contains("Save"));
+
+        // HD is premium in the listing: for a free user a tap opens the paywall and starts no work.
+        assertTrue(Screen.tap("HD"));
+        assertEquals("standard", model.enhanceVariantLive.getValue().name);
+        assertNull(model.getEnhanceWork());
+        assertEquals(R.id.iapFragment, (int) host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void serverFailureShowsTheErrorDialog() throws Exception {
+        File notAnImage = File.createTempFile("broken", ".jpg", app.getCacheDir());
+        Files.write(notAnImage.toPath(), "not an image".getBytes());
+        EnhanceViewModel model = openEnhance(notAnImage);
+        assertEquals(EnhanceStatus.ERROR, waitFor("the failure", () -> finished(model)));
+        String text = waitFor("the error dialog", () -> {
+            String now = Screen.text();
+            return now.contains("Something went wrong while processing your image.") ? now : null;
+        });
+        assertTrue(text, text.contains("Watch ad again") && text.contains("Remove ads"));
+        assertFalse(text, text.contains("Processing photo"));
+    }
+}
