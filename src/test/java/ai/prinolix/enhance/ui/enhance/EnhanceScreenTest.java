@@ -9,9 +9,14 @@ import ai.prinolix.enhance.services.EnhanceWorker;
 import ai.prinolix.enhance.ui.enhance.EnhanceViewModel.EnhanceStatus;
 import ai.prinolix.enhance.ui.enhance.fragments.EnhanceFragment;
 import ai.prinolix.photoenhancer.ui.MainActivity;
+import ai.prinolix.photoenhancer.ui.SplashViewModel;
+import cipher.Keys;
 import android.app.Application;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.work.Configuration;
 import androidx.work.Data;
@@ -49,6 +54,9 @@ public class EnhanceScreenTest {
         Configuration config = new Configuration.Builder().setExecutor(new SynchronousExecutor())
                 .setTaskExecutor(new SynchronousExecutor()).build();
         WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor()), true));
+        // The splash's set-up of the cipher that gives the server's address.
+        new SplashViewModel().isSuccess.observeForever(success -> { });
+        waitFor("the cipher", () -> Keys.decryptor);
     }
 
     /** A 40x30 PNG photo in the cache. */
@@ -69,7 +77,7 @@ public class EnhanceScreenTest {
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("timed out waiting for " + what);
+        throw new AssertionError("timed out waiting for " + what + "; screen:\n" + Screen.text());
     }
 
     /** Opens the enhance screen the way the app does: the global action with the picked image and the tool. */
@@ -117,11 +125,18 @@ public class EnhanceScreenTest {
     public void enhancedPhotoShowsTheCompareAndPremiumVariantStaysLocked() throws Exception {
         EnhanceViewModel model = openEnhance(photo());
         assertEquals(EnhanceStatus.DONE, waitFor("the result", () -> finished(model)));
-        waitFor("the compare", () -> Screen.text().contains("COMPARE") ? true : null);
+        waitFor("the compare", () -> Screen.text().contains("Before") && Screen.text().contains("After") ? true : null);
         assertEquals(80, read(model.enhanceUriLive.getValue()).getWidth());
         assertTrue(Screen.text().contains("Save"));
 
         // HD is premium in the listing: for a free user a tap opens the paywall and starts no work.
+        // (The paywall's own screen is the paywall area's: a bare dialog stands in for it here.)
+        host.getChildFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                return className.equals("ai.prinolix.premium.ui.IAPFragment") ? new DialogFragment() : super.instantiate(classLoader, className);
+            }
+        });
         assertTrue(Screen.tap("HD"));
         assertEquals("standard", model.enhanceVariantLive.getValue().name);
         assertNull(model.getEnhanceWork());
