@@ -106,8 +106,9 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
     public InterstitialAdController interstitialAds(Context activity) {
         return new InterstitialAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()), new MediatedBannerAdRequest(googleAds()));
     }
-    // -- ads (h-ads): a screen's interstitial and the enhance unlock --
-    /** A screen's interstitial (feature, photo, suggestion, paywall ads); shown over activity. */
+
+    // --- ads (h-ads): the screens' ad controllers, each over the activity that shows its ads ---
+    /** A screen's interstitial (feature, photo, suggestion, paywall ads). */
     public app.ads3.GoogleAdController interstitialAd(android.app.Activity activity) {
         return new app.ads3.GoogleAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()));
     }
@@ -117,7 +118,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         return new app.ads3.RewardedInterstitialControllerImpl(activity, new app.ads.MediatedRewardedAdRequest(googleAds()),
                 new MediatedInterstitialAdRequest(googleAds()));
     }
-    // -- end ads --
+    // --- end ads ---
     // h-models: the enhance listing (asset read and decoded once).
     private EnhanceListingLoader listing;
 
