@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 import java.lang.invoke.MethodHandle;
 
-/** Adapter: animation-core's tween under its shrunk holder name (c = androidx.compose.animation.core). */
+/** Adapter: animation-core's tween and foundation-layout's offset under an R8-merged holder name. */
 public final class c_2 {
     private static final MethodHandle TWEEN = Hashed.find(AnimationSpecKt.class, "tween$default");
 
@@ -20,5 +20,10 @@ public final class c_2 {
         } catch (Throwable t) {
             throw Hashed.rethrow(t);
         }
+    }
+
+    /** Modifier.offset(y = y.dp). */
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float y) {
+        return OffsetsKt.offsetY(modifier, y);
     }
 }

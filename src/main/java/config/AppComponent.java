@@ -168,6 +168,10 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         map.put(ai.prinolix.premium.ui.IAPViewModel.class.getName(), () -> new ai.prinolix.premium.ui.IAPViewModel(payments(), purchases()));
         map.put(ai.prinolix.photoeditor.settings.ui.SettingsViewModel.class.getName(), () -> new ai.prinolix.photoeditor.settings.ui.SettingsViewModel(purchases()));
         // end h-paywall
+        // -- enhance --
+        map.put(ai.prinolix.enhance.ui.enhance.EnhanceViewModel.class.getName(), () -> new ai.prinolix.enhance.ui.enhance.EnhanceViewModel(
+                app, handle, Json.Default, listing(), new preferences.NewPurchasePreferences(app)));
+        // -- end enhance --
         return map;
     }
 
@@ -226,6 +230,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             // Each area adds its injector interfaces here, one per line, and its inject methods below.
             , SplashFragmentInjector
             , app.ui.settings.SettingsComponent
+            , enhance.fragment.EnhanceFragmentInjector
             {
         private final Fragment fragment;
 
@@ -249,5 +254,15 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         @Override
         public void inject() {
         }
+        // -- enhance --
+        @Override
+        public void inject(ai.prinolix.enhance.ui.enhance.fragments.EnhanceFragment f) {
+            f.analytics = analytics();
+            f.googleAds = googleAds();
+            f.prefs = prefs();
+            f.interstitialAd = interstitialAd(f.requireActivity());
+            f.remoteAd = rewardedAd(f.requireActivity());
+        }
+        // -- end enhance --
     }
 }
