@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition lambda that draws the comparison image again with the captured arguments.
  */
-public final class BitmapPairContent extends Lambda implements Function2 {
+public final class BitmapPairContent extends Lambda implements ni.p_2 {
     public final BitmapPair pair;
     public final int changed;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class BitmapPairContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces this call to recompose, whatever the stored change flags say.
         int $changed = changed | 1;
-        OnboardingScreenKt.CompareImage(pair, enabled, (Composer) obj, $changed);
+        OnboardingScreenKt.OnboardingImage(pair, enabled, (Composer) obj, $changed);
         return Unit.a;
     }
 }

@@ -206,7 +206,7 @@ fun OnboardingScreen(items: List<OnboardingItem>, onFinish: () -> Unit) {
 fun OnboardingImage(pair: BitmapPair, isEnabled: Boolean) {
     CompareImage(
         modifier = Modifier.fillMaxSize(),
-        isEnabled = isEnabled,
+        showHint = isEnabled,
         before = pair.before,
         after = pair.after,
     )

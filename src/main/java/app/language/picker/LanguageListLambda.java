@@ -1,6 +1,6 @@
 package app.language.picker;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 
 import ci.t_2;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import adapters.Palette;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.ViewConfiguration;

@@ -19,7 +19,7 @@ import composable.ComposableLambda;
 
 import theme.AppThemeKt;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 
 import kotlin.jvm.functions.Function2;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import collections.ArraysKt;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 
 import kotlin.jvm.functions.Function2;
 

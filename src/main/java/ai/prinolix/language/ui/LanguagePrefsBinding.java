@@ -17,13 +17,13 @@ import util.Checks;
  * Bound reference to a repository's setLanguage. The name and signature strings describe that
  * method, but invoke writes the language straight to the repository's data store.
  */
-public final class LanguagePrefsBinding extends FunctionReference implements Function1 {
+public final class LanguagePrefsBinding extends FunctionReference implements ni.l_2 {
     public LanguagePrefsBinding(Object receiver) {
         super(1, receiver, LanguageRepository.class, "setLanguage", "setLanguage(Lai/prinolix/photoeditor/framework/sharedpreferences/Language;)V", 0);
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object c(Object p0) {
         Language language = (Language) p0;
         // A null language is rejected before any write.
         Checks.checkNotNullParameter(language, "p0");

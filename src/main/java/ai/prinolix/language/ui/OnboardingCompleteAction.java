@@ -31,7 +31,7 @@ import ui.swipe.Dispatcher;
  * Runs when the language picker finishes. It marks the language step as done and then opens the
  * gallery.
  */
-public final class OnboardingCompleteAction extends Lambda implements Function0 {
+public final class OnboardingCompleteAction extends Lambda implements ni.a_2 {
     public final LanguageFragment fragment;
     public final ComposeView composeView;
 
@@ -42,7 +42,7 @@ public final class OnboardingCompleteAction extends Lambda implements Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object q() {
         PhotoStudioPrefs prefs = this.fragment.prefs;
         if (prefs == null) {
             Checks.throwUninitializedPropertyAccessException("prefs");
