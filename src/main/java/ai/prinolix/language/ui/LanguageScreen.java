@@ -48,7 +48,7 @@ public final class LanguageScreen extends Lambda implements Function2 {
             }
             // Until the store emits, the state holds Language.DEFAULT. The first frame can
             // therefore show the default even when another language is saved.
-            State languageState = CollectAsStateKt.collectAsState(languagePrefs.languageStore.getData(), Language.DEFAULT, null, composer, 2);
+            State languageState = CollectAsStateKt.collectAsState(languagePrefs.languageValue.getValueFlow(), Language.DEFAULT, null, composer, 2);
             ComposeSurface.Content(false, false, (Function2) Checks.composableLambda(composer, -819892947, new LanguageOptionsContent(this.fragment, languageState, this.$composeView)), composer, 384, 3);
         }
         return Unit.INSTANCE;
