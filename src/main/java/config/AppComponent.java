@@ -106,6 +106,19 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
     public InterstitialAdController interstitialAds(Context activity) {
         return new InterstitialAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()), new MediatedBannerAdRequest(googleAds()));
     }
+
+    // --- ads (h-ads): the screens' ad controllers, each over the activity that shows its ads ---
+    /** A screen's interstitial (feature, photo, suggestion, paywall ads). */
+    public app.ads3.GoogleAdController interstitialAd(android.app.Activity activity) {
+        return new app.ads3.GoogleAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()));
+    }
+
+    /** The enhance unlock: a rewarded ad, an interstitial when none loads; runs in activity's lifecycle scope. */
+    public app.ads3.RewardedInterstitialController rewardedAd(androidx.fragment.app.FragmentActivity activity) {
+        return new app.ads3.RewardedInterstitialControllerImpl(activity, new app.ads.MediatedRewardedAdRequest(googleAds()),
+                new MediatedInterstitialAdRequest(googleAds()));
+    }
+    // --- end ads ---
     // h-models: the enhance listing (asset read and decoded once).
     private EnhanceListingLoader listing;
 
@@ -189,6 +202,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             DefaultViewModelFactories.FragmentEntryPoint
             // Each area adds its injector interfaces here, one per line, and its inject methods below.
             , SplashFragmentInjector
+            , app.language.picker.LanguageFragmentInjector
             {
         private final Fragment fragment;
 
@@ -207,5 +221,15 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             splashFragment.remoteConfig = remoteConfig();
             splashFragment.pref = prefs();
         }
+
+        // h-onboarding: the language picker.
+        @Override
+        public void inject(ai.prinolix.language.ui.LanguageFragment languageFragment) {
+            languageFragment.googleAds = googleAds();
+            languageFragment.languagePrefs = languages();
+            languageFragment.prefs = prefs();
+            languageFragment.remoteConfig = remoteConfig();
+        }
+        // end h-onboarding
     }
 }
