@@ -1,8 +1,8 @@
 package theme
 
-/** ARGB colours of the app's gradients and ad slots, read as Compose colour values. */
+/** Colours of the app's gradients and ad slots, as packed Compose colour values (sRGB ARGB in the upper 32 bits). */
 object AppColors {
-    const val gradientStart: Long = 0xFF7B61FF
-    const val gradientEnd: Long = 0xFF00C2FF
-    const val adBackground: Long = 0xFF1C1C22
+    const val gradientStart: Long = 0xFF7B61FFL shl 32
+    const val gradientEnd: Long = 0xFF00C2FFL shl 32
+    const val adBackground: Long = 0xFF1C1C22L shl 32
 }

@@ -11,15 +11,15 @@ import androidx.compose.ui.graphics.Color
 object AppTheme {
     @JvmField
     val colors: Colors = darkColors(
-        primary = Color(AppColors.gradientStart),
+        primary = Color(AppColors.gradientStart.toULong()),
         primaryVariant = Color(0xFF5A3FE0),
-        secondary = Color(AppColors.gradientEnd),
+        secondary = Color(AppColors.gradientEnd.toULong()),
         background = Color(0xFF101014),
-        surface = Color(ThemeColors.cardColor),
+        surface = Color(ThemeColors.cardColor.toULong()),
         onPrimary = Color.White,
         onSecondary = Color.Black,
-        onBackground = Color(ThemeColors.textColor),
-        onSurface = Color(ThemeColors.textColor),
+        onBackground = Color(ThemeColors.textColor.toULong()),
+        onSurface = Color(ThemeColors.textColor.toULong()),
     )
 
     @JvmField

@@ -36,7 +36,7 @@ fun PrimaryButton(
             .fillMaxWidth()
             .height(56.dp)
             .clip(RoundedCornerShape(28.dp))
-            .background(Brush.horizontalGradient(listOf(Color(AppColors.gradientStart), Color(AppColors.gradientEnd))))
+            .background(Brush.horizontalGradient(listOf(Color(AppColors.gradientStart.toULong()), Color(AppColors.gradientEnd.toULong()))))
             .clickable(onClick = onClick)
             .padding(horizontal = 20.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
