@@ -8,7 +8,9 @@ import ai.prinolix.photoenhancer.ui.MainActivity;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.expensiveai.picfix.R;
@@ -43,6 +45,8 @@ public class LanguageFragmentTest {
     @Test
     public void theCheckIconStoresTheFlagAndOpensHomeWithTheRemoteConfigFlag() {
         NavController nav = openLanguage();
+        // the home screen (another area's) is not in this branch's build yet: a plain fragment takes its place
+        ((FragmentNavigator.Destination) nav.getGraph().findNode(R.id.homeContainerFragment)).setClassName(Fragment.class.getName());
         List<Screen.Item> items = Screen.read();
         // the header's check icon: the first tappable item after the "Language" title
         int title = -1;
@@ -55,6 +59,7 @@ public class LanguageFragmentTest {
         Context context = RuntimeEnvironment.getApplication();
         assertFalse(context.getSharedPreferences("SharedPreferencePhotoStudio", 0).getBoolean("first_time_language", true));
         assertEquals(R.id.homeContainerFragment, nav.getCurrentDestination().getId());
-        assertTrue(nav.getCurrentBackStackEntry().getArguments().getBoolean("showPremiumOnStart"));
+        // Remote Config's show_iap_after_onboarding (default true) goes to home
+        assertTrue(nav.getBackStackEntry(R.id.homeContainerFragment).getArguments().getBoolean("showPremiumOnStart"));
     }
 }
