@@ -231,6 +231,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             , SplashFragmentInjector
             , app.ui.settings.SettingsComponent
             , enhance.fragment.EnhanceFragmentInjector
+            , app.language.picker.LanguageFragmentInjector
             {
         private final Fragment fragment;
 
@@ -264,5 +265,14 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             f.remoteAd = rewardedAd(f.requireActivity());
         }
         // -- end enhance --
+        // h-onboarding: the language picker.
+        @Override
+        public void inject(ai.prinolix.language.ui.LanguageFragment languageFragment) {
+            languageFragment.googleAds = googleAds();
+            languageFragment.languagePrefs = languages();
+            languageFragment.prefs = prefs();
+            languageFragment.remoteConfig = remoteConfig();
+        }
+        // end h-onboarding
     }
 }
