@@ -34,4 +34,9 @@ public class q_2 {
             throw Hashed.rethrow(t);
         }
     }
+
+    /** The copy of a style read through the shrunk consume, as such a style. */
+    public static q_2 a(q_2 style, long fontSize, Object fontWeight, Object fontFamily, Object decoration, int mask) {
+        return new n5.TextStyle(a(style.real, fontSize, fontWeight, fontFamily, decoration, mask));
+    }
 }

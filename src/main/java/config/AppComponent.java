@@ -232,6 +232,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             , app.ui.settings.SettingsComponent
             , enhance.fragment.EnhanceFragmentInjector
             , app.language.picker.LanguageFragmentInjector
+            , m2.IAPFragmentInjector
             {
         private final Fragment fragment;
 
@@ -274,5 +275,12 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             languageFragment.remoteConfig = remoteConfig();
         }
         // end h-onboarding
+        // h-settings: the paywall dialog.
+        @Override
+        public void inject(ai.prinolix.premium.ui.IAPFragment iapFragment) {
+            iapFragment.remoteConfig = remoteConfig();
+            iapFragment.ads = interstitialAd(iapFragment.requireActivity());
+        }
+        // end h-settings
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocal;
 
 import i5.ComposeUiNode;
-import i5.n_2;
+import i5.LayoutNodeConstructor;
 
 import java.util.List;
 import java.util.Objects;
@@ -143,7 +143,7 @@ public final class SettingsScreenKt {
         i_2 columnLayoutDirection = (i_2) composer.f(n0_2.j_3);
         u1_2 columnViewConfiguration = (u1_2) composer.f(n0_2.n_3);
         Objects.requireNonNull(ComposeUiNode.U);
-        n_2.a columnConstructor = ComposeUiNode.Companion.b_4;
+        LayoutNodeConstructor columnConstructor = ComposeUiNode.Companion.b_4;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = g5.l_2.a(padded);
         // The layout node can only be emitted through an Applier. Any other applier ends execution
         // here with an exception.
@@ -170,7 +170,7 @@ public final class SettingsScreenKt {
         // changed >> 3 & 0xe moves title's slot (bits 4-6) into the text call's first slot.
         TextKt.c(title, null, ((k_2) composer.f(colorsLocal)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                 composer, changed >> 3 & 0xe, 0, 32762);
-        p4.Modifier.Companion companion = p4.Modifier.Companion.a;
+        Modifier.Companion companion = p4.Modifier.Companion.a;
         // 17 sets both the gap under the title and the size of each check icon.
         float iconSize = 17;
         t3.q1_2.a(m1_2.g(companion, iconSize), composer, 6);
@@ -178,7 +178,7 @@ public final class SettingsScreenKt {
         for (String item : items) {
             p4.b_2.b_3 rowAlignment = p4.a_2.a_3.k;
             composer.e(-1989997165);
-            p4.Modifier.Companion rowCompanion = p4.Modifier.Companion.a;
+            Modifier.Companion rowCompanion = p4.Modifier.Companion.a;
             Arrangement rowArrangement = Arrangement.a;
             g5.p_2 rowPolicy = d1_2.a(Arrangement.b, rowAlignment, composer);
             composer.e(1376089394);
@@ -186,7 +186,7 @@ public final class SettingsScreenKt {
             i_2 rowLayoutDirection = (i_2) composer.f(n0_2.j_3);
             u1_2 rowViewConfiguration = (u1_2) composer.f(n0_2.n_3);
             Objects.requireNonNull(ComposeUiNode.U);
-            n_2.a rowConstructor = ComposeUiNode.Companion.b_4;
+            LayoutNodeConstructor rowConstructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = g5.l_2.a(rowCompanion);
             if (!(composer.w() instanceof Applier)) {
                 h_2.A();
@@ -220,7 +220,7 @@ public final class SettingsScreenKt {
             t3.q1_2.a(m1_2.g(rowCompanion, 7), composer, 6);
         }
         composer.L();
-        p4.Modifier.Companion buttonCompanion = p4.Modifier.Companion.a;
+        Modifier.Companion buttonCompanion = p4.Modifier.Companion.a;
         t3.q1_2.a(m1_2.g(buttonCompanion, spacing), composer, 6);
         Modifier buttonRowModifier = m1_2.e(buttonCompanion, 1.0F);
         Arrangement buttonArrangement = Arrangement.a;
@@ -232,7 +232,7 @@ public final class SettingsScreenKt {
         i_2 buttonRowLayoutDirection = (i_2) composer.f(n0_2.j_3);
         u1_2 buttonRowViewConfiguration = (u1_2) composer.f(n0_2.n_3);
         Objects.requireNonNull(ComposeUiNode.U);
-        n_2.a buttonRowConstructor = ComposeUiNode.Companion.b_4;
+        LayoutNodeConstructor buttonRowConstructor = ComposeUiNode.Companion.b_4;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonRowContent = g5.l_2.a(buttonRowModifier);
         if (!(composer.w() instanceof Applier)) {
             h_2.A();
@@ -466,7 +466,7 @@ public final class SettingsScreenKt {
             i_2 rowLayoutDirection = (i_2) composer.f(n0_2.j_3);
             u1_2 rowViewConfiguration = (u1_2) composer.f(n0_2.n_3);
             Objects.requireNonNull(ComposeUiNode.U);
-            n_2.a rowConstructor = ComposeUiNode.Companion.b_4;
+            LayoutNodeConstructor rowConstructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = g5.l_2.a(clickable);
             if (!(composer.w() instanceof Applier)) {
                 h_2.A();
@@ -502,15 +502,15 @@ public final class SettingsScreenKt {
             }
             // Flexible spacer pushing the arrow to the end of the row.
             r0_2 weight = new r0_2(1.0F, true);
-            base.z(weight);
+            base.then(weight);
             t3.q1_2.a(weight, composer, 0);
             Modifier arrowModifier = m1_2.h(base, 34);
-            x4.c_2 arrowPainter = ha.b_2.n(R.drawable.ic_next_arrow_head, composer);
+            androidx.compose.ui.graphics.painter.Painter arrowPainter = ha.b_2.n(R.drawable.ic_next_arrow_head, composer);
             long arrowColor = ((k_2) composer.f(colorsLocal)).a();
             // Blend-mode tint on API 29+, PorterDuff tint on older versions.
-            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? u4.k_2.a.a(arrowColor, 5)
-                    : new PorterDuffColorFilter(oa.e_2.O(arrowColor), u4.a_2.b(5));
-            w0_2.a(arrowPainter, null, arrowModifier, null, null, 0.0F, new u4.t_2(filter), composer, 440, 56);
+            ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? u4.BlendModeFilters.a.a(arrowColor, 5)
+                    : new PorterDuffColorFilter(oa.e_2.O(arrowColor), u4.BlendModes.b(5));
+            w0_2.a(arrowPainter, null, arrowModifier, null, null, 0.0F, new u4.ComposeColorFilter(filter).real, composer, 440, 56);
             androidx.recyclerview.widget.t_2.b(composer);
         }
         ScopeUpdateScope scope = composer.x();
@@ -530,7 +530,7 @@ public final class SettingsScreenKt {
         // Callers pass 0 because there are no parameters. Only a re-entry, where changed is 1,
         // forces the body past the skip check.
         if (changed != 0 || !composer.u()) {
-            p4.Modifier.Companion companion = p4.Modifier.Companion.a;
+            Modifier.Companion companion = p4.Modifier.Companion.a;
             Modifier boxModifier = m1_2.e(companion, 1.0F);
             composer.e(-1990474327);
             g5.p_2 boxPolicy = t3.d_2.d(p4.a_2.a_3.b, false, composer);
@@ -539,7 +539,7 @@ public final class SettingsScreenKt {
             i_2 boxLayoutDirection = (i_2) composer.f(n0_2.j_3);
             u1_2 boxViewConfiguration = (u1_2) composer.f(n0_2.n_3);
             Objects.requireNonNull(ComposeUiNode.U);
-            n_2.a boxConstructor = ComposeUiNode.Companion.b_4;
+            LayoutNodeConstructor boxConstructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = g5.l_2.a(boxModifier);
             if (!(composer.w() instanceof Applier)) {
                 h_2.A();
@@ -666,7 +666,7 @@ public final class SettingsScreenKt {
                     composer.e(-3687241);
                     // Default sections, built once and remembered across recompositions.
                     Object remembered = composer.g();
-                    if (remembered == Composer.Companion.b) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Each action receives the Context read on the first pass. The remembered
                         // list is not rebuilt if that Context changes later. The first section has
                         // title 0, so it renders without a header.
@@ -696,7 +696,7 @@ public final class SettingsScreenKt {
             }
             composer.N();
             androidx.compose.foundation.ScrollState scrollState = i1_2.b(composer);
-            p4.Modifier.Companion companion = p4.Modifier.Companion.a;
+            Modifier.Companion companion = p4.Modifier.Companion.a;
             Modifier rootModifier = m1_2.d(oa.e_2.l(companion, ((k_2) composer.f(c4.l_2.a_5)).a(), d0_2.a));
             composer.e(-1990474327);
             g5.p_2 boxPolicy = t3.d_2.d(p4.a_2.a_3.b, false, composer);
@@ -708,7 +708,7 @@ public final class SettingsScreenKt {
             CompositionLocal viewConfigurationLocal = n0_2.n_3;
             u1_2 boxViewConfiguration = (u1_2) composer.f(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.U);
-            n_2.a nodeConstructor = ComposeUiNode.Companion.b_4;
+            LayoutNodeConstructor nodeConstructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = g5.l_2.a(rootModifier);
             // Reassigned so the scope lambda below captures the resolved list rather than the
             // argument as it was passed.
@@ -821,7 +821,7 @@ public final class SettingsScreenKt {
                 composer.e(-716498983);
                 // A title resource of 0 means the section has no header.
                 if (section.titleRes != 0) {
-                    p4.Modifier.Companion sectionCompanion = p4.Modifier.Companion.a;
+                    Modifier.Companion sectionCompanion = p4.Modifier.Companion.a;
                     t3.q1_2.a(m1_2.g(sectionCompanion, 27), composer, 6);
                     ResourceText(section.titleRes, composer, 0);
                     t3.q1_2.a(m1_2.g(sectionCompanion, 15), composer, 6);
@@ -882,7 +882,7 @@ public final class SettingsScreenKt {
             i_2 boxLayoutDirection = (i_2) composer.f(n0_2.j_3);
             u1_2 boxViewConfiguration = (u1_2) composer.f(n0_2.n_3);
             Objects.requireNonNull(ComposeUiNode.U);
-            n_2.a boxConstructor = ComposeUiNode.Companion.b_4;
+            LayoutNodeConstructor boxConstructor = ComposeUiNode.Companion.b_4;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = g5.l_2.a(headerModifier);
             if (!(composer.w() instanceof Applier)) {
                 h_2.A();
