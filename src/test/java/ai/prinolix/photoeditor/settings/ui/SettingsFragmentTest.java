@@ -17,6 +17,7 @@ import com.expensiveai.picfix.R;
 
 import cipher.Keys;
 
+import console.Device;
 import console.Screen;
 
 import org.junit.Test;
@@ -38,12 +39,20 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void theProCardShowsWithoutPremiumAndTryProOpensThePaywall() {
+    public void theProCardShowsWithoutPremiumAndTryProOpensThePaywall() throws Exception {
+        Device.install();
         NavController nav = openSettings();
         assertTrue(Screen.text().contains("PhotoTune Pro"));
         assertTrue(Screen.tap("Try Pro"));
         assertEquals(R.id.iapFragment, nav.getCurrentDestination().getId());
         assertFalse(nav.getBackStackEntry(R.id.iapFragment).getArguments().getBoolean("ignoreRemoteConfig"));
+        // the paywall dialog's own screen, over the store stand-in's packages
+        String paywall = Screen.text();
+        for (int i = 0; i < 200 && !paywall.contains("Get PhotoTune Pro"); i++) {
+            Thread.sleep(10);
+            paywall = Screen.text();
+        }
+        assertTrue(paywall, paywall.contains("Get PhotoTune Pro"));
     }
 
     @Test
