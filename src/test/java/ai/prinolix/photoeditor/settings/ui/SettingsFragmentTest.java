@@ -56,12 +56,15 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void aPremiumUserSeesNoProCard() {
+    public void aPremiumUserSeesNoProCardAndCloseGoesUp() {
         RuntimeEnvironment.getApplication().getSharedPreferences("purchases", 0).edit().putBoolean("purchased", true).commit();
-        openSettings();
+        NavController nav = openSettings();
         String text = Screen.text();
         assertTrue(text, text.contains("Share app"));
         assertFalse(text, text.contains("Try Pro"));
+        // the header's close icon, the screen's first tappable item
+        Screen.read().stream().filter(item -> item.click != null).findFirst().get().click.run();
+        assertEquals(R.id.splashFragment, nav.getCurrentDestination().getId());
     }
 
     @Test
