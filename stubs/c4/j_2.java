@@ -120,4 +120,13 @@ public class j_2 {
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** A LiveData of {@code combiner(first, second)}, recomputed whenever either source changes. */
+    public static <A, B, R> androidx.lifecycle.MediatorLiveData<R> combine(androidx.lifecycle.LiveData<A> first,
+            androidx.lifecycle.LiveData<B> second, kotlin.jvm.functions.Function2<? super A, ? super B, ? extends R> combiner) {
+        androidx.lifecycle.MediatorLiveData<R> result = new androidx.lifecycle.MediatorLiveData<>();
+        result.addSource(first, a -> result.setValue(combiner.invoke(a, second.getValue())));
+        result.addSource(second, b -> result.setValue(combiner.invoke(first.getValue(), b)));
+        return result;
+    }
 }

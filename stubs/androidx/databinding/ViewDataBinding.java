@@ -17,6 +17,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 public abstract class ViewDataBinding {
+    /** The SDK level, read under this name before a binding is inflated. */
+    public static final int VERSION = android.os.Build.VERSION.SDK_INT;
+    public static final int ID = VERSION;
     private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
 
     private final View mRoot;

@@ -172,6 +172,10 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         map.put(ai.prinolix.enhance.ui.enhance.EnhanceViewModel.class.getName(), () -> new ai.prinolix.enhance.ui.enhance.EnhanceViewModel(
                 app, handle, Json.Default, listing(), new preferences.NewPurchasePreferences(app)));
         // -- end enhance --
+        // h-gallery
+        map.put(ai.prinolix.photoeditor.gallery.ui.GalleryViewModel.class.getName(), () -> new ai.prinolix.photoeditor.gallery.ui.GalleryViewModel(
+                new repository.MediaRepository(app), new storage.FileStore(), purchases()));
+        // end h-gallery
         return map;
     }
 

@@ -42,7 +42,7 @@ public final class AlbumAdapter extends ListAdapter {
         Checks.checkNotNullParameter(albumSelection, "selectedAlbum");
         listItemViewHolder.binding.setAlbumItem(albumUiModel);
         listItemViewHolder.binding.setListener(albumSelection);
-        listItemViewHolder.binding.e();
+        listItemViewHolder.binding.executePendingBindings();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AlbumAdapter extends ListAdapter {
         // Static reads that make sure the binding class and the mapper are initialized.
         int id = AlbumItemBinding.ID;
         DataBinderMapperImpl mapper = f_2.a;
-        AlbumItemBinding albumItemBinding = (AlbumItemBinding) ViewDataBinding.g(inflater, R.layout.item_gallery_album, parent, false, null);
+        AlbumItemBinding albumItemBinding = (AlbumItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gallery_album, parent, false, null);
         Checks.checkNotNullExpressionValue(albumItemBinding, "inflate(parent.inflater, parent, false)");
         return new ListItemViewHolder(albumItemBinding);
     }

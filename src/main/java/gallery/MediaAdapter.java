@@ -39,7 +39,7 @@ public final class MediaAdapter extends ListAdapter {
         Checks.checkNotNullExpressionValue(item, "getItem(position)");
         MediaUiModel mediaUiModel = (MediaUiModel) item;
         clickableItemViewHolder.binding.setItem(mediaUiModel);
-        clickableItemViewHolder.binding.e();
+        clickableItemViewHolder.binding.executePendingBindings();
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class MediaAdapter extends ListAdapter {
         // Static reads that make sure the binding class and the mapper are initialized.
         int id = ImageItemBinding.ID;
         DataBinderMapperImpl mapper = f_2.a;
-        ImageItemBinding imageItemBinding = (ImageItemBinding) ViewDataBinding.g(inflater, R.layout.item_gallery_extended_media, parent, false, null);
+        ImageItemBinding imageItemBinding = (ImageItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gallery_extended_media, parent, false, null);
         Checks.checkNotNullExpressionValue(imageItemBinding, "inflate(parent.inflater, parent, false)");
         MediaCallbacks mediaCallbacks = this.listener;
         return new ClickableItemViewHolder(imageItemBinding, mediaCallbacks);

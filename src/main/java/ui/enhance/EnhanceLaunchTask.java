@@ -8,20 +8,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Re-invokes CloseButton with the captured arguments and the composer it is given.
  */
 public final class EnhanceLaunchTask extends Lambda implements Function2 {
 
-    public final LayoutScope host;
+    public final BoxScope host;
     public final MutableState<Boolean> flag;
     public final Function0<Unit> callback;
     public final int changed;
     public final int changedMask;
 
-    public EnhanceLaunchTask(LayoutScope host, MutableState<Boolean> flag, Function0<Unit> callback, int changed, int changedMask) {
+    public EnhanceLaunchTask(BoxScope host, MutableState<Boolean> flag, Function0<Unit> callback, int changed, int changedMask) {
         super(2);
         this.host = host;
         this.flag = flag;

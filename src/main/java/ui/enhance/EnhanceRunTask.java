@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

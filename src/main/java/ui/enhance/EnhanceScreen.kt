@@ -1,6 +1,6 @@
 package ui.enhance
 
-import ads.GoogleAds
+import app.ads.google.GoogleAds
 import ai.prinolix.enhance.models.EnhanceModel
 import ai.prinolix.enhance.models.EnhanceVariant
 import android.graphics.Bitmap

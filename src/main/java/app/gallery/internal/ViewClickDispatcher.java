@@ -8,7 +8,7 @@ import android.view.View;
 import com.facebook.login.DeviceAuthDialog;
 
 import coroutines.LifecycleScopes;
-import dialog.ClosableDialog;
+import app.share2.BetaDialog;
 import home.HomeClickAction;
 
 // One listener for several screens; kind picks how target is handled.
@@ -41,14 +41,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ClosableDialog dialog = (ClosableDialog) this.target;
+                BetaDialog dialog = (BetaDialog) this.target;
                 dialog.dismiss();
                 return;
             }
             default: {
                 DeviceAuthDialog dialog = (DeviceAuthDialog) this.target;
                 // Every kind outside 0 to 2 lands here, so new kinds must be added as cases above.
-                dialog.k();
+                dialog.onCancel();
                 return;
             }
         }

@@ -16,22 +16,23 @@ import com.expensiveai.picfix.R;
 import java.util.List;
 
 import album.Album;
-import callback.ClickCallback;
+import callback.OnClickCallback;
 import listeners.AlbumSelection;
 import app.media2.Media;
 import model.AlbumUiModel;
-import q9.x;
+import transform.CropTransform;
+import transform.RoundCornersTransform;
 import r5.h_2;
 
-public final class AlbumItemBindingImpl extends AlbumItemBinding implements ClickCallback.Listener {
+public final class AlbumItemBindingImpl extends AlbumItemBinding implements OnClickCallback.Listener {
 
     public final ConstraintLayout rootLayout;
-    public final ClickCallback clickListener;
+    public final OnClickCallback clickListener;
     public long mDirtyFlags = -1L;
     
     public AlbumItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 4 is the number of view slots; there is no id map, because every view is bound.
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
     private AlbumItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -44,12 +45,12 @@ public final class AlbumItemBindingImpl extends AlbumItemBinding implements Clic
         this.title.setTag(null);
         this.subtitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.clickListener = new ClickCallback(this);
+        this.clickListener = new OnClickCallback(this);
         h();
     }
 
     @Override
-    public final void onClickCallback(int i, View view) {
+    public final void handleClick(int i, View view) {
         AlbumSelection listener = this.listener;
         AlbumUiModel albumItem = this.albumItem;
         if (listener != null && albumItem != null) {
@@ -103,8 +104,8 @@ public final class AlbumItemBindingImpl extends AlbumItemBinding implements Clic
             h_2.l(albumThumbnailPath, "path");
             // The margin dimension is reused as the corner radius of the thumbnail transform.
             int dimensionPixelSize = thumbnail.getResources().getDimensionPixelSize(R.dimen.color_box_item_margin_top);
-            ((RequestBuilder) Glide.e(thumbnail.getContext()).j().C(albumThumbnailPath)
-                    .r(new q9.h_2(), new x(dimensionPixelSize))).z(thumbnail);
+            ((RequestBuilder) Glide.with(thumbnail.getContext()).asDrawable().load(albumThumbnailPath)
+                    .transform(new CropTransform(), new RoundCornersTransform(dimensionPixelSize))).into(thumbnail);
 
 
             c7.a_2.a(this.title, albumName);

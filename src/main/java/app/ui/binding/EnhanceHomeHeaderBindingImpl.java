@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import callback.ClickCallback;
+import callback.OnClickCallback;
 import common.Extensions;
 
 import com.expensiveai.picfix.R;
@@ -20,8 +20,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 public final class EnhanceHomeHeaderBindingImpl
-extends EnhanceHomeHeaderBinding
-implements ClickCallback.Listener {
+extends databinding.FragmentHomeContainerBinding
+implements OnClickCallback.Listener {
 
     /**
      * Views from the layout that have ids but are not bound.
@@ -38,10 +38,10 @@ implements ClickCallback.Listener {
      * The bits are 0x1 for purchased state, 0x2 for the view model and 0x4 for a full rebind.
      */
     public long mDirtyFlags = -1L;
-    public final ClickCallback clickListener;
+    public final OnClickCallback clickListener;
     
     public EnhanceHomeHeaderBindingImpl(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.k(bindingComponent, view, 5, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
     private EnhanceHomeHeaderBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objectArray) {
         super(bindingComponent, view
@@ -54,7 +54,7 @@ implements ClickCallback.Listener {
         ((LinearLayoutCompat) objectArray[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         // A single click callback is reused for every bind rather than a new one each time.
-        this.clickListener = new ClickCallback(this);
+        this.clickListener = new OnClickCallback(this);
         h();
     }
 
@@ -77,7 +77,7 @@ implements ClickCallback.Listener {
             q(0, liveData);
             // The pro icon is shown unless the purchase state is true; a null or absent value
             // counts as not purchased.
-            visible = !ViewDataBinding.o(liveData != null ? (Boolean) liveData.d() : null);
+            visible = !ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
         }
 
         if (viewModelFlags != 0L) {
@@ -130,7 +130,7 @@ implements ClickCallback.Listener {
         return false;
     }
     @Override
-    public final void onClickCallback(int n, View view) {
+    public final void handleClick(int n, View view) {
         EnhanceHomeViewModel enhanceHomeViewModel = this.viewModel;
         if (enhanceHomeViewModel != null) {
             EnhanceHomeViewModel.refreshAd(enhanceHomeViewModel);

@@ -51,7 +51,7 @@ public final class GalleryFragmentBindingImpl extends GalleryFragmentBinding {
     
     public GalleryFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 8 is the number of view slots, 0 to 7, that get filled from the layout.
-        this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private GalleryFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -106,7 +106,7 @@ public final class GalleryFragmentBindingImpl extends GalleryFragmentBinding {
 
 
                 if (mediaItemsData != null) {
-                    mediaItems = (List) mediaItemsData.d();
+                    mediaItems = (List) mediaItemsData.getValue();
                 }
             }
             // The mask 194 is 0x80|0x40|0x2.
@@ -120,7 +120,7 @@ public final class GalleryFragmentBindingImpl extends GalleryFragmentBinding {
 
                     Media selectedMedia = null;
                     if (selectedItemData != null) {
-                        selectedMedia = (Media) selectedItemData.d();
+                        selectedMedia = (Media) selectedItemData.getValue();
                     }
 
 
@@ -140,7 +140,7 @@ public final class GalleryFragmentBindingImpl extends GalleryFragmentBinding {
 
                     Album album = null;
                     if (mediaFilesData != null) {
-                        album = (Album) mediaFilesData.d();
+                        album = (Album) mediaFilesData.getValue();
                     }
 
 
@@ -196,7 +196,7 @@ public final class GalleryFragmentBindingImpl extends GalleryFragmentBinding {
                 SwitchRunnable switchRunnable = new SwitchRunnable(selectedItem, 2);
                 // The list is submitted together with a runnable built from the selected-item
                 // listener.
-                mediaAdapter.a.b(mediaItems, switchRunnable);
+                mediaAdapter.submitList(mediaItems, switchRunnable);
             }
         }
     }

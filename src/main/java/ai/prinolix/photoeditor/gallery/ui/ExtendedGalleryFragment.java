@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 import app.billing.PurchaseRepository;
 import app.ui.binding.GalleryFragmentBinding;
 import callbacks.MediaCallbacks;
@@ -28,8 +28,9 @@ import clicks.ActionClickListener;
 import com.expensiveai.picfix.R;
 import common.Futures;
 import coroutines.Builders;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 import analytics.AnalyticsEvent;
+import callbacks.Callback1;
 import fragmentresult.RememberCoroutineScopeKt;
 import galleryui.GalleryClickListener;
 import app.gallery.internal.HiltGalleryFragmentBase;
@@ -55,7 +56,7 @@ import results.PictureResultCallback;
 import androidx.appcompat.view.ContextThemeWrapper;
 import tracking.AnalyticsTracker;
 import viewcompat.ViewCompat;
-import viewcompat.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 import java.util.WeakHashMap;
 
@@ -166,7 +167,7 @@ public final class ExtendedGalleryFragment extends HiltGalleryFragmentBase imple
         }
         composeGoogleNativeAd.setGoogleAds(googleAds);
         composeGoogleNativeAd.setStyle(AdViewState.Shown.INSTANCE);
-        View root = binding.mRoot;
+        View root = binding.getRoot();
         Checks.checkNotNullExpressionValue(root, "inflate(\n            inf\u2026         }\n        }.root");
         return root;
 
@@ -234,7 +235,7 @@ public final class ExtendedGalleryFragment extends HiltGalleryFragmentBase imple
                 actionButton.setOnClickListener(new GalleryClickListener(this, 1));
             }
         }
-        final class PopupDismissObserver extends Lambda implements Function1 {
+        final class PopupDismissObserver extends Lambda implements Callback1 {
             PopupDismissObserver() {
                 super(1);
             }
@@ -253,7 +254,7 @@ public final class ExtendedGalleryFragment extends HiltGalleryFragmentBase imple
         }
         // EventObserver delivers each event once, so a config change does not replay it.
         getViewModel().errorMessage.observe(getViewLifecycleOwner(), new EventObserver<Boolean>(new PopupDismissObserver()));
-        final class UriObserver extends Lambda implements Function1 {
+        final class UriObserver extends Lambda implements Callback1 {
             UriObserver() {
                 super(1);
             }

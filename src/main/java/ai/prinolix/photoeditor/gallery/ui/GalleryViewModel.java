@@ -59,19 +59,19 @@ public final class GalleryViewModel extends ViewModel implements MediaSelectionH
         this.mediaResultSource = new MutableLiveData<>();
         this.mediaResult = mediaResultSource;
         // mediaFiles emits the album marked selected in the latest load result, or null.
-        final LiveData map = Transformations.a(mediaResult, new GalleryViewModel$SelectedUriMapper<>());
+        final LiveData map = Transformations.map(mediaResult, new GalleryViewModel$SelectedUriMapper<>());
         this.mediaFiles = (MediatorLiveData) map;
         this.selectedItemSource = new MutableLiveData<>();
         this.selectedItem = selectedItemSource;
         // mediaItems recomputes whenever either the album or the selected item changes.
         this.mediaItems = (MediatorLiveData) Dispatcher.combine(map, selectedItem, GalleryViewModel$SelectedMediaMapper.INSTANCE);
         // mapped error message, result not kept
-        Transformations.a(mediaResult, new GalleryViewModel$ErrorMessageMapper<>());
+        Transformations.map(mediaResult, new GalleryViewModel$ErrorMessageMapper<>());
         this.uriSource = new MutableLiveData<>();
         this.uri = uriSource;
         this.errorMessageSource = new MutableLiveData<>();
         this.errorMessage = errorMessageSource;
-        k_2.b(purchasePreferences.store.flow());
+        k_2.b(purchasePreferences.store.getValueFlow());
     }
 
     public final void toggleSelection(final Media selected) {
@@ -80,6 +80,6 @@ public final class GalleryViewModel extends ViewModel implements MediaSelectionH
         final Media value = this.selectedItemSource.getValue();
         // Picking the already selected item clears the selection; any other item replaces it, so
         // at most one is selected.
-        selectedItemSource.j(Checks.areEqual(selected, value) ? null : selected);
+        selectedItemSource.setValue(Checks.areEqual(selected, value) ? null : selected);
     }
 }

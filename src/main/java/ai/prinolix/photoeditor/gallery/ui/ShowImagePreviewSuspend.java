@@ -5,7 +5,7 @@ import ai.prinolix.photoeditor.gallery.ui.legacy.ComposeImagePreviewDialog;
 
 import android.net.Uri;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 import app.billing.PurchaseRepository;
 import app.ui.binding.GalleryFragmentBinding;
 import common.Futures;
@@ -65,9 +65,9 @@ public final class ShowImagePreviewSuspend extends SuspendLambda implements Func
                     throw null;
                 }
                 // Premium is read from the store's current value once, when the dialog opens.
-                previewDialog.setPremium((Boolean) purchasePreferences.store.current());
+                previewDialog.setPremium((Boolean) purchasePreferences.purchaseState.get());
                 // Setting visible last makes the dialog appear only after all its inputs are set.
-                previewDialog.visible.setValue(Boolean.TRUE);
+                previewDialog.visible$delegate.setValue(Boolean.TRUE);
             }
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import helpers.CollectAsStateKt;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 
 import theme.AppThemeKt;
 
