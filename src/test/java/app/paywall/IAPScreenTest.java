@@ -37,14 +37,13 @@ import m2.PurchaseCoroutine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import com.android.vending.billing.PlayBillingService;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 
 /**
  * The paywall screen (IAPScreen) over the view model that loads the store's packages: the trial
@@ -110,15 +109,11 @@ public class IAPScreenTest {
     }
 
     @Test
-    public void aPurchaseTheStoreHoldsIsAcknowledgedIntoTheStoredFlag() throws Exception {
+    public void aPurchaseTheStoreHoldsIsAcknowledgedIntoTheStoredFlagAtStart() throws Exception {
         Device.install();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppComponent app = AppComponent.of(activity);
-        assertFalse((Boolean) app.purchases().purchaseState.get());
-        PlayBillingService.addPurchase(activity.getPackageName(), "pf_yearly");
+        PlayBillingService.addPurchase(RuntimeEnvironment.getApplication().getPackageName(), "pf_yearly");
         try {
-            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                    (scope, continuation) -> app.purchases().acknowledgeActivePurchases(continuation));
+            AppComponent app = AppComponent.of(Robolectric.buildActivity(MainActivity.class).setup().get());
             for (int i = 0; i < 200 && !(Boolean) app.purchases().purchaseState.get(); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(10);

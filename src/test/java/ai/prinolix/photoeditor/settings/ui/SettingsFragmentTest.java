@@ -20,6 +20,8 @@ import cipher.Keys;
 import console.Device;
 import console.Screen;
 
+import com.android.vending.billing.PlayBillingService;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,9 +58,20 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void aPremiumUserSeesNoProCardAndCloseGoesUp() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("purchases", 0).edit().putBoolean("purchased", true).commit();
-        NavController nav = openSettings();
+    public void aPremiumUserSeesNoProCardAndCloseGoesUp() throws Exception {
+        // the store holds a purchase, which the start acknowledges into the stored flag
+        Device.install();
+        PlayBillingService.addPurchase(RuntimeEnvironment.getApplication().getPackageName(), "pf_lifetime");
+        NavController nav;
+        try {
+            nav = openSettings();
+            for (int i = 0; i < 200 && Screen.text().contains("Try Pro"); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+        } finally {
+            PlayBillingService.clearPurchases();
+        }
         String text = Screen.text();
         assertTrue(text, text.contains("Share app"));
         assertFalse(text, text.contains("Try Pro"));
