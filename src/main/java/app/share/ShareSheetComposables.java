@@ -83,7 +83,7 @@ public final class ShareSheetComposables {
 			} else {
 				// The trailing 65534 tells the text call that every parameter after the first
 				// keeps its default.
-				y1_2.c("Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+				y1_2.c("Show", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, (androidx.compose.ui.text.TextStyle) null, composer, 6, 0, 65534);
 			}
 			return Unit.INSTANCE;
 		}

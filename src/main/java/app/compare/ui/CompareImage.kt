@@ -61,7 +61,7 @@ fun CompareImage(
                 FrameLayout.LayoutParams.MATCH_PARENT
             )
             // Setting state inside the factory triggers a recomposition that shows ImageFaces.
-            postRect.value = CompareViewPostRect(this)
+            @Suppress("UNCHECKED_CAST") postRect.value = CompareViewPostRect(this) as (Rect) -> Unit
         }
     }
 
@@ -178,8 +178,8 @@ fun ImageFaces(
  */
 suspend fun detectFaces(detector: FaceDetector, bitmap: Bitmap): List<FaceModel> {
     val fullRect = FaceModel(
-        rect = Rect(0, 0, bitmap.width, bitmap.height),
-        bitmap = bitmap
+        Rect(0, 0, bitmap.width, bitmap.height),
+        bitmap
     )
 
     // The whole image always comes first, so the list is never empty and index 0 selects the full
