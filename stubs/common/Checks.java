@@ -21,6 +21,11 @@ public class Checks extends checks.Checks {
         return r5.h_2.G(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
+    /** padding(start, top, end, bottom) in dp; a set default-mask bit means 0 dp. */
+    public static Modifier paddingSides(Modifier modifier, float start, int top, float end, float bottom, int defaults) {
+        return paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
     /** A remembered, tracked composable lambda under the composer's key. */
     public static Object createComposableLambda(Composer composer, int key, Function2<Object, Object, Object> block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);

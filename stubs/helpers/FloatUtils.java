@@ -36,4 +36,9 @@ public class FloatUtils extends ha.c_2 {
         });
         ViewCompat.requestApplyInsets(view);
     }
+
+    /** launch under the name the home container calls it by. */
+    public static void applyInsets(View view, View topView, View bottomView, Function2 onInsets, int mask) {
+        launch(view, topView, bottomView, onInsets, mask);
+    }
 }

@@ -162,6 +162,11 @@ public abstract class ViewDataBinding {
         UI_HANDLER.post(mRebindRunnable);
     }
 
+    /** Runs the pending bindings of an included binding (generated executeBindings call this). */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executeBindingsInternal();
+    }
+
     public void executePendingBindings() {
         if (mContainingBinding == null) {
             executeBindingsInternal();

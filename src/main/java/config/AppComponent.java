@@ -172,6 +172,10 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         map.put(ai.prinolix.enhance.ui.enhance.EnhanceViewModel.class.getName(), () -> new ai.prinolix.enhance.ui.enhance.EnhanceViewModel(
                 app, handle, Json.Default, listing(), new preferences.NewPurchasePreferences(app)));
         // -- end enhance --
+        // h-home: the home screen (EnhanceHomeViewModel is shared by the container and its grid).
+        map.put(ai.prinolix.photoeditor.home.HomeContainerViewModel.class.getName(), ai.prinolix.photoeditor.home.HomeContainerViewModel::new);
+        map.put(ai.prinolix.enhance.ui.home.EnhanceHomeViewModel.class.getName(), () -> new ai.prinolix.enhance.ui.home.EnhanceHomeViewModel(listing(), purchases()));
+        // end h-home
         return map;
     }
 
@@ -232,6 +236,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             , app.ui.settings.SettingsComponent
             , enhance.fragment.EnhanceFragmentInjector
             , app.language.picker.LanguageFragmentInjector
+            , app.home.injection.FragmentInjector, app.enhance.home.EnhanceHomeFragmentInjector, app.enhance.home.SummaryDialogCallback
             {
         private final Fragment fragment;
 
@@ -274,5 +279,29 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             languageFragment.remoteConfig = remoteConfig();
         }
         // end h-onboarding
+        // h-home: the home container, its tool grid and the tool tutorial sheet.
+        @Override
+        public void inject(ai.prinolix.photoeditor.home.HomeContainerFragment f) {
+            f.analytics = analytics();
+            f.preferences = prefs();
+            f.dialogController = new settings.PreferencesStore(app);
+            f.remoteConfig = remoteConfig();
+            f.interstitialAd = interstitialAd(f.requireActivity());
+        }
+
+        @Override
+        public void inject(ai.prinolix.enhance.ui.home.EnhanceHomeFragment f) {
+            f.googleAds = googleAds();
+            f.remoteAd = interstitialAd(f.requireActivity());
+            f.remoteConfig = remoteConfig();
+        }
+
+        @Override
+        public void configure(ai.prinolix.enhance.ui.home.EnhanceSummaryDialog dialog) {
+            dialog.preferences = prefs();
+            dialog.factory = AppComponent.this;
+            dialog.analytics = analytics();
+        }
+        // end h-home
     }
 }

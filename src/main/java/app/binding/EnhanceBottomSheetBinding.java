@@ -14,7 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ui.databinding.StateIndicator;
+import gradientbutton.LayoutGradientButtonBinding;
+import databinding.DialogEnhanceSummaryBinding;
 import collections.TextJoinKt;
 import imagecompare.ComparableImage;
 import formatting.GuidelineFormatter;
@@ -28,7 +29,7 @@ import com.expensiveai.picfix.R;
 
 import java.util.List;
 
-public final class EnhanceBottomSheetBinding extends BottomSheetBinding implements PositionClickListener.OnItemClick {
+public final class EnhanceBottomSheetBinding extends DialogEnhanceSummaryBinding implements PositionClickListener.OnItemClick {
     /**
      * Eleven binding slots, two of them filled by included layouts.
      */
@@ -56,34 +57,21 @@ public final class EnhanceBottomSheetBinding extends BottomSheetBinding implemen
     }
 
     public EnhanceBottomSheetBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 11, sIncludes,
-                sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, sIncludes,
+                sViewsWithIds));
+    }
 
-        StateIndicator stateIndicator = (StateIndicator) objArr[8];
-        ImageView imageView = (ImageView) objArr[1];
-        EnhanceItemBinding enhanceItemBinding = (EnhanceItemBinding) objArr[7];
-        TextView textView = (TextView) objArr[6];
-        TextView textView2 = (TextView) objArr[10];
-        TextView textView3 = (TextView) objArr[3];
-        TextView textView4 = (TextView) objArr[2];
-        View view2 = (View) objArr[9];
-        CompareContainer compareContainer = (CompareContainer) objArr[4];
-
-        super(bindingComponent, view, stateIndicator, imageView, enhanceItemBinding,
-                textView, textView3, textView4, view2, compareContainer);
+    private EnhanceBottomSheetBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (LayoutGradientButtonBinding) objArr[8], (ImageView) objArr[1],
+                (EnhanceItemBinding) objArr[7], (TextView) objArr[6], (TextView) objArr[3], (TextView) objArr[2],
+                (View) objArr[9], (CompareContainer) objArr[4]);
 
         // Links the included binding to this one, the binding that contains it.
-        ViewDataBinding useButton = this.useButton;
-        if (useButton != null) {
-            useButton.mContainingBinding = this;
-        }
+        setContainedBinding(this.useButton);
 
         closeButton.setTag(null);
 
-        ViewDataBinding imageBinding = this.imageBinding;
-        if (imageBinding != null) {
-            imageBinding.mContainingBinding = this;
-        }
+        setContainedBinding(this.imageBinding);
 
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.progressBar = (ProgressBar) objArr[5];
@@ -196,8 +184,8 @@ public final class EnhanceBottomSheetBinding extends BottomSheetBinding implemen
         // Listeners, icon and text never change, so they are set only on a full rebind.
         if ((dirty & 1024L) != 0) {
             this.useButton.setClickListener(this.useListener);
-            this.useButton.setIcon(ResourceCompat.getDrawable(mRoot.getContext(), R.drawable.arrow_forward));
-            this.useButton.setText(mRoot.getResources().getString(R.string.enhance_dialog_use_feature));
+            this.useButton.setIcon(ResourceCompat.getDrawable(getRoot().getContext(), R.drawable.arrow_forward));
+            this.useButton.setText(getRoot().getResources().getString(R.string.enhance_dialog_use_feature));
             this.closeButton.setOnClickListener(this.closeListener);
         }
         if (modelDirty != 0) {
@@ -218,7 +206,7 @@ public final class EnhanceBottomSheetBinding extends BottomSheetBinding implemen
             Checks.checkNotNullParameter(container, "<this>");
             // A null value leaves the container's previous images in place.
             if (comparableImage != null) {
-                container.setImages(comparableImage.first, comparableImage.second);
+                container.setImages(comparableImage.before, comparableImage.after);
             }
         }
         if (showHintDirty != 0) {
@@ -271,7 +259,7 @@ public final class EnhanceBottomSheetBinding extends BottomSheetBinding implemen
                 }
             }
         } else {
-            StateIndicator buttonBinding = (StateIndicator) object;
+            LayoutGradientButtonBinding buttonBinding = (LayoutGradientButtonBinding) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;

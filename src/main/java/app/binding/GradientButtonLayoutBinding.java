@@ -13,7 +13,7 @@ import app.ui.databinding.LayoutGradientButtonBinding;
 
 import com.expensiveai.picfix.R;
 
-public final class GradientButtonLayoutBinding extends AbstractGradientButtonLayoutBinding {
+public final class GradientButtonLayoutBinding extends FrameLayoutBinding {
     /**
      * The layout has four bound views, so mapBindings fills a four-slot array; the included button
      * sits in slot 2.
@@ -44,7 +44,7 @@ public final class GradientButtonLayoutBinding extends AbstractGradientButtonLay
         ImageView moreActionsButton = (ImageView) bindings[3];
         // Tags are cleared on bound views so the data binding tag set on the root is the only one
         // the framework sees.
-        this.frame.setTag(null);
+        this.frameLayout.setTag(null);
         this.gradientButton = (LayoutGradientButtonBinding) bindings[2];
         // Registering the included binding lets its pending state and rebinds follow this
         // binding's.
@@ -110,7 +110,7 @@ public final class GradientButtonLayoutBinding extends AbstractGradientButtonLay
 
         if (flagFrame != 0) {
             View.OnClickListener clickListener = null;
-            this.frame.setOnClickListener(clickListener);
+            this.frameLayout.setOnClickListener(clickListener);
         }
         if (isBg) {
             this.gradientButton.setBackground();

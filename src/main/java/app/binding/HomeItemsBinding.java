@@ -40,13 +40,11 @@ public final class HomeItemsBinding extends GridBinding implements PositionClick
     }
 
     public HomeItemsBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] objArr = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+    }
 
-        Guideline guideline = (Guideline) objArr[4];
-        Guideline guideline2 = (Guideline) objArr[3];
-        ImageView imageView = (ImageView) objArr[1];
-
-        super(bindingComponent, view, imageView);
+    private HomeItemsBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, (ImageView) objArr[1]);
 
         this.iconView.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);

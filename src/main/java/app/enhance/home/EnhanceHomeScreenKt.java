@@ -2,12 +2,12 @@ package app.enhance.home;
 
 import ai.prinolix.enhance.models.EnhanceModel;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import backhandler.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import common.Checks;
 
@@ -185,7 +185,7 @@ public final class EnhanceHomeScreenKt {
     }
     // The banner content is built once and then shown either directly for premium users or as the
     // native ad's fallback content.
-    ComposableLambda content = Checks.composableLambda(restartComposer, -819891018, new AdContent());
+    ComposableLambda content = (ComposableLambda) Checks.composableLambda(restartComposer, -819891018, new AdContent());
     Modifier defaultModifier = Checks.paddingSymmetric(screenModifier, 11, 0.0F, 2);
     BiasAlignment.Horizontal defaultAlignment = Alignment.Companion.Start;
     restartComposer.startReplaceableGroup(-1113030915);
@@ -259,7 +259,7 @@ public final class EnhanceHomeScreenKt {
     Modifier restartModifier = screenModifier;
     // The mask keeps the caller's isPremium dirty bits and shifts the onSelected bits into
     // ModelList's slot layout; 0x40 marks models as unchanged-stable.
-    EnhanceComponentsKt.ModelList(0, models, onSelected, isPremium, onModelPremium, restartComposer, changedFlags & 0x1c00 | (changedFlags >> 6 & 0x380 | 0x40), 1);
+    EnhanceComponentsKt.ModelList(0, models, ni.l_2.of(onSelected), isPremium, ni.l_2.of(onModelPremium), restartComposer, changedFlags & 0x1c00 | (changedFlags >> 6 & 0x380 | 0x40), 1);
     SpacerKt.Spacer(ColumnScope.DefaultImpls.weight$default(columnScope, emptyModifier, 1.0F, false, 2, null), restartComposer, 0);
     Modifier adBoxModifier = Dispatcher.clip(Checks.paddingSides(emptyModifier, 0.0F, 16, 0.0F, 0.0F, 13), RoundedCornerShapeKt.RoundedCornerShape(12));
     restartComposer.startReplaceableGroup(-1990474327);

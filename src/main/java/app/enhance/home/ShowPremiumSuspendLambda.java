@@ -42,7 +42,7 @@ public final class ShowPremiumSuspendLambda extends SuspendLambda implements Fun
         // Rethrows if the resume value carries a failure; after that, the Event wraps the flag so
         // observers handle it only once.
         Futures.throwOnFailure(obj);
-        this.viewModel.adEventLiveData.l(new Event<>(this.premium));
+        this.viewModel.adEventLiveData.setValue(new Event<>(this.premium));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the chosen model on the fragment before the permission request starts, so the model is
  * already set when that flow runs.
  */
-public final class EnhanceModelSetter extends Lambda implements Function1 {
+public final class EnhanceModelSetter extends Lambda implements callbacks.Callback1 {
     public final HomeContainerFragment fragment;
 
     public EnhanceModelSetter(HomeContainerFragment homeContainerFragment) {

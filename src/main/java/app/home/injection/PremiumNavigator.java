@@ -23,7 +23,7 @@ import util.Navigation;
 /**
  * Opens the premium screen with the boolean argument passed as "ignoreRemoteConfig".
  */
-public final class PremiumNavigator extends Lambda implements Function1 {
+public final class PremiumNavigator extends Lambda implements callbacks.Callback1 {
 
     public final HomeContainerFragment fragment;
 
@@ -39,7 +39,7 @@ public final class PremiumNavigator extends Lambda implements Function1 {
         int i = HomeContainerFragment.initialValue;
         // Only an exact FALSE navigates. A null value, meaning not yet known, does nothing, and so
         // does TRUE.
-        if (Checks.areEqual(fragment2.getHomeViewModel().isPremium.getValue(), Boolean.FALSE)) {
+        if (Checks.areEqual(fragment2.getHomeViewModel().purchasedState.getValue(), Boolean.FALSE)) {
             NavController m = Navigation.findNavController(this.fragment);
             Objects.requireNonNull(EditorDirections.Companion);
             Bundle bundle = new Bundle();

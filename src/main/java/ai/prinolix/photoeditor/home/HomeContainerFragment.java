@@ -24,8 +24,8 @@ import app.ads3.GoogleAdController;
 import app.contract.RequestPermissionsContract;
 import app.contract.StartIntentContract;
 import app.enhance.home.ShowPremiumSuspendLambda;
-import app.gallery.internal.ViewClickDispatcher;
-import app.home.injection.CallbackAdapter;
+import app.imaging.TaskLauncher;
+import app.home.injection.SettingNavigator;
 import app.home.injection.EnhanceModelSetter;
 import app.home.injection.HiltFragment;
 import app.home.injection.PremiumNavigator;
@@ -49,7 +49,6 @@ import kotlin.Unit;
 import navigation.DimensionUtils;
 
 import enhance2.EnhanceFragmentDirections;
-import gallery.ExtendedGalleryDirections;
 
 import settings.PreferencesStore;
 
@@ -83,6 +82,7 @@ import tracking.Analytics;
  * Fragment hosting the home screen; routes enhance model selections to the gallery and the editor.
  */
 public final class HomeContainerFragment extends HiltFragment {
+    public static final int initialValue = 0;
 
     public Analytics analytics;
     public PhotoStudioPrefs preferences;
@@ -109,6 +109,7 @@ public final class HomeContainerFragment extends HiltFragment {
     public final ActivityResultLauncher<Intent> galleryLauncher;
 
     public final ResultHandler resultHandler;
+    public final TaskLauncher clickThrottler = new TaskLauncher();
 
     /**
      * The launchers are registered here because the Activity Result API only allows registration
@@ -155,7 +156,7 @@ public final class HomeContainerFragment extends HiltFragment {
 
         ActivityResultLauncher intentRequest =
                 registerForActivityResult(
-                        new StartIntentContract(), new CallbackAdapter(this));
+                        new StartIntentContract(), result -> requestStoragePermissions());
         Checks.checkNotNullExpressionValue(intentRequest,
                 "registerForActivityResul\u2026ckPermissions()\n        }");
 
@@ -198,7 +199,7 @@ public final class HomeContainerFragment extends HiltFragment {
         }
         // Reads "first_time" by choosing a getter from the class of the default value. Any class
         // outside the five branches throws UnsupportedOperationException.
-        SharedPreferences sharedPreferences = preferences.sharedPreferences;
+        SharedPreferences sharedPreferences = preferences.prefs;
         Boolean defaultValue = Boolean.TRUE;
         KClass valueClass = Reflection.getOrCreateKotlinClass(Boolean.class);
         Boolean firstTime;
@@ -243,7 +244,7 @@ public final class HomeContainerFragment extends HiltFragment {
         boolean booleanValue = firstTime == null ? true : firstTime.booleanValue();
         // The flag is cleared right after it is read. Only the first onCreate while the key is
         // unset logs FirstOpenEvent; later ones log AppOpenEvent.
-        CollectAsStateKt.put(preferences.sharedPreferences, "first_time", Boolean.FALSE);
+        CollectAsStateKt.put(preferences.prefs, "first_time", Boolean.FALSE);
 
         appAnalytics.logEvent(booleanValue ? new AnalyticsEvent.FirstOpenEvent() : new AnalyticsEvent.AppOpenEvent());
 
@@ -385,7 +386,7 @@ public final class HomeContainerFragment extends HiltFragment {
         adEventView.observe(adLifecycleOwner,
                 new EventObserver<>(new PremiumNavigator(this)));
 
-        binding.toolbar.setNavigationOnClickListener(new ViewClickDispatcher(this, 1));
+        binding.toolbar.setNavigationOnClickListener(v -> clickThrottler.launch(Dispatcher.getLifecycleScope(this), new SettingNavigator(this, null)));
         View root1 = binding.getRoot();
         Checks.checkNotNullExpressionValue(root1, "inflate(inflater, contai\u2026nInflate()\n        }.root");
         return root1;
@@ -436,12 +437,12 @@ public final class HomeContainerFragment extends HiltFragment {
      * until the gallery result clears it.
      */
     public final void openEnhance() {
-        ExtendedGalleryDirections.Companion companion = ExtendedGalleryDirections.Companion;
+        EnhanceFragmentDirections.Companion companion = EnhanceFragmentDirections.Companion;
         EnhanceModel model = enhanceModel;
         Checks.checkNotNull(model);
 
         Objects.requireNonNull(companion);
         DimensionUtils.navigate(
-                this, new ExtendedGalleryDirections.ActionToExtendedGallery(model));
+                this, new EnhanceFragmentDirections.GlobalActionToExtendedGalleryFragment(model));
     }
 }

@@ -60,7 +60,7 @@ public final class EnhanceHomeViewModel extends ViewModel {
         this.adEventLiveData = new MutableLiveData<>();
         this.adEventView = this.adEventLiveData;
         // Purchase state comes from the repository flow converted to LiveData.
-        this.purchasedState = FlowLiveDataConversions.asLiveData(purchasePreferences.store.purchased());
+        this.purchasedState = (LiveData) FlowLiveDataConversions.asLiveData(purchasePreferences.store.getValueFlow());
     }
 
     /**

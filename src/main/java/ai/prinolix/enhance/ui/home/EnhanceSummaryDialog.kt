@@ -19,9 +19,12 @@ import com.expensiveai.picfix.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import compare.ComparisonBitmaps
+import imagecompare.ComparableImage
 import config.App
-import dagger.hilt.android.AndroidEntryPoint
+import app.enhance.home.HiltBottomSheetBase
+import analytics.AnalyticsEvent
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import databinding.DialogEnhanceSummaryBinding
 import extensions.put
 import injection.AppFactory
@@ -33,8 +36,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import settings.AppPreferences
 import kotlin.math.max
 
-@AndroidEntryPoint
-class EnhanceSummaryDialog : BottomSheetDialogFragment() {
+class EnhanceSummaryDialog : HiltBottomSheetBase() {
+
+    @Inject
+    lateinit var analytics: tracking.Analytics
 
     @Inject
     lateinit var preferences: AppPreferences
@@ -72,23 +77,22 @@ class EnhanceSummaryDialog : BottomSheetDialogFragment() {
             )
 
             binding.apply {
-                setEnhanceModel(model)
-                setScope(lifecycleScope)
+                setModel(model)
 
                 val prefs = preferences.prefs
                 // Read the flag before clearing it, so hints show only the first time this dialog
                 // opens.
                 val showHints = prefs.getBoolean(SHOW_COMPARE_HINTS_KEY, true)
                 prefs.put(SHOW_COMPARE_HINTS_KEY, false)
-                setShowHints(showHints)
+                setShowHint(showHints)
 
-                setOnCloseClick { dismiss() }
+                setCloseListener { dismiss() }
 
-                prepareHints()
-
-                prepareComparator()
-
-                setOnContinueClick { dismiss() }
+                setUseListener {
+                    analytics.log(AnalyticsEvent.Action("Tutorial", model.title))
+                    setFragmentResult("enhanceDialogResultKey", bundleOf("model" to model))
+                    dismiss()
+                }
 
                 lifecycleScope.launch {
 
@@ -138,7 +142,7 @@ class EnhanceSummaryDialog : BottomSheetDialogFragment() {
                     }
 
                     // Update comparator view
-                    setComparison(ComparisonBitmaps(bitmaps[0], bitmaps[1]))
+                    setCompareBounds(ComparableImage(bitmaps[0], bitmaps[1]))
                 }
 
                 executePendingBindings()
@@ -161,5 +165,6 @@ class EnhanceSummaryDialog : BottomSheetDialogFragment() {
     companion object {
         const val KEY_MODEL = "model"
         const val SHOW_COMPARE_HINTS_KEY = "show_compare_hints"
+        const val INITIAL_INDEX = 0
     }
 }

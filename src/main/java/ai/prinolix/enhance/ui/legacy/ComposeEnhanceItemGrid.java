@@ -75,9 +75,9 @@ public final class ComposeEnhanceItemGrid extends AbstractComposeView {
         // until the setters replace them.
         this.rowSpan = (ParcelableSnapshotMutableState) CollectAsStateKt.mutableStateOf(2);
         this.models = (ParcelableSnapshotMutableState) CollectAsStateKt.mutableStateOf((Object) null);
-        this.onClick = (ParcelableSnapshotMutableState) CollectAsStateKt.mutableStateOf(EmptyEnhanceModelHandler.INSTANCE);
+        this.onClick = (ParcelableSnapshotMutableState) CollectAsStateKt.mutableStateOf(EmptyEnhanceModelHandler.instance);
         this.premium = (ParcelableSnapshotMutableState) CollectAsStateKt.mutableStateOf(Boolean.FALSE);
-        this.onPremium = (ParcelableSnapshotMutableState) CollectAsStateKt.mutableStateOf(NullEnhanceModelHandler.INSTANCE);
+        this.onPremium = (ParcelableSnapshotMutableState) CollectAsStateKt.mutableStateOf(NullEnhanceModelHandler.instance);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class ComposeEnhanceItemGrid extends AbstractComposeView {
                         Checks.checkNotNull(list);
                         // premium always holds a Boolean, because it starts as FALSE and
                         // setPremium boxes its argument.
-                        EnhanceComponentsKt.ModelList(grid.getRowSpan(), list, grid.getOnClick(), (Boolean) grid.premium.getValue(), grid.getOnPremium(), composer, 64, 0);
+                        EnhanceComponentsKt.ModelList(grid.getRowSpan(), list, ni.l_2.of(grid.getOnClick()), (Boolean) grid.premium.getValue(), ni.l_2.of(grid.getOnPremium()), composer, 64, 0);
                         androidx.recyclerview.widget.t_2.b(composer);
                     }
                     return Unit.INSTANCE;

@@ -13,12 +13,12 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import app.compare.CompareSliderView;
-import compare.SetCompareIconHeightPercentTask;
-import compare.SetCompareIconSizeTask;
+import app.compare.BabbluHeightTask;
+import app.compare.BabbluSizeTask;
 import compare.SetImagesTask;
-import compare.SetShowHintTask;
-import compare.SetTextBeforeAndAfterHeightPercentTask;
-import compare.SetTextColorTask;
+import app.compare.ShowHintTask;
+import app.compare.TextHeightTask;
+import app.compare.TextColorTask;
 import compare.ShowImageTask;
 
 import app.imaging.BitmapHelpersKt;
@@ -173,13 +173,13 @@ public final class CompareContainer extends FrameLayout {
 
     public final void setCompareIconHeightPercent(float compareIconHeightPercent) {
         this.compareIconHeightPercent = compareIconHeightPercent;
-        post(new SetCompareIconHeightPercentTask(this, compareIconHeightPercent));
+        post(new BabbluHeightTask(this, compareIconHeightPercent));
     }
 
     public final void setCompareIconSize(float compareIconSize) {
         // The field keeps the pixel value, but the posted task receives the raw argument.
         this.compareIconSize = DimensionUtils.toPx(compareIconSize);
-        post(new SetCompareIconSizeTask(this, compareIconSize));
+        post(new BabbluSizeTask(this, compareIconSize));
     }
 
     /**
@@ -191,17 +191,17 @@ public final class CompareContainer extends FrameLayout {
 
     public final void setShowHint(boolean showHint) {
         this.showHint = showHint;
-        post(new SetShowHintTask(this, showHint));
+        post(new ShowHintTask(this, showHint));
     }
 
     public final void setTextBeforeAndAfterHeightPercent(float textBeforeAndAfterHeightPercent) {
         this.textBeforeAndAfterHeightPercent = textBeforeAndAfterHeightPercent;
-        post(new SetTextBeforeAndAfterHeightPercentTask(this, textBeforeAndAfterHeightPercent));
+        post(new TextHeightTask(this, textBeforeAndAfterHeightPercent));
     }
 
     public final void setTextColor(int textColor) {
         this.textColor = textColor;
-        post(new SetTextColorTask(this, textColor));
+        post(new TextColorTask(this, textColor));
     }
 
     public static final class Companion {
