@@ -176,6 +176,9 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         map.put(ai.prinolix.photoeditor.home.HomeContainerViewModel.class.getName(), ai.prinolix.photoeditor.home.HomeContainerViewModel::new);
         map.put(ai.prinolix.enhance.ui.home.EnhanceHomeViewModel.class.getName(), () -> new ai.prinolix.enhance.ui.home.EnhanceHomeViewModel(listing(), purchases()));
         // end h-home
+        // h-share: the share sheet; the onboarding pages.
+        map.put(ai.prinolix.onboarding.ui.OnboardingViewModel.class.getName(), () -> new ai.prinolix.onboarding.ui.OnboardingViewModel(new app.onboarding.OnboardingItemLoader(app, listing())));
+        // end h-share
         return map;
     }
 
@@ -237,6 +240,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             , enhance.fragment.EnhanceFragmentInjector
             , app.language.picker.LanguageFragmentInjector
             , app.home.injection.FragmentInjector, app.enhance.home.EnhanceHomeFragmentInjector, app.enhance.home.SummaryDialogCallback
+            , onboarding.OnboardingFragmentInjector
             {
         private final Fragment fragment;
 
@@ -303,5 +307,11 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             dialog.analytics = analytics();
         }
         // end h-home
+        // h-share: the onboarding pages.
+        @Override
+        public void injectOnboardingFragment(ai.prinolix.onboarding.ui.OnboardingFragment f) {
+            f.prefs = prefs();
+        }
+        // end h-share
     }
 }
