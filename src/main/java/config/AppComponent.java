@@ -179,6 +179,10 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         // h-share: the share sheet; the onboarding pages.
         map.put(ai.prinolix.onboarding.ui.OnboardingViewModel.class.getName(), () -> new ai.prinolix.onboarding.ui.OnboardingViewModel(new app.onboarding.OnboardingItemLoader(app, listing())));
         // end h-share
+        // h-gallery
+        map.put(ai.prinolix.photoeditor.gallery.ui.GalleryViewModel.class.getName(), () -> new ai.prinolix.photoeditor.gallery.ui.GalleryViewModel(
+                new repository.MediaRepository(app), new storage.FileStore(), purchases()));
+        // end h-gallery
         return map;
     }
 
