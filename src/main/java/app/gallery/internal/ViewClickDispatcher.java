@@ -9,7 +9,7 @@ import com.facebook.login.DeviceAuthDialog;
 
 import coroutines.LifecycleScopes;
 import app.share2.BetaDialog;
-import home.HomeClickAction;
+import app.home.injection.SettingNavigator;
 
 // One listener for several screens; kind picks how target is handled.
 public final class ViewClickDispatcher implements View.OnClickListener {
@@ -37,7 +37,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 HomeContainerFragment fragment = (HomeContainerFragment) this.target;
-                fragment.clickThrottler.launch(LifecycleScopes.of(fragment), new HomeClickAction(fragment, null));
+                fragment.clickThrottler.launch(LifecycleScopes.of(fragment), new SettingNavigator(fragment, null));
                 return;
             }
             case 2: {
