@@ -177,6 +177,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         map.put(ai.prinolix.enhance.ui.home.EnhanceHomeViewModel.class.getName(), () -> new ai.prinolix.enhance.ui.home.EnhanceHomeViewModel(listing(), purchases()));
         // end h-home
         // h-share: the share sheet; the onboarding pages.
+        map.put(ai.prinolix.share.ShareViewModel.class.getName(), () -> new ai.prinolix.share.ShareViewModel(app));
         map.put(ai.prinolix.onboarding.ui.OnboardingViewModel.class.getName(), () -> new ai.prinolix.onboarding.ui.OnboardingViewModel(new app.onboarding.OnboardingItemLoader(app, listing())));
         // end h-share
         // h-gallery
@@ -244,7 +245,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             , enhance.fragment.EnhanceFragmentInjector
             , app.language.picker.LanguageFragmentInjector
             , app.home.injection.FragmentInjector, app.enhance.home.EnhanceHomeFragmentInjector, app.enhance.home.SummaryDialogCallback
-            , onboarding.OnboardingFragmentInjector
+            , onboarding.OnboardingFragmentInjector, app.share2.ShareFragmentInjector
             {
         private final Fragment fragment;
 
@@ -311,7 +312,12 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             dialog.analytics = analytics();
         }
         // end h-home
-        // h-share: the onboarding pages.
+        // h-share: the share sheet; the onboarding pages.
+        @Override
+        public void inject(ai.prinolix.share.ShareFragment f) {
+            f.analytics = analytics();
+        }
+
         @Override
         public void injectOnboardingFragment(ai.prinolix.onboarding.ui.OnboardingFragment f) {
             f.prefs = prefs();
