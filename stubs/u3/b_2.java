@@ -10,15 +10,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: foundation's LazyRow under its shrunk name (u3 = androidx.compose.foundation.lazy). */
+/** Adapter: foundation's LazyColumn under its shrunk name (u3 = androidx.compose.foundation.lazy; its caller's receiver is $this$LazyColumn). */
 public final class b_2 {
     private b_2() {
     }
 
     public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
-            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
             Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, content, composer, changed, defaults);
     }
 }

@@ -27,11 +27,11 @@ public abstract class DialogEnhanceSummaryBinding extends ViewDataBinding {
     public final TextView titleText;
     public final View handle;
     public final CompareContainer compareContainer;
-    public EnhanceModel model;
-    public Runnable onUse;
-    public boolean showHint;
-    public Runnable onClose;
-    public ComparableImage compareImages;
+    protected EnhanceModel model;
+    protected Runnable onUse;
+    protected boolean showHint;
+    protected Runnable onClose;
+    protected ComparableImage compareImages;
 
     public DialogEnhanceSummaryBinding(Object bindingComponent, View root, LayoutGradientButtonBinding useButton,
             ImageView closeButton, EnhanceItemBinding imageBinding, TextView guidelinesList, TextView descriptionText,

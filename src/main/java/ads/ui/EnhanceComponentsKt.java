@@ -78,7 +78,7 @@ public final class EnhanceComponentsKt {
                 ni.l_2<? super EnhanceModel, t_2> premiumAction = onPremium;
                 ni.l_2<? super EnhanceModel, t_2> clickAction = onClick;
                 for (List row : (Iterable<List>) rows) {
-                    listScope.item(null, (q_2) r5.h_2.q(-985532247, true, new ModelRowContent(row, premiumShown, flags, premiumAction, clickAction)));
+                    listScope.item(null, (kotlin.jvm.functions.Function3) r5.h_2.q(-985532247, true, new ModelRowContent(row, premiumShown, flags, premiumAction, clickAction)));
                 }
                 return t_2.a;
             }

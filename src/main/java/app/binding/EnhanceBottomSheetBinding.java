@@ -216,8 +216,8 @@ public final class EnhanceBottomSheetBinding extends DialogEnhanceSummaryBinding
             container.setShowHint(Checks.areEqual(hint, Boolean.TRUE));
         }
         // Included bindings run after this one's values have been pushed to them.
-        this.imageBinding.executePendingBindings();
-        this.useButton.executePendingBindings();
+        executeBindingsOn(this.imageBinding);
+        executeBindingsOn(this.useButton);
     }
 
     @Override

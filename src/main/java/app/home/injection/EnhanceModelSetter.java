@@ -26,7 +26,10 @@ public final class EnhanceModelSetter extends Lambda implements callbacks.Callba
         EnhanceModel enhanceModel = (EnhanceModel) obj;
         HomeContainerFragment fragment2 = this.fragment;
         fragment2.enhanceModel = enhanceModel;
-        fragment2.requestStoragePermissions();
+        // The tool's tutorial sheet comes first; its "Use feature" result asks for the permissions.
+        android.os.Bundle args = new android.os.Bundle();
+        args.putParcelable("model", enhanceModel);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment2).navigate(com.expensiveai.picfix.R.id.global_action_to_summary, args);
         return Unit.INSTANCE;
     }
 }
