@@ -172,6 +172,14 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         map.put(ai.prinolix.enhance.ui.enhance.EnhanceViewModel.class.getName(), () -> new ai.prinolix.enhance.ui.enhance.EnhanceViewModel(
                 app, handle, Json.Default, listing(), new preferences.NewPurchasePreferences(app)));
         // -- end enhance --
+        // h-home: the home screen (EnhanceHomeViewModel is shared by the container and its grid).
+        map.put(ai.prinolix.photoeditor.home.HomeContainerViewModel.class.getName(), ai.prinolix.photoeditor.home.HomeContainerViewModel::new);
+        map.put(ai.prinolix.enhance.ui.home.EnhanceHomeViewModel.class.getName(), () -> new ai.prinolix.enhance.ui.home.EnhanceHomeViewModel(listing(), purchases()));
+        // end h-home
+        // h-share: the share sheet; the onboarding pages.
+        map.put(ai.prinolix.share.ShareViewModel.class.getName(), () -> new ai.prinolix.share.ShareViewModel(app));
+        map.put(ai.prinolix.onboarding.ui.OnboardingViewModel.class.getName(), () -> new ai.prinolix.onboarding.ui.OnboardingViewModel(new app.onboarding.OnboardingItemLoader(app, listing())));
+        // end h-share
         // h-gallery
         map.put(ai.prinolix.photoeditor.gallery.ui.GalleryViewModel.class.getName(), () -> new ai.prinolix.photoeditor.gallery.ui.GalleryViewModel(
                 new repository.MediaRepository(app), new storage.FileStore(), purchases()));
@@ -237,6 +245,9 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             , enhance.fragment.EnhanceFragmentInjector
             , app.language.picker.LanguageFragmentInjector
             , m2.IAPFragmentInjector
+            , app.home.injection.FragmentInjector, app.enhance.home.EnhanceHomeFragmentInjector, app.enhance.home.SummaryDialogCallback
+            , onboarding.OnboardingFragmentInjector, app.share2.ShareFragmentInjector
+            , app.gallery.internal.GalleryInjector
             {
         private final Fragment fragment;
 
@@ -286,5 +297,48 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             iapFragment.ads = interstitialAd(iapFragment.requireActivity());
         }
         // end h-settings
+        // h-home: the home container, its tool grid and the tool tutorial sheet.
+        @Override
+        public void inject(ai.prinolix.photoeditor.home.HomeContainerFragment f) {
+            f.analytics = analytics();
+            f.preferences = prefs();
+            f.dialogController = new settings.PreferencesStore(app);
+            f.remoteConfig = remoteConfig();
+            f.interstitialAd = interstitialAd(f.requireActivity());
+        }
+
+        @Override
+        public void inject(ai.prinolix.enhance.ui.home.EnhanceHomeFragment f) {
+            f.googleAds = googleAds();
+            f.remoteAd = interstitialAd(f.requireActivity());
+            f.remoteConfig = remoteConfig();
+        }
+
+        @Override
+        public void configure(ai.prinolix.enhance.ui.home.EnhanceSummaryDialog dialog) {
+            dialog.preferences = prefs();
+            dialog.factory = AppComponent.this;
+            dialog.analytics = analytics();
+        }
+        // end h-home
+        // h-share: the share sheet; the onboarding pages.
+        @Override
+        public void inject(ai.prinolix.share.ShareFragment f) {
+            f.analytics = analytics();
+        }
+
+        @Override
+        public void injectOnboardingFragment(ai.prinolix.onboarding.ui.OnboardingFragment f) {
+            f.prefs = prefs();
+        }
+        // end h-share
+        // h-gallery
+        @Override
+        public void inject(ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment f) {
+            f.analyticsTracker = analytics();
+            f.adsFactory = googleAds();
+            f.purchasePreferences = purchases();
+        }
+        // end h-gallery
     }
 }

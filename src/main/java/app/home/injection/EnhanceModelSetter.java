@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the chosen model on the fragment before the permission request starts, so the model is
  * already set when that flow runs.
  */
-public final class EnhanceModelSetter extends Lambda implements Function1 {
+public final class EnhanceModelSetter extends Lambda implements callbacks.Callback1 {
     public final HomeContainerFragment fragment;
 
     public EnhanceModelSetter(HomeContainerFragment homeContainerFragment) {
@@ -26,7 +26,10 @@ public final class EnhanceModelSetter extends Lambda implements Function1 {
         EnhanceModel enhanceModel = (EnhanceModel) obj;
         HomeContainerFragment fragment2 = this.fragment;
         fragment2.enhanceModel = enhanceModel;
-        fragment2.requestStoragePermissions();
+        // The tool's tutorial sheet comes first; its "Use feature" result asks for the permissions.
+        android.os.Bundle args = new android.os.Bundle();
+        args.putParcelable("model", enhanceModel);
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment2).navigate(com.expensiveai.picfix.R.id.global_action_to_summary, args);
         return Unit.INSTANCE;
     }
 }
