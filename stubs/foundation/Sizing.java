@@ -2,12 +2,15 @@ package foundation;
 
 import androidx.compose.ui.Modifier;
 
-/** Adapter: fillMaxSize(fraction) under a shrunk holder name. */
+/**
+ * Adapter: fillMaxWidth(fraction) under a shrunk holder name; its one caller is the native ad view that layouts
+ * give a wrap_content height below other content.
+ */
 public final class Sizing {
     private Sizing() {
     }
 
     public static Modifier fillMax(Modifier m, float fraction) {
-        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(m, fraction);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, fraction);
     }
 }

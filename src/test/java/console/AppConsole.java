@@ -2,16 +2,22 @@ package console;
 
 import ai.prinolix.photoenhancer.ui.MainActivity;
 
+import android.Manifest;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start: launches MainActivity under Robolectric, prints what the screen shows, then takes typed
@@ -28,10 +34,13 @@ public class AppConsole {
     @Test
     public void run() throws Exception {
         Device.install();
+        // The user of this device has given the app its storage access.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        System.out.println("Commands: tap <text> | back | show | quit");
+        System.out.println("Commands: tap <text> | tap #<n> | back | show | quit");
         show();
         String line;
         while (!activity.isFinishing() && (line = prompt(in)) != null) {
@@ -51,7 +60,7 @@ public class AppConsole {
                     System.out.println("Nothing to tap with: " + line.substring(4).trim());
                 }
             } else if (!line.isEmpty()) {
-                System.out.println("Commands: tap <text> | back | show | quit");
+                System.out.println("Commands: tap <text> | tap #<n> | back | show | quit");
             }
         }
         if (activity.isFinishing()) {
@@ -63,7 +72,12 @@ public class AppConsole {
     private static String prompt(BufferedReader in) throws java.io.IOException {
         System.out.print("> ");
         System.out.flush();
-        return in.readLine();
+        long asked = System.nanoTime();
+        String line = in.readLine();
+        // The device's clock runs on while the user reads the screen, so what the app has timed (frames,
+        // delays, ad and request timeouts) happens in the meantime.
+        ShadowLooper.idleMainLooper((System.nanoTime() - asked) / 1_000_000, TimeUnit.MILLISECONDS);
+        return line;
     }
 
     private static void show() {

@@ -63,9 +63,22 @@ public final class Screen {
         return sb.toString();
     }
 
-    /** Taps the last item (the top window's) whose words contain the given text; false when none can be tapped. */
+    /**
+     * Taps the last item (the top window's) whose words contain the given text, or with "#n" the n-th tappable
+     * item from the top of the screen (for icons without words); false when none can be tapped.
+     */
     public static boolean tap(String text) {
         List<Item> items = read();
+        if (text.matches("#\\d+")) {
+            items.removeIf(item -> item.click == null);
+            int n = Integer.parseInt(text.substring(1));
+            if (n < 1 || n > items.size()) {
+                return false;
+            }
+            items.get(n - 1).click.run();
+            ShadowLooper.idleMainLooper();
+            return true;
+        }
         for (int i = items.size() - 1; i >= 0; i--) {
             Item item = items.get(i);
             if (item.click != null && item.label.contains(text)) {
