@@ -2,24 +2,66 @@ package ai.prinolix.photoenhancer.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.SharedPreferences;
+
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.expensiveai.picfix.R;
 
+import config.AppComponent;
+
+import console.Screen;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+/** The start: the splash, its app-open ad, then the route the first-run flags choose. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @Test
-    public void startsOnTheSplashOfTheMainGraph() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host);
-        NavController nav = host.getNavController();
+    private MainActivity activity;
+
+    /** Starts the app, closes the splash's ad once it shows, and waits for the splash to route. */
+    private NavController startAndRoute() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
         assertEquals(R.id.main_nav_graph, nav.getGraph().getId());
         assertEquals(R.id.splashFragment, nav.getCurrentDestination().getId());
+        for (int i = 0; i < 300 && nav.getCurrentDestination().getId() == R.id.splashFragment; i++) {
+            if (Screen.text().contains("App open ad")) {
+                Screen.tap("Close");
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return nav;
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("SharedPreferencePhotoStudio", 0);
+    }
+
+    @Test
+    public void theFirstRunLandsOnOnboarding() throws Exception {
+        assertEquals(R.id.onboardingFragment, startAndRoute().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void afterOnboardingItLandsOnTheLanguagePicker() throws Exception {
+        prefs().edit().putBoolean("first_time_onboarding", false).commit();
+        assertEquals(R.id.languageFragment, startAndRoute().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void afterBothItLandsOnHomeWithTheRemoteConfigFlag() throws Exception {
+        prefs().edit().putBoolean("first_time_onboarding", false).putBoolean("first_time_language", false).commit();
+        NavController nav = startAndRoute();
+        assertEquals(R.id.homeContainerFragment, nav.getCurrentDestination().getId());
+        boolean flag = AppComponent.of(activity).remoteConfig().config.getBoolean("always_show_iap_on_start");
+        assertEquals(flag, nav.getBackStackEntry(R.id.homeContainerFragment).getArguments().getBoolean("showPremiumOnStart", !flag));
     }
 }
