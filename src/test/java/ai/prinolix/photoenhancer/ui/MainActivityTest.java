@@ -1,6 +1,7 @@
 package ai.prinolix.photoenhancer.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
@@ -60,8 +61,9 @@ public class MainActivityTest {
     public void afterBothItLandsOnHomeWithTheRemoteConfigFlag() throws Exception {
         prefs().edit().putBoolean("first_time_onboarding", false).putBoolean("first_time_language", false).commit();
         NavController nav = startAndRoute();
-        assertEquals(R.id.homeContainerFragment, nav.getCurrentDestination().getId());
+        // the shipped default of always_show_iap_on_start is true (home may then open the paywall over itself)
         boolean flag = AppComponent.of(activity).remoteConfig().config.getBoolean("always_show_iap_on_start");
-        assertEquals(flag, nav.getBackStackEntry(R.id.homeContainerFragment).getArguments().getBoolean("showPremiumOnStart", !flag));
+        assertTrue(flag);
+        assertTrue(nav.getBackStackEntry(R.id.homeContainerFragment).getArguments().getBoolean("showPremiumOnStart"));
     }
 }
