@@ -17,6 +17,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Optional;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -39,11 +42,10 @@ public class AppConsole {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         System.out.println("Commands: tap <text> | tap #<n> | back | show | quit");
         show();
         String line;
-        while (!activity.isFinishing() && (line = prompt(in)) != null) {
+        while (!activity.isFinishing() && (line = prompt()) != null) {
             line = line.trim();
             if (line.equals("quit")) {
                 break;
@@ -69,16 +71,35 @@ public class AppConsole {
         controller.pause().stop().destroy();
     }
 
-    private static String prompt(BufferedReader in) throws java.io.IOException {
+    /** Typed lines, read on their own thread; an empty Optional marks the end of input. */
+    private static final BlockingQueue<Optional<String>> LINES = new LinkedBlockingQueue<>();
+
+    private static String prompt() throws InterruptedException {
         System.out.print("> ");
         System.out.flush();
-        long asked = System.nanoTime();
-        String line = in.readLine();
-        // The device's clock runs on while the user reads the screen, so what the app has timed (frames,
-        // delays, ad and request timeouts) happens in the meantime.
-        ShadowLooper.idleMainLooper((System.nanoTime() - asked) / 1_000_000, TimeUnit.MILLISECONDS);
-        return line;
+        if (!READER.isAlive() && READER.getState() == Thread.State.NEW) {
+            READER.start();
+        }
+        // The device runs on while the user reads the screen: its main looper works through what the app
+        // has posted and timed (frames, delays, background results), its clock keeping pace.
+        Optional<String> line;
+        while ((line = LINES.poll(10, TimeUnit.MILLISECONDS)) == null) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        return line.orElse(null);
     }
+
+    private static final Thread READER = new Thread(() -> {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        try {
+            for (String line; (line = in.readLine()) != null; ) {
+                LINES.add(Optional.of(line));
+            }
+        } catch (java.io.IOException e) {
+            // the end of input, as below
+        }
+        LINES.add(Optional.empty());
+    });
 
     private static void show() {
         System.out.println("---- screen ----");
