@@ -2,6 +2,7 @@ package ai.prinolix.photoeditor.home;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,5 +76,21 @@ public class HomeTest {
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertTrue(Screen.text().contains(activity.getString(R.string.storage_permission_required)));
         assertEquals(R.id.homeContainerFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void theFirstBackOpensTheExitDialogAndTheSecondFinishes() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
+        nav.navigate(R.id.global_action_to_gallery);
+        ShadowLooper.idleMainLooper();
+        String exitQuestion = activity.getString(R.string.are_you_sure_exit_app);
+        assertFalse(Screen.text().contains(exitQuestion));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Screen.text().contains(exitQuestion));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
     }
 }
