@@ -44,6 +44,7 @@ public class AppConsole {
         MainActivity activity = controller.get();
         System.out.println("Commands: tap <text> | tap #<n> | back | show | quit");
         show();
+        READER.start();
         String line;
         while (!activity.isFinishing() && (line = prompt()) != null) {
             line = line.trim();
@@ -77,9 +78,6 @@ public class AppConsole {
     private static String prompt() throws InterruptedException {
         System.out.print("> ");
         System.out.flush();
-        if (!READER.isAlive() && READER.getState() == Thread.State.NEW) {
-            READER.start();
-        }
         // The device runs on while the user reads the screen: its main looper works through what the app
         // has posted and timed (frames, delays, background results), its clock keeping pace.
         Optional<String> line;
