@@ -10,7 +10,11 @@ import ai.prinolix.enhance.models.EnhanceModel;
 import ai.prinolix.photoenhancer.ui.MainActivity;
 import ai.prinolix.photoenhancer.ui.SplashViewModel;
 
+import ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment;
+
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -24,6 +28,8 @@ import config.AppComponent;
 import console.Device;
 import console.Screen;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +42,8 @@ public class HomeTest {
     private MainActivity activity;
     private NavController nav;
 
-    /** Home as the app opens it; taps the listing's first free tool. */
-    private void tapFreeTool() throws Exception {
+    /** Home as the app opens it; taps the listing's first tool that is premium or not as asked. */
+    private EnhanceModel tapTool(boolean premium) throws Exception {
         Device.install();
         // the splash's cipher set-up, which gives the tutorial images' address
         new SplashViewModel().isSuccess.observeForever(success -> { });
@@ -49,33 +55,78 @@ public class HomeTest {
         nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
         nav.navigate(R.id.global_action_to_gallery);
         ShadowLooper.idleMainLooper();
-        EnhanceModel free = null;
+        EnhanceModel tool = null;
         for (EnhanceModel model : AppComponent.of(activity).listing().getEnhanceModels()) {
             assertTrue(model.title, Screen.text().contains(model.title));
-            if (!model.premium && free == null) {
-                free = model;
+            if (model.premium == premium && tool == null) {
+                tool = model;
             }
         }
-        assertTrue(Screen.tap(free.title));
+        assertTrue(Screen.tap(tool.title));
+        return tool;
+    }
+
+    /** Taps "Use feature" on the tool's tutorial and answers the storage request. */
+    private void useFeature(int answer) {
+        assertTrue(Screen.tap(activity.getString(R.string.enhance_dialog_use_feature)));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{answer, answer});
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void theListingsToolsShowAndAFreeToolOpensItsTutorial() throws Exception {
-        tapFreeTool();
+        tapTool(false);
         assertEquals(R.id.enhanceSummaryDialog, nav.getCurrentDestination().getId());
         assertTrue(Screen.text().contains(activity.getString(R.string.enhance_dialog_use_feature)));
     }
 
     @Test
     public void useFeatureAsksForStorageAndADenialOffersSettings() throws Exception {
-        tapFreeTool();
-        assertTrue(Screen.tap(activity.getString(R.string.enhance_dialog_use_feature)));
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, request.requestedPermissions);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        tapTool(false);
+        useFeature(PackageManager.PERMISSION_DENIED);
         assertTrue(Screen.text().contains(activity.getString(R.string.storage_permission_required)));
         assertEquals(R.id.homeContainerFragment, nav.getCurrentDestination().getId());
+    }
+
+    /** Use feature, storage granted, the gallery's pick: home opens the enhance screen with it. */
+    private void pickGoesToEnhance(boolean photoSelectionAd) throws Exception {
+        EnhanceModel tool = tapTool(false);
+        AppComponent.of(activity).remoteConfig().config.setDefaultsAsync(Collections.singletonMap("enable_photo_selection_ad", photoSelectionAd));
+        useFeature(PackageManager.PERMISSION_GRANTED);
+        assertEquals(R.id.extendedGalleryFragment, nav.getCurrentDestination().getId());
+        ExtendedGalleryFragment gallery = (ExtendedGalleryFragment) ((NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host)).getChildFragmentManager().getPrimaryNavigationFragment();
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        gallery.finishWithResult(picked, null);
+        ShadowLooper.idleMainLooper();
+        if (photoSelectionAd) {
+            assertEquals(R.id.homeContainerFragment, nav.getCurrentDestination().getId());
+            assertTrue(Screen.text(), Screen.text().contains("Interstitial ad"));
+            assertTrue(Screen.tap("Close"));
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(R.id.enhanceFragment, nav.getCurrentDestination().getId());
+        Bundle args = nav.getCurrentBackStackEntry().getArguments();
+        assertEquals(picked, args.getParcelable("imageUri"));
+        assertEquals(tool.name, args.getString("enhanceType"));
+    }
+
+    @Test
+    public void aGrantedPermissionOpensTheGalleryWhosePickGoesToTheEnhanceScreen() throws Exception {
+        pickGoesToEnhance(false);
+    }
+
+    @Test
+    public void withThePhotoSelectionAdOnThePickShowsAnInterstitialFirst() throws Exception {
+        pickGoesToEnhance(true);
+    }
+
+    @Test
+    public void aPremiumToolOpensThePaywallForAFreeUser() throws Exception {
+        tapTool(true);
+        assertEquals(R.id.iapFragment, nav.getCurrentDestination().getId());
     }
 
     @Test
