@@ -87,6 +87,13 @@ public class EnhanceScreenTest {
         Bundle args = new Bundle();
         args.putParcelable("imageUri", Uri.fromFile(image));
         args.putString("enhanceType", "enhance");
+        // The paywall's own screen is the paywall area's: a bare dialog stands in for it here.
+        host.getChildFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                return className.equals("ai.prinolix.premium.ui.IAPFragment") ? new DialogFragment() : super.instantiate(classLoader, className);
+            }
+        });
         host.getNavController().navigate(R.id.global_action_to_enhance, args);
         EnhanceFragment fragment = waitFor("the enhance screen", () ->
                 host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof EnhanceFragment
@@ -130,13 +137,6 @@ public class EnhanceScreenTest {
         assertTrue(Screen.text().contains("Save"));
 
         // HD is premium in the listing: for a free user a tap opens the paywall and starts no work.
-        // (The paywall's own screen is the paywall area's: a bare dialog stands in for it here.)
-        host.getChildFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader classLoader, String className) {
-                return className.equals("ai.prinolix.premium.ui.IAPFragment") ? new DialogFragment() : super.instantiate(classLoader, className);
-            }
-        });
         assertTrue(Screen.tap("HD"));
         assertEquals("standard", model.enhanceVariantLive.getValue().name);
         assertNull(model.getEnhanceWork());
@@ -155,5 +155,8 @@ public class EnhanceScreenTest {
         });
         assertTrue(text, text.contains("Watch ad again") && text.contains("Remove ads"));
         assertFalse(text, text.contains("Processing photo"));
+        // "Remove ads" opens the paywall.
+        assertTrue(Screen.tap("Remove ads"));
+        assertEquals(R.id.iapFragment, (int) host.getNavController().getCurrentDestination().getId());
     }
 }
