@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -129,7 +130,7 @@ public class EnhanceScreenTest {
     }
 
     @Test
-    public void enhancedPhotoShowsTheCompareAndPremiumVariantStaysLocked() throws Exception {
+    public void enhancedPhotoShowsTheCompareKeepsThePremiumVariantLockedAndSaves() throws Exception {
         EnhanceViewModel model = openEnhance(photo());
         assertEquals(EnhanceStatus.DONE, waitFor("the result", () -> finished(model)));
         waitFor("the compare", () -> Screen.text().contains("Before") && Screen.text().contains("After") ? true : null);
@@ -141,6 +142,15 @@ public class EnhanceScreenTest {
         assertEquals("standard", model.enhanceVariantLive.getValue().name);
         assertNull(model.getEnhanceWork());
         assertEquals(R.id.iapFragment, (int) host.getNavController().getCurrentDestination().getId());
+
+        // Save opens the share screen; its event reaches the analytics sink (the Firebase stand-in's log line)
+        // under ImageSavedEvent's name and keys.
+        host.getNavController().popBackStack();
+        assertTrue(Screen.tap("Save"));
+        waitFor("the share screen", () -> host.getNavController().getCurrentDestination().getId() == R.id.shareFragment ? true : null);
+        String event = ShadowLog.getLogsForTag("FirebaseAnalytics").stream().map(log -> log.msg)
+                .filter(msg -> msg.startsWith("event ImageSaved ")).findFirst().orElse("");
+        assertTrue(event, event.contains("origin=") && event.contains("isPremium=false"));
     }
 
     @Test
