@@ -32,13 +32,18 @@ public class MainActivityTest {
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
         assertEquals(R.id.main_nav_graph, nav.getGraph().getId());
         assertEquals(R.id.splashFragment, nav.getCurrentDestination().getId());
+        boolean adShown = false;
         for (int i = 0; i < 300 && nav.getCurrentDestination().getId() == R.id.splashFragment; i++) {
             if (Screen.text().contains("App open ad")) {
-                Screen.tap("Close");
+                // routing waits for the ad's dismissal
+                ShadowLooper.idleMainLooper();
+                assertEquals(R.id.splashFragment, nav.getCurrentDestination().getId());
+                adShown = Screen.tap("Close");
             }
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+        assertTrue("the splash's app-open ad showed", adShown);
         return nav;
     }
 
