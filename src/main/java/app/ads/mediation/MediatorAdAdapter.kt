@@ -1,5 +1,6 @@
 package app.ads.mediation
 
+import ads.AdUnitId
 import app.ads.core.AdController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
