@@ -313,7 +313,7 @@ public final class ErrorDialogs {
         if (scope != null) {
             // Restart carries the original changed flags so a restarted call re-derives its skip
             // decision from them.
-            scope.updateScope(new ErrorDialogContentLambda(onCancel, onRetry, onPremium, i));
+            scope.updateScope(new ComposableActionLambda(onCancel, onRetry, onPremium, i));
         }
     }
 }
