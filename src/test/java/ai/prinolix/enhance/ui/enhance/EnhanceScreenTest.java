@@ -50,6 +50,8 @@ public class EnhanceScreenTest {
 
     @Before
     public void setUp() throws Exception {
+        // the device's image folder, where a saved image goes
+        System.setProperty("app.images", app.getCacheDir().getPath());
         Device.install();
         // WorkManager on its own synchronous executors and an in-memory database (no work-testing is served).
         Configuration config = new Configuration.Builder().setExecutor(new SynchronousExecutor())
