@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,8 @@ public class EnhanceScreenTest {
 
     @Before
     public void setUp() throws Exception {
+        // the device's image folder, where a saved image goes
+        System.setProperty("app.images", app.getCacheDir().getPath());
         Device.install();
         // WorkManager on its own synchronous executors and an in-memory database (no work-testing is served).
         Configuration config = new Configuration.Builder().setExecutor(new SynchronousExecutor())
@@ -87,6 +90,13 @@ public class EnhanceScreenTest {
         Bundle args = new Bundle();
         args.putParcelable("imageUri", Uri.fromFile(image));
         args.putString("enhanceType", "enhance");
+        // The paywall's own screen is the paywall area's: a bare dialog stands in for it here.
+        host.getChildFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                return className.equals("ai.prinolix.premium.ui.IAPFragment") ? new DialogFragment() : super.instantiate(classLoader, className);
+            }
+        });
         host.getNavController().navigate(R.id.global_action_to_enhance, args);
         EnhanceFragment fragment = waitFor("the enhance screen", () ->
                 host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof EnhanceFragment
@@ -122,7 +132,7 @@ public class EnhanceScreenTest {
     }
 
     @Test
-    public void enhancedPhotoShowsTheCompareAndPremiumVariantStaysLocked() throws Exception {
+    public void enhancedPhotoShowsTheCompareKeepsThePremiumVariantLockedAndSaves() throws Exception {
         EnhanceViewModel model = openEnhance(photo());
         assertEquals(EnhanceStatus.DONE, waitFor("the result", () -> finished(model)));
         waitFor("the compare", () -> Screen.text().contains("Before") && Screen.text().contains("After") ? true : null);
@@ -130,17 +140,19 @@ public class EnhanceScreenTest {
         assertTrue(Screen.text().contains("Save"));
 
         // HD is premium in the listing: for a free user a tap opens the paywall and starts no work.
-        // (The paywall's own screen is the paywall area's: a bare dialog stands in for it here.)
-        host.getChildFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader classLoader, String className) {
-                return className.equals("ai.prinolix.premium.ui.IAPFragment") ? new DialogFragment() : super.instantiate(classLoader, className);
-            }
-        });
         assertTrue(Screen.tap("HD"));
         assertEquals("standard", model.enhanceVariantLive.getValue().name);
         assertNull(model.getEnhanceWork());
         assertEquals(R.id.iapFragment, (int) host.getNavController().getCurrentDestination().getId());
+
+        // Save opens the share screen; its event reaches the analytics sink (the Firebase stand-in's log line)
+        // under ImageSavedEvent's name and keys.
+        host.getNavController().popBackStack();
+        assertTrue(Screen.tap("Save"));
+        waitFor("the share screen", () -> host.getNavController().getCurrentDestination().getId() == R.id.shareFragment ? true : null);
+        String event = ShadowLog.getLogsForTag("FirebaseAnalytics").stream().map(log -> log.msg)
+                .filter(msg -> msg.startsWith("event ImageSaved ")).findFirst().orElse("");
+        assertTrue(event, event.contains("origin=") && event.contains("isPremium=false"));
     }
 
     @Test
@@ -155,5 +167,8 @@ public class EnhanceScreenTest {
         });
         assertTrue(text, text.contains("Watch ad again") && text.contains("Remove ads"));
         assertFalse(text, text.contains("Processing photo"));
+        // "Remove ads" opens the paywall.
+        assertTrue(Screen.tap("Remove ads"));
+        assertEquals(R.id.iapFragment, (int) host.getNavController().getCurrentDestination().getId());
     }
 }
