@@ -5,32 +5,72 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.prinolix.photoenhancer.ui.MainActivity;
+import ai.prinolix.share.preview.PreviewFragment;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.imaging.SaveImageToGallery;
+
 import com.expensiveai.picfix.R;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import console.Device;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareFragmentTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host);
+    private final NavController nav = host.getNavController();
+
+    /** Opens the sheet the way a save does: the global action with the saved image's uri. */
+    private ShareFragment openSheet(Uri uri) {
+        Bundle args = new Bundle();
+        args.putParcelable("contentUri", uri);
+        nav.navigate(R.id.global_action_to_share, args);
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f instanceof ShareFragment) {
+                return (ShareFragment) f;
+            }
+        }
+        throw new AssertionError("no share sheet");
+    }
+
+    private static void tapOption(ShareFragment sheet, int position) {
+        RecyclerView options = sheet.requireDialog().findViewById(R.id.rvShareOptions);
+        options.measure(0, 0);
+        options.layout(0, 0, 1080, 600);
+        options.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void theGenericOptionSendsTheSavedImage() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // an app that takes shared pictures
         ComponentName sharer = new ComponentName("org.example.sharer", "org.example.sharer.Share");
         IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
@@ -38,29 +78,57 @@ public class ShareFragmentTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(sharer);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(sharer, filter);
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host);
-        NavController nav = host.getNavController();
         Uri uri = Uri.parse("content://media/external/images/media/7");
-        Bundle args = new Bundle();
-        args.putParcelable("contentUri", uri);
-        nav.navigate(R.id.global_action_to_share, args);
-        ShadowLooper.idleMainLooper();
-        DialogFragment sheet = null;
-        for (Fragment f : host.getChildFragmentManager().getFragments()) {
-            if (f instanceof ShareFragment) {
-                sheet = (DialogFragment) f;
-            }
-        }
-        RecyclerView options = sheet.requireDialog().findViewById(R.id.rvShareOptions);
-        options.measure(0, 0);
-        options.layout(0, 0, 1080, 600);
         // the fifth tile is the generic share
-        options.findViewHolderForAdapterPosition(4).itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        tapOption(openSheet(uri), 4);
         Intent sent = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("image/jpeg", sent.getType());
         assertEquals(uri, sent.getParcelableExtra(Intent.EXTRA_STREAM));
         assertTrue((sent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void saveAsDocumentWritesAOnePagePdfToThePickedDocument() throws Exception {
+        Device.install();
+        File image = new File(activity.getCacheDir(), "enhanced.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Uri saved = (Uri) new SaveImageToGallery(image.getPath(), 1, activity, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        ShareFragment sheet = openSheet(saved);
+        // the sixth tile is save as document; the beta dialog's OK asks for the document
+        tapOption(sheet, 5);
+        sheet.betaDialog.findViewById(R.id.btnOk).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.intent.getAction());
+        assertTrue(pick.intent.getStringExtra(Intent.EXTRA_TITLE).matches("PhotoStudio_\\d+\\.pdf"));
+        File document = new File(activity.getCacheDir(), "picked.pdf");
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        for (int i = 0; i < 100 && document.length() == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        String pdf = new String(Files.readAllBytes(document.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF"));
+        int pages = 0;
+        for (Matcher m = Pattern.compile("/Type\\s*/Page\\b").matcher(pdf); m.find(); pages++) { }
+        assertEquals(1, pages);
+    }
+
+    @Test
+    public void thePreviewOpensWithTheImageAndGoesBackUp() {
+        int before = nav.getCurrentDestination().getId();
+        Uri uri = Uri.parse("content://media/external/images/media/7");
+        openSheet(uri).requireDialog().findViewById(R.id.ivPreviewTitle).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.previewFragment, nav.getCurrentDestination().getId());
+        PreviewFragment preview = (PreviewFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(uri, preview.requireArguments().getParcelable("contentUri"));
+        MaterialToolbar toolbar = preview.requireView().findViewById(R.id.toolbar);
+        toolbar.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, nav.getCurrentDestination().getId());
     }
 }
