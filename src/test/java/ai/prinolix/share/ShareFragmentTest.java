@@ -90,6 +90,7 @@ public class ShareFragmentTest {
 
     @Test
     public void saveAsDocumentWritesAOnePagePdfToThePickedDocument() throws Exception {
+        System.setProperty("app.images", activity.getCacheDir().getPath());
         Device.install();
         File image = new File(activity.getCacheDir(), "enhanced.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
