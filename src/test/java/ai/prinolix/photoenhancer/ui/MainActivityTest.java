@@ -3,9 +3,18 @@ package ai.prinolix.photoenhancer.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
+import ai.prinolix.enhance.models.EnhanceModel;
 
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.expensiveai.picfix.R;
@@ -13,6 +22,19 @@ import com.expensiveai.picfix.R;
 import config.AppComponent;
 
 import console.Screen;
+
+import directions.ActionDirections;
+import directions.PaywallAction;
+
+import enhance2.EnhanceFragmentDirections;
+
+import gallery.ExtendedGalleryDirections;
+
+import graph.GlobalDirections;
+
+import app.share2.ShareToPreviewArgs;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +67,44 @@ public class MainActivityTest {
         }
         assertTrue("the splash's app-open ad showed", adShown);
         return nav;
+    }
+
+    /** Follows directions from where the app is and checks that the destination's own fragment opened. */
+    private void go(NavController nav, NavDirections directions, int destination) {
+        go(nav, directions.getActionId(), directions.getArguments(), destination);
+    }
+
+    private void go(NavController nav, int action, Bundle arguments, int destination) {
+        nav.navigate(action, arguments);
+        ShadowLooper.idleMainLooper();
+        assertEquals(destination, nav.getCurrentDestination().getId());
+        List<Fragment> shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host).getChildFragmentManager().getFragments();
+        Fragment top = shown.get(shown.size() - 1);
+        NavDestination current = nav.getCurrentDestination();
+        assertEquals(current instanceof FragmentNavigator.Destination ? ((FragmentNavigator.Destination) current).getClassName()
+                : ((DialogFragmentNavigator.Destination) current).getClassName(), top.getClass().getName());
+        assertTrue(top.isResumed());
+    }
+
+    @Test
+    public void eachDestinationOpensThroughItsActionWithItsArguments() throws Exception {
+        NavController nav = startAndRoute();
+        EnhanceModel model = AppComponent.of(activity).listing().getEnhanceModels().get(0);
+        Uri image = Uri.parse("content://media/external/images/media/1");
+        Bundle shared = new Bundle();
+        shared.putParcelable("contentUri", image);
+        Bundle tool = new Bundle();
+        tool.putParcelable("model", model);
+        go(nav, new ActionDirections(R.id.global_action_to_language), R.id.languageFragment);
+        go(nav, new GlobalDirections.StartAction(false), R.id.homeContainerFragment);
+        go(nav, R.id.global_action_to_summary, tool, R.id.enhanceSummaryDialog);
+        go(nav, new ExtendedGalleryDirections.ActionToExtendedGallery(model), R.id.extendedGalleryFragment);
+        go(nav, new EnhanceFragmentDirections.ActionToEnhance(image, model.name, null), R.id.enhanceFragment);
+        go(nav, R.id.global_action_to_share, shared, R.id.shareFragment);
+        go(nav, new ShareToPreviewArgs(image), R.id.previewFragment);
+        go(nav, new PaywallAction(true), R.id.iapFragment);
+        go(nav, new ActionDirections(R.id.global_editor_to_setting), R.id.settingsFragment);
+        go(nav, new ActionDirections(R.id.global_action_to_onboarding), R.id.onboardingFragment);
     }
 
     private static SharedPreferences prefs() {
