@@ -24,6 +24,15 @@ public class Composer extends e4.Composer {
         return new Composer(composer instanceof e4.Composer ? ((e4.Composer) composer).real : (androidx.compose.runtime.Composer) composer);
     }
 
+    /** PolicyState's group calls: replaceable groups of the runtime. */
+    public void startGroup(int key) {
+        real.startReplaceableGroup(key);
+    }
+
+    public void endGroup() {
+        real.endReplaceableGroup();
+    }
+
     @Override
     public Composer r(int key) {
         real.startRestartGroup(key);

@@ -3,7 +3,7 @@ package app.semantics;
 import ci.t_2;
 
 import l5.v_2;
-import l5.y_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import oi.l_2;
 
@@ -22,13 +22,13 @@ public final class BooleanSemanticsSetter extends l_2 implements ni.l_2 {
 
     @Override
     public final Object c(Object o) {
-        y_2 receiver = (y_2) o;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         h_2.l(receiver, "$this$semantics");
         boolean value = this.enabled;
-        ui.h_2<Object>[] delegatedProperties = v_2.a;
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = v_2.a;
         // Writes through the delegated property at index 12 of that table; the index must stay in
         // step with its declaration order.
-        v_2.g.a(receiver, delegatedProperties[12], value);
+        v_2.g.setValue(receiver, delegatedProperties[12], value);
         return t_2.a;
     }
 }

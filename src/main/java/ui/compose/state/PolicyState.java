@@ -1,5 +1,8 @@
 package ui.compose.state;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 import intrinsics.Checks;
@@ -8,9 +11,9 @@ import states.CollectAsStateKt;
 
 public final class PolicyState<R> extends ProvidableLocal<R> {
 
-    public final SwipeableState<R> policy;
+    public final SnapshotMutationPolicy<R> policy;
 
-    public PolicyState(SwipeableState<R> policy, Function0<? extends R> creator) {
+    public PolicyState(SnapshotMutationPolicy<R> policy, Function0<? extends R> creator) {
         super(creator);
         Checks.checkNotNullParameter(policy, "policy");
         this.policy = policy;
@@ -27,12 +30,12 @@ public final class PolicyState<R> extends ProvidableLocal<R> {
         Object rememberedValue = composer.rememberedValue();
         // EMPTY means nothing is remembered yet at this position, so the state is created once and
         // then reused.
-        if (rememberedValue == Composer.Companion.EMPTY) {
-            rememberedValue = CollectAsStateKt.createMutableState(value, this.policy);
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = CollectAsStateKt.createMutableState((R) value, this.policy);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endGroup();
-        final WritableState holder = (WritableState) rememberedValue;
+        final MutableState holder = (MutableState) rememberedValue;
         // Written on every call, so the state always holds the most recent value passed in.
         holder.setValue(value);
 

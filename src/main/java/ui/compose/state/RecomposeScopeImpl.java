@@ -1,7 +1,7 @@
 package ui.compose.state;
 
-import collections.InstanceSet;
-import collections.InvalidationMap;
+import androidx.compose.runtime.collection.IdentityArrayMap;
+import androidx.compose.runtime.collection.IdentityArraySet;
 
 import kotlin.Unit;
 
@@ -11,8 +11,8 @@ import intrinsics.Checks;
 
 public final class RecomposeScopeImpl implements UpdateScope, Invalidatable {
 
-    public InvalidationMap invalidations = null;
-    public InstanceSet trackedInstances = null;
+    public IdentityArrayMap invalidations = null;
+    public IdentityArraySet trackedInstances = null;
 
     public int flags;
     public Composition composition;

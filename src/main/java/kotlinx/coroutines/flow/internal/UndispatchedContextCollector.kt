@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package kotlinx.coroutines.flow.internal
 
 import cj.v_2
@@ -25,6 +27,6 @@ public class UndispatchedContextCollector<T : Any?>(
     private val emitRef: suspend (T) -> Unit = { downstream.emit(it) }
 
     override suspend fun emit(value: T) {
-        nj.m_2.F(context, value, threadContext, emitRef)
+        withContextUndispatched(context, value, threadContext, emitRef)
     }
 }

@@ -1,18 +1,18 @@
 package ai.prinolix.ads.base.cache;
 
 import androidx.lifecycle.m_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Only d and o have bodies; b, f, l and m are empty.
  */
 public final class LifecycleCachePool$init$1 implements m_2 {
    @Override
-   public final void b(v_2 owner) {
+   public final void b(LifecycleOwner owner) {
    }
 
    @Override
-   public final void d(v_2 owner) {
+   public final void d(LifecycleOwner owner) {
       // Always throws a NullPointerException.
       throw null;
    }
@@ -30,7 +30,7 @@ public final class LifecycleCachePool$init$1 implements m_2 {
    }
 
    @Override
-   public final void o(v_2 owner) {
+   public final void o(LifecycleOwner owner) {
       // Always throws a NullPointerException.
       throw null;
    }

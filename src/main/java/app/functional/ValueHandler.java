@@ -1,0 +1,6 @@
+package app.functional;
+
+/** Receives the value a CallbackInvoker hands on. */
+public interface ValueHandler {
+    void handle(Object value);
+}
