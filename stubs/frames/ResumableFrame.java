@@ -7,4 +7,12 @@ public abstract class ResumableFrame extends kotlin.coroutines.jvm.internal.Cont
     public ResumableFrame(Continuation<Object> completion) {
         super(completion);
     }
+
+    /** The resumed step (invokeSuspend under the shrunk name). */
+    public abstract Object invokeStep(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return invokeStep(result);
+    }
 }

@@ -1,14 +1,15 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function3;
+import functions.ThreeArgFunction;
+import restartable.RestartableLambda;
 
-/** Adapter: LayoutKt.materializerOf under a shrunk holder name. */
+/** Adapter: LayoutKt.materializerOf under a shrunk holder name (its composable lambda as a RestartableLambda). */
 public final class Materializers {
     private Materializers() {
     }
 
-    public static Function3 materializerOf(Modifier modifier) {
-        return g5.l_2.a(modifier);
+    public static ThreeArgFunction materializerOf(Modifier modifier) {
+        return new RestartableLambda(g5.l_2.a(modifier));
     }
 }

@@ -25,20 +25,20 @@ import ranges.RememberCoroutineScopeKt;
 import layout.ScaleMode;
 
 import modifiers.ComposedModifiers;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class CompareContainerKt {
     /**
      * Shows an image while tracking its intrinsic size in remembered state. The modifier uses that
      * size to lay out the image.
      */
-    public static final void CompareContainer(UiModifier modifier, Object image, ScaleMode scaleMode, Composer $composer, int $changed, int $default) {
+    public static final void CompareContainer(Modifier modifier, Object image, ScaleMode scaleMode, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(2082798145);
-        UiModifier modifier1 = ($default & 1) != 0 ? UiModifier.Companion.INSTANCE : modifier;
+        Modifier modifier1 = ($default & 1) != 0 ? Modifier.Companion : modifier;
         ScaleMode scaleMode1 = ($default & 4) != 0 ? ScaleMode.Companion.fit : scaleMode;
         composer.startReplaceableGroup(-3687241);
         Object heightValue = composer.rememberedValue();
-        UiComposer.Companion.EmptyMarker empty = UiComposer.Companion.empty;
+        Object empty = UiComposer.Companion.empty;
         // Remembering keeps the same state objects across recompositions, so the sizes survive
         // redraws. Both start at 0.
         if (heightValue == empty) {
@@ -59,8 +59,8 @@ public final class CompareContainerKt {
         Checks.checkParameter(modifier1, "<this>");
         // ImageSizeModifier receives width before height, while the listener takes height first.
         // Changing either order breaks the mapping.
-        UiModifier sized = ComposedModifiers.composed(modifier1, z0_2$a.b, new ImageSizeModifier(width, height));
-        UiModifier restartModifier = modifier1;
+        Modifier sized = ComposedModifiers.composed(modifier1, z0_2$a.b, new ImageSizeModifier(width, height));
+        Modifier restartModifier = modifier1;
         // The listener writes the sizes once loading finishes. Until then, the modifier sees 0.
         Dispatcher.remoteImage(image, sized, null, null, listener, null, scaleMode1, null, 0.0f, null, null, null, 0, composer, 0x380000 & $changed << 12 | 8, 0, 32684);
         ScopeUpdateScope scope = composer.endRestartGroup();

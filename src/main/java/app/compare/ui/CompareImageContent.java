@@ -13,7 +13,7 @@ import functions.TwoArgFunction;
 
 import lambdas.LambdaBase;
 
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import shapes.CornerShapes;
 
@@ -41,8 +41,8 @@ implements TwoArgFunction {
             composer.skipToGroupEnd();
         } else {
             // The clip is applied before drawing, so the bar's corners are rounded with radius 21.
-            UiModifier modifier = Dispatcher.clip(UiModifier.Companion.INSTANCE, CornerShapes.rounded(21));
-            long color = ((Colors)composer.consume(ThemeLocals.colors)).primary();
+            Modifier modifier = Dispatcher.clip(Modifier.Companion, CornerShapes.rounded(21));
+            long color = adapters.Palette.primary((Colors)composer.consume(ThemeLocals.colors));
             ArgbColor.Companion companion = ArgbColor.companion;
             ProgressIndicators.linear(modifier, color, ArgbColor.transparent, composer, 384, 0);
         }

@@ -35,14 +35,14 @@ import boxes.BoxPolicies;
 import boxes.SizeModifiers;
 
 import layout.Materializers;
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import metrics.Direction;
-import metrics.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import modifiers.Aligner;
 import modifiers.BiasAligner;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import streams.NodeUpdater;
 
@@ -50,7 +50,7 @@ public final class CompareScreenKt {
     /**
      * Full-size box with a circular progress indicator centred inside it.
      */
-    public static final void CompareScreen(UiModifier modifier, Composer $composer, int $changed, int $default) {
+    public static final void CompareScreen(Modifier modifier, Composer $composer, int $changed, int $default) {
         Composer composer = $composer.startRestartGroup(-636725243);
         int defaultModifier = $default & 1;
         // When the modifier is defaulted, it is treated as static (| 6). Otherwise, unset bits are
@@ -59,14 +59,14 @@ public final class CompareScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = UiModifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
-            UiModifier filled = SizeModifiers.fillMaxSize(modifier);
+            Modifier filled = SizeModifiers.fillMaxSize(modifier);
             composer.startReplaceableGroup(-1990474327);
-            MeasureRule measureRule = BoxPolicies.rememberPolicy(Aligner.Companion.topStart, false, composer);
+            MeasurePolicy measureRule = BoxPolicies.rememberPolicy(Aligner.Companion.topStart, false, composer);
             composer.startReplaceableGroup(1376089394);
-            ScreenDensity density = (ScreenDensity)composer.consume(n0_2.e_4);
-            Direction direction = (Direction)composer.consume(n0_2.j_3);
+            Density density = (Density)composer.consume(n0_2.e_4);
+            LayoutDirection direction = (LayoutDirection)composer.consume(n0_2.j_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(n0_2.n_3);
             Objects.requireNonNull(UiNode.companion);
             LayoutNodeImpl.Factory factory = UiNode.Companion.factory;
@@ -103,7 +103,7 @@ public final class CompareScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            UiModifier restartModifier = modifier;
+            Modifier restartModifier = modifier;
             final class Recompose extends LambdaBase implements TwoArgFunction {
                 public Recompose() {
                     super(2);

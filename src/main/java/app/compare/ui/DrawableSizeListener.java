@@ -2,7 +2,7 @@ package app.compare.ui;
 
 import android.graphics.drawable.Drawable;
 
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import imageloading.ImageLoadListener;
 
@@ -13,10 +13,10 @@ import checks.Checks;
  */
 public final class DrawableSizeListener
 implements ImageLoadListener<Drawable> {
-    public final MutableValue<Float> height;
-    public final MutableValue<Float> width;
+    public final MutableState<Float> height;
+    public final MutableState<Float> width;
 
-    public DrawableSizeListener(MutableValue<Float> height, MutableValue<Float> width) {
+    public DrawableSizeListener(MutableState<Float> height, MutableState<Float> width) {
         Checks.checkParameter(height, "height");
         Checks.checkParameter(width, "width");
         this.height = height;

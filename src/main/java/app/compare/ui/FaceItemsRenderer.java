@@ -12,7 +12,7 @@ import functions.OneArgFunction;
 
 import lambdas.LambdaBase;
 
-import lazylist.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import checks.Checks;
 
@@ -35,7 +35,7 @@ implements FourArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        ListItemScope scope = (ListItemScope)object;
+        LazyItemScope scope = (LazyItemScope)object;
         int index = ((Number)object2).intValue();
         Composer $composer = (Composer)object3;
         int $changed = ((Number)object4).intValue();
@@ -49,7 +49,7 @@ implements FourArgFunction {
         // The index bits use 32 for changed and 16 for unchanged. They are recomputed only when
         // the caller left them unset.
         if (($changed & 0x70) == 0) {
-            changed |= $composer.changedInt(index) ? 32 : 16;
+            changed |= $composer.changed(index) ? 32 : 16;
         }
         // The item is skipped only when no tracked input changed and the composer allows skipping.
         if (((changed & 0x2DB) ^ 0x92) == 0 && $composer.getSkipping()) {

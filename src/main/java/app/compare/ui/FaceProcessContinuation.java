@@ -28,6 +28,6 @@ extends ResumableFrame {
         // Setting the sign bit marks this frame as resumed, so process reuses it instead of
         // creating a new frame.
         this.label |= Integer.MIN_VALUE;
-        return CompareImageKt.process(null, null, this);
+        return CompareImageKt.detectFaces(null, null, this);
     }
 }

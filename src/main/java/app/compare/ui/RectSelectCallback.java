@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import unit.UnitValue;
 
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import functions.OneArgFunction;
 
@@ -19,10 +19,10 @@ public final class RectSelectCallback
 extends LambdaBase
 implements OneArgFunction {
     public final OneArgFunction<Rect, UnitValue> callback;
-    public final MutableValue<FaceModel> state;
+    public final MutableState<FaceModel> state;
     public final FaceModel face;
 
-    public RectSelectCallback(OneArgFunction<? super Rect, UnitValue> function1, MutableValue<FaceModel> mutableValue, FaceModel faceModel) {
+    public RectSelectCallback(OneArgFunction<? super Rect, UnitValue> function1, MutableState<FaceModel> mutableValue, FaceModel faceModel) {
         super(1);
         this.callback = (OneArgFunction<Rect, UnitValue>) function1;
         this.state = mutableValue;
