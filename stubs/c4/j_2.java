@@ -56,7 +56,7 @@ public class j_2 {
 
     /** material Card(modifier, shape, backgroundColor, contentColor, border = null, elevation, content). */
     public static void a(Modifier modifier, Shape shape, long backgroundColor, long contentColor, float elevation,
-                         Function2 content, Composer composer, int changed, int defaults) {
+                         Object content, Composer composer, int changed, int defaults) {
         try {
             CARD.invoke(modifier, shape, backgroundColor, contentColor, (BorderStroke) null, elevation, content, composer,
                     changed, defaults);

@@ -115,6 +115,11 @@ public final class Screen {
         }
         if (view instanceof ViewRootForTest) {
             readNode(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, items);
+            // Views that Compose hosts (AndroidView) sit under it as its children.
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                readView(group.getChildAt(i), items);
+            }
             return;
         }
         String label = null;

@@ -19,7 +19,6 @@ import app.ads.google.GoogleAds;
 import com.expensiveai.picfix.R;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import ui.compose.state.g_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
@@ -53,7 +52,7 @@ public final class AdBanner {
                                         float radius,
                                         GoogleAds googleAds,
                                         Function0<Unit> onClick,
-                                        Function2<? super g_2, ? super Integer, Unit> content,
+                                        Function2<? super Composer, ? super Integer, Unit> content,
                                         Composer composer,
                                         int changed,
                                         int defaults) {
@@ -101,7 +100,7 @@ public final class AdBanner {
                     Modifier columnModifier = m1_2.f(h_2.H(finalModifier, 38, 0.0F, 2));
                     t3.a_2.e_2 arrangement = t3.a_2.a.g(15);
                     float cornerRadius = finalRadius;
-                    Function2<? super g_2, ? super Integer, Unit> cardContent = content;
+                    Function2<? super Composer, ? super Integer, Unit> cardContent = content;
                     int flags = finalChanged;
                     GoogleAds ads = googleAds;
                     composer2.startReplaceableGroup(-1113030915);
@@ -112,7 +111,7 @@ public final class AdBanner {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(n0_2.n_3);
                     Objects.requireNonNull(i5.a_2.U);
                     n_2$a nodeFactory = i5.a_2.a_3.b_4;
-                    Function3<SkippableUpdater<i5.a_2>, g_2, Integer, Unit> materialized = g5.l_2.a(columnModifier);
+                    Function3<SkippableUpdater<i5.a_2>, Composer, Integer, Unit> materialized = g5.l_2.a(columnModifier);
                     // If composer2.getApplier() is not an e4.d_2, h_2.A() runs and, should it return, throw
                     // null raises NullPointerException before anything is emitted.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -141,11 +140,11 @@ public final class AdBanner {
                     long cardColor = Palette.onError((Colors) composer2.consume(colorsLocal));
                     float elevation = 8;
                     c4.j_2.a(null, shape, cardColor, 0L, elevation,
-                            h_2.p(composer2, -819892251, new CardContentSlot(cardContent, flags)),
+                            h_2.p(composer2, -819892251, new KeyedContentLambda(cardContent, flags)),
                             composer2, 1769472, 25);
                     c4.j_2.a(m1_2.g(p4.f_2.a_2.a, 155), z3.f_2.a(cornerRadius),
                             Palette.onError((Colors) composer2.consume(colorsLocal)), 0L, elevation,
-                            h_2.p(composer2, -819893008, new AdCardSlot(ads)), composer2, 1769478, 24);
+                            h_2.p(composer2, -819893008, new GoogleAdsContentLambda(ads)), composer2, 1769478, 24);
                     androidx.recyclerview.widget.t_2.b(composer2);
                 }
                 return Unit.INSTANCE;
@@ -191,7 +190,7 @@ public final class AdBanner {
                                               float radius,
                                               long color,
                                               Function0<Unit> onClick,
-                                              Function2<? super g_2, ? super Integer, Unit> content,
+                                              Function2<? super Composer, ? super Integer, Unit> content,
                                               Composer composer,
                                               int changed,
                                               int defaults) {
@@ -215,7 +214,7 @@ public final class AdBanner {
             i |= ((defaults & 2) != 0 || !startRestartGroup.changed(radius)) ? 16 : 32;
         }
         if ((changed & 896) == 0) {
-            i |= ((defaults & 4) != 0 || !startRestartGroup.l(color)) ? 128 : 256;
+            i |= ((defaults & 4) != 0 || !startRestartGroup.changed(color)) ? 128 : 256;
         }
         if ((defaults & 8) != 0) {
             i |= 3072;
@@ -280,7 +279,7 @@ public final class AdBanner {
                         composer2.skipToGroupEnd();
                     } else {
                         c4.j_2.a(m1_2.f(h_2.H(cardModifier, 24, 0.0F, 2)), z3.f_2.a(cardRadius), cardColor, 0L, 8,
-                                h_2.p(composer2, -819896173, new TintedCardContentSlot(content, flags)),
+                                h_2.p(composer2, -819896173, new SlotContentLambda(content, flags)),
                                 composer2, flags & 0x380 | 0x1b0000, 24);
                     }
                     return Unit.INSTANCE;

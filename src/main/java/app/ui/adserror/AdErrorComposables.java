@@ -305,7 +305,7 @@ public final class AdErrorComposables {
         }
         // 25136 packs the change flags for the frame arguments, and 1 marks the first argument
         // (modifier) as defaulted.
-        AdDialogFrameKt.AdDialogFrame(null, cornerRadius, googleAds, resolvedOnDismiss, (Function2) r5.h_2.p($composer, -819893149, new DialogContent()), $composer, 25136, 1);
+        AdBanner.ShowBanner(null, cornerRadius, googleAds, resolvedOnDismiss, (Function2) r5.h_2.p($composer, -819893149, new DialogContent()), $composer, 25136, 1);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // recomposes with the resolved arguments

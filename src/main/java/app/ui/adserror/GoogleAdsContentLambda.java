@@ -1,9 +1,9 @@
 package app.ui.adserror;
 
-import ads.GoogleAds;
+import app.ads.google.GoogleAds;
 
-import adview.AdViewKt;
-import adview.AdViewStyle;
+import nativead.ui.AdViewState;
+import nativead.ui.GoogleNativeAdKt;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class GoogleAdsContentLambda extends Lambda implements Function2 {
             int i = p4.f_2.X;
             // The constant 566 packs the change bits for the arguments that are passed in, and 8
             // marks one argument as defaulted.
-            AdViewKt.AdView(r5.h_2.F(p4.f_2.a_2.a, 8), AdViewStyle.Dialog.INSTANCE, this.$googleAds, null, $composer, 566, 8);
+            GoogleNativeAdKt.GoogleNativeAd(r5.h_2.F(p4.f_2.a_2.a, 8), AdViewState.Shown.INSTANCE, this.$googleAds, null, $composer, 566, 8);
         }
         return ci.Unit.INSTANCE;
     }

@@ -27,6 +27,8 @@ class ExitDialogTest {
         ShadowLooper.idleMainLooper()
         val text = Screen.text()
         assertTrue(text, text.contains("Are you sure?") && text.contains("Do you want to exit the app?"))
+        // The dialog's frame holds a card with a native ad.
+        assertTrue(text, text.contains("Test ad"))
 
         assertTrue(Screen.tap("Cancel"))
         ShadowLooper.idleMainLooper()
