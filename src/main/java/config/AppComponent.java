@@ -26,6 +26,7 @@ import app.prefs.PhotoStudioPrefs;
 
 import enhance.listing.EnhanceListingLoader;
 
+import app.gallery.internal.JsonConfigFactory;
 import kotlinx.serialization.json.Json;
 
 import dagger.hilt.android.components.FragmentComponent;
@@ -124,9 +125,19 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
 
     public synchronized EnhanceListingLoader listing() {
         if (listing == null) {
-            listing = new EnhanceListingLoader(app, Json.Default);
+            listing = new EnhanceListingLoader(app, json());
         }
         return listing;
+    }
+
+    private Json json;
+
+    /** The app's Json, as its factory provides it (unknown keys ignored). */
+    public synchronized Json json() {
+        if (json == null) {
+            json = JsonConfigFactory.createJsonConfig().json;
+        }
+        return json;
     }
 
     private LanguageRepository languages;
@@ -170,7 +181,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         // end h-paywall
         // -- enhance --
         map.put(ai.prinolix.enhance.ui.enhance.EnhanceViewModel.class.getName(), () -> new ai.prinolix.enhance.ui.enhance.EnhanceViewModel(
-                app, handle, Json.Default, listing(), new preferences.NewPurchasePreferences(app)));
+                app, handle, json(), listing(), new preferences.NewPurchasePreferences(app)));
         // -- end enhance --
         // h-home: the home screen (EnhanceHomeViewModel is shared by the container and its grid).
         map.put(ai.prinolix.photoeditor.home.HomeContainerViewModel.class.getName(), ai.prinolix.photoeditor.home.HomeContainerViewModel::new);

@@ -15,6 +15,8 @@ import config.AppComponent;
 
 import java.util.List;
 
+import kotlinx.serialization.json.Json;
+
 import mapping.EnhanceTypeMappingKt;
 
 import org.junit.Test;
@@ -44,5 +46,13 @@ public class EnhanceListingLoaderTest {
         assertEquals("hd", hd.name);
         // variants are optional: a tool without them keeps null
         assertNull(models.get(2).variants);
+    }
+
+    @Test
+    public void theAppsJsonSkipsKeysTheListingLacks() {
+        Json json = AppComponent.of(RuntimeEnvironment.getApplication()).json();
+        EnhanceListingLoader.EnhanceListing listing = json.decodeFromString(
+                EnhanceListingLoader.EnhanceListing.Companion.serializer(), "{\"version\":2,\"elements\":[]}");
+        assertTrue(listing.enhanceModels.isEmpty());
     }
 }
