@@ -10,6 +10,9 @@ import runtime.ObjectRef;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.Pair;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DispatchedCoroutine;
 
 public final class ContextKt {
     /**
@@ -38,7 +41,7 @@ public final class ContextKt {
         // other.
         final ObjectRef<CoroutineContext> ref = new ObjectRef<>();
         ref.element = other;
-        EmptyCoroutineContext empty = EmptyCoroutineContext.instance;
+        EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
 
         final class CopyForChildFold extends Lambda<CoroutineContext>
                 implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
@@ -51,19 +54,19 @@ public final class ContextKt {
             public final CoroutineContext invoke(CoroutineContext acc, CoroutineContext.Element element) {
                 // Plain elements of context pass through as they are; the final plus lets an
                 // element of other with the same key replace them.
-                if (!(element instanceof CopyableElement)) return acc.plus(element);
+                if (!(element instanceof CopyableThreadContextElement)) return acc.plus(element);
                 CoroutineContext otherContext = ref.element;
                 CoroutineContext.Element otherElement = otherContext.get(element.getKey());
 
                 if (otherElement == null) {
-                    CopyableElement copyable = (CopyableElement) element;
+                    CopyableThreadContextElement<?> copyable = (CopyableThreadContextElement<?>) element;
                     return acc.plus(isNewCoroutine ? copyable.copyForChild() : copyable);
                 }
 
                 // Removing the key keeps the merged element from being overwritten or copied a
                 // second time when the rest of other is added at the end.
                 ref.element = otherContext.minusKey(element.getKey());
-                return acc.plus(((CopyableElement) element).mergeForChild());
+                return acc.plus(((CopyableThreadContextElement<?>) element).mergeForChild(otherElement));
             }
         }
 
@@ -94,7 +97,7 @@ public final class ContextKt {
         CoroutineContext combined = mergeContexts(scope.getCoroutineContext(), context, true);
         DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
         // Any ContinuationInterceptor suppresses the default, not only a CoroutineDispatcher.
-        return (combined == defaultDispatcher || combined.get(ContinuationInterceptor.Key.instance) != null) ?
+        return (combined == defaultDispatcher || combined.get(ContinuationInterceptor.Key) != null) ?
                 combined :
                 combined.plus(defaultDispatcher); // default dispatcher if no dispatcher is set
     }

@@ -22,7 +22,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     public static final Key key = new Key();
 
     public CoroutineDispatcher() {
-        super(ContinuationInterceptor.Key.instance);
+        super(ContinuationInterceptor.Key);
     }
 
     /**
@@ -50,7 +50,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     @Override
     public final <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) {
         // Each call creates a new wrapper, and nothing is cached.
-        return new DispatchedContinuation<>(this, continuation);
+        return new DispatchedContinuation<>(new LibraryDispatcher(this), continuation);
     }
 
     @Override
@@ -67,12 +67,12 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
             final AbstractCoroutineContextKey contextKey = (AbstractCoroutineContextKey) key;
             final CoroutineContext.Key ownKey = getKey();
             Checks.checkNotNullParameter(ownKey, "key");
-            if ((ownKey == contextKey || contextKey.topmostKey == ownKey)
-                    && (CoroutineContext.Element) contextKey.safeCast.invoke(this) != null) {
-                return EmptyCoroutineContext.instance;
+            if ((ownKey == contextKey || contextKey.isSubKey$kotlin_stdlib(ownKey))
+                    && (CoroutineContext.Element) contextKey.tryCast$kotlin_stdlib(this) != null) {
+                return EmptyCoroutineContext.INSTANCE;
             }
-        } else if (ContinuationInterceptor.Key.instance == key) {
-            return EmptyCoroutineContext.instance;
+        } else if (ContinuationInterceptor.Key == key) {
+            return EmptyCoroutineContext.INSTANCE;
         }
         // Any other key leaves the element unchanged.
         return this;
@@ -87,15 +87,15 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
             final AbstractCoroutineContextKey contextKey = (AbstractCoroutineContextKey) key;
             final CoroutineContext.Key ownKey = getKey();
             Checks.checkNotNullParameter(ownKey, "key");
-            if (ownKey == contextKey || contextKey.topmostKey == ownKey) {
-                CoroutineContext.Element casted = (CoroutineContext.Element) contextKey.safeCast.invoke(this);
+            if (ownKey == contextKey || contextKey.isSubKey$kotlin_stdlib(ownKey)) {
+                CoroutineContext.Element casted = (CoroutineContext.Element) contextKey.tryCast$kotlin_stdlib(this);
                 // safeCast yields null for a non-matching type, so get returns null instead of
                 // failing on the cast.
                 if (casted instanceof CoroutineContext.Element) {
                     element = casted;
                 }
             }
-        } else if (ContinuationInterceptor.Key.instance == key) {
+        } else if (ContinuationInterceptor.Key == key) {
             element = this;
         }
         // Unchecked cast; the key the caller passes fixes E.
@@ -114,7 +114,7 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
         public Key() {
             // The base key is the interceptor key, and DispatcherKeySelector is the safe cast that
             // narrows a match to a dispatcher.
-            super(ContinuationInterceptor.Key.instance, DispatcherKeySelector.instance);
+            super(ContinuationInterceptor.Key, DispatcherKeySelector.instance);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class UndispatchedCoroutine<T> extends ScopeCoroutine<T> {
         super(context.get(ReusableKeyElement.instance) == null ? context
                 .plus(ReusableKeyElement.instance) : context, uCont);
         this.savedState = new ThreadLocal<>();
-        if (!(uCont.getContext().get(ContinuationInterceptor.Key.instance) instanceof CoroutineDispatcher)) {
+        if (!(uCont.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
             // Captures the value updateThreadContext returns and undoes the change at once; the
             // pair is restored later in afterResume.
             Object newState = ThreadContext.updateThreadContext(context, null);
@@ -43,11 +43,11 @@ public final class UndispatchedCoroutine<T> extends ScopeCoroutine<T> {
         // only once.
         Pair<CoroutineContext, Object> it = this.savedState.get();
         if (it != null) {
-            ThreadContext.restoreThreadContext(it.first, it.second);
+            ThreadContext.restoreThreadContext(it.getFirst(), it.getSecond());
             this.savedState.set(null);
         }
         Object result = CompletionStates.toResult(state);
-        Continuation<T> uCont = this.continuation;
+        Continuation<T> uCont = this.uCont;
         CoroutineContext contextCont = uCont.getContext();
         Object oldValue = ThreadContext.updateThreadContext(contextCont, null);
 
@@ -55,7 +55,7 @@ public final class UndispatchedCoroutine<T> extends ScopeCoroutine<T> {
         // and no search.
         UndispatchedCoroutine<?> undispatchedResult = oldValue != ThreadContext.NO_THREAD_ELEMENTS ? ContextKt.updateUndispatchedState(uCont, contextCont, oldValue) : null;
         try {
-            this.continuation.resumeWith(result);
+            this.uCont.resumeWith(result);
         } finally {
             // If a calling UndispatchedCoroutine took over oldValue and already consumed it,
             // clearState returns false and the restore is skipped; otherwise the state is cleared
