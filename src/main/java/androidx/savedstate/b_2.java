@@ -2,7 +2,10 @@ package androidx.savedstate;
 
 import android.os.Bundle;
 
+import androidx.arch.core.internal.SafeIterableMap;
 import androidx.lifecycle.Lifecycle;
+
+import java.util.Map;
 
 /**
  * Pairs a SavedStateRegistry with its owner and carries its restore and save steps against the
@@ -28,8 +31,18 @@ public final class b_2 {
             // are added in a fixed order.
             lifecycle.addObserver(new Recreator(this.a));
             SavedStateRegistry registry = this.b;
-            // The served registry's own restore, which this controller step had inlined.
-            registry.performRestore(lifecycle, savedState);
+            if (registry.mRestored) {
+                throw new IllegalStateException("SavedStateRegistry was already restored.");
+            }
+            if (savedState != null) {
+                // A null savedState leaves mRestoredState untouched, so a first launch starts with
+                // no restored components.
+                registry.mRestoredState = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+            }
+            lifecycle.addObserver(new SavedStateRegistry$1(registry));
+            // Set only after the observer is added, so a failure above leaves the registry
+            // unrestored and callable again.
+            registry.mRestored = true;
             return;
         }
         throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
@@ -41,6 +54,18 @@ public final class b_2 {
      */
     public final void b(Bundle outBundle) {
         SavedStateRegistry registry = this.b;
-        registry.performSave(outBundle);
+        Bundle components = new Bundle();
+        Bundle restoredState = registry.mRestoredState;
+        if (restoredState != null) {
+            components.putAll(restoredState);
+        }
+        // The iterator also visits providers registered while the loop is running.
+        SafeIterableMap.IteratorWithAdditions iterator = registry.mComponents.iteratorWithAdditions();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            components.putBundle((String) entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
+        }
+        // Same key the restore step reads, so this bundle is what a later restore gets back.
+        outBundle.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
     }
 }
