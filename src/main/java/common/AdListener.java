@@ -5,6 +5,8 @@ import ai.prinolix.ads.base.AdStatus;
 import app.ads.core.AdController;
 import app.benchmark.AdBenchmark;
 import app.benchmark.AdBenchmarkTrace;
+import app.benchmark.LoggerRegistry;
+import app.benchmark.TraceLoggerAction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,5 +35,12 @@ public final class AdListener {
         for (Function1<? super AdBenchmark, ?> observer : observers) {
             observer.invoke(benchmark);
         }
+    }
+
+    /** Tells the observers of each status change of ad from now on, one benchmark logger each. */
+    public void watch(AdController<?, ?> ad) {
+        LoggerRegistry registry = new LoggerRegistry();
+        registry.loggers.addAll(observers);
+        new TraceLoggerAction(registry).invoke(ad);
     }
 }

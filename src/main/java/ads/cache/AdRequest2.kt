@@ -21,6 +21,10 @@ class AdRequest2<A, T, R : AdUnitId>(
     private var job: Job? = null
     private var cancelAction: (() -> Unit)? = null
 
+    /** Told of the status changes of each ad the request loads. */
+    @JvmField
+    var listener: common.AdListener? = null
+
     override fun getShowStrategy(): AdStatusHandler<A> = showStrategy
 
     /**
@@ -40,6 +44,7 @@ class AdRequest2<A, T, R : AdUnitId>(
         }
 
         val ad = mapper(getCurrent())
+        listener?.watch(ad)
 
         // Each call starts a new collector and keeps only the latest job.
         job = CoroutineScope(Dispatcher.context()).launch {

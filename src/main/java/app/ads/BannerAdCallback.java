@@ -27,13 +27,13 @@ public final class BannerAdCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         GoogleBannerAd it = (GoogleBannerAd) obj;
         h_2.l(it, "it");
         // Wraps the loaded banner together with the request's event loop so later status checks go
         // through that loop.
         AdController adController = FloatUtils.toController(it, request.eventLoop);
-        ((Function1) request.onAdLoaded).invoke(adController);
+        ((Function1) request.onSelect2).invoke(adController);
         return Unit.a;
     }
 }

@@ -7,10 +7,10 @@ import app.ads2.AdUnitIdsV1;
 
 import ads2.AppOpenAdManager;
 import common.AdListener;
-import config.GoogleAds;
+import app.ads.google.GoogleAds;
 import dispatch.Dispatcher;
 import loop.AdLoop;
-import mediator.AdProvider;
+import mediator.VariantSelector;
 import ads.cache.AdRequest2;
 
 import java.util.Objects;
@@ -23,7 +23,7 @@ import r5.h_2;
  * Provider that builds banner requests for the default unit id and registers each one with its
  * event loop.
  */
-public final class BannerAdRequest extends AdProvider {
+public final class BannerAdRequest extends VariantSelector {
     public final GoogleAds adsConfig;
     public final AppOpenAdManager eventLoop;
 
@@ -39,7 +39,7 @@ public final class BannerAdRequest extends AdProvider {
     }
 
     @Override
-    public final AdController createAd() {
+    public final AdController createVariant() {
         GoogleAds googleAds = adsConfig;
         AdUnitIdsV1 adUnit = AdUnitIdsV1.DEFAULT;
         Objects.requireNonNull(googleAds);
@@ -51,18 +51,18 @@ public final class BannerAdRequest extends AdProvider {
         // The listener must be set before the request is registered, so no event reaches it
         // without one.
         ad.listener = listener;
-        ad.callback = new BannerAdCallback(this);
+        ad.resultCallback = new BannerAdCallback(this);
         AdLoop loop = this.eventLoop;
         h_2.l(loop, "loop");
         // Registration comes before the created hook fires, so observers always see a request that
         // is already on the loop.
         loop.register(ad);
-        ((Function1) onAdCreated).invoke(ad);
+        ((Function1) onSelect).invoke(ad);
         return ad;
     }
 
     @Override
-    public final StatusProvider statusProvider() {
+    public final StatusProvider getLoop() {
         // The event loop also serves as the status source for this provider.
         return eventLoop;
     }

@@ -27,13 +27,13 @@ public final class InterstitialAdCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         GoogleInterstitialAd it = (GoogleInterstitialAd) obj;
         h_2.l(it, "it");
         // The controller carries the request's interstitial manager, which later answers status
         // queries for it.
         AdController adController = FloatUtils.toController(it, request.eventLoop);
-        ((Function1) request.onAdLoaded).invoke(adController);
+        ((Function1) request.onSelect2).invoke(adController);
         return Unit.a;
     }
 }

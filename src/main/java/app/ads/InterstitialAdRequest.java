@@ -7,9 +7,9 @@ import app.ads2.AdUnitIdsV2;
 
 import ads2.InterstitialAdManager;
 import common.Extensions;
-import config.GoogleAds;
+import app.ads.google.GoogleAds;
 import dispatch.Dispatcher;
-import mediator.AdProvider;
+import mediator.VariantSelector;
 import ads.cache.AdRequest2;
 import util.FloatUtils;
 
@@ -22,7 +22,7 @@ import r5.h_2;
 /**
  * Provider for interstitials on the default unit id; each call to createAd builds a new request.
  */
-public final class InterstitialAdRequest extends AdProvider {
+public final class InterstitialAdRequest extends VariantSelector {
     public final GoogleAds adsConfig;
     public final InterstitialAdManager eventLoop;
 
@@ -37,7 +37,7 @@ public final class InterstitialAdRequest extends AdProvider {
     }
 
     @Override
-    public final AdController createAd() {
+    public final AdController createVariant() {
         GoogleAds googleAds = this.adsConfig;
         AdUnitIdsV2 adUnit = AdUnitIdsV2.DEFAULT;
         Objects.requireNonNull(googleAds);
@@ -47,15 +47,15 @@ public final class InterstitialAdRequest extends AdProvider {
         // Listener and callback are set before the request is attached, so the loop never holds a
         // request without them.
         Extensions.setListener(ad, googleAds.listener);
-        ad.callback = new InterstitialAdCallback(this);
+        ad.resultCallback = new InterstitialAdCallback(this);
         // The attached result, not the raw request, is what gets published and returned.
         AdRequest2 attached = FloatUtils.attachToLoop(ad, eventLoop);
-        ((Function1) onAdCreated).invoke(attached);
+        ((Function1) onSelect).invoke(attached);
         return attached;
     }
 
     @Override
-    public final StatusProvider statusProvider() {
+    public final StatusProvider getLoop() {
         // The interstitial manager also serves as the status source for this provider.
         return eventLoop;
     }

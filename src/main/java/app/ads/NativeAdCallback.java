@@ -27,12 +27,12 @@ public final class NativeAdCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         GoogleRewardedAd it = (GoogleRewardedAd) obj;
         h_2.l(it, "it");
         // The controller is bound to the rewarded manager of the request that owns this callback.
         AdController adController = FloatUtils.toController(it, request.eventLoop);
-        ((Function1) request.onAdLoaded).invoke(adController);
+        ((Function1) request.onSelect2).invoke(adController);
         return Unit.a;
     }
 }

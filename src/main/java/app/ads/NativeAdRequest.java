@@ -7,9 +7,9 @@ import app.ads2.AdUnitIdsV4;
 
 import ads2.RewardedAdManager;
 import common.Extensions;
-import config.GoogleAds;
+import app.ads.google.GoogleAds;
 import dispatch.Dispatcher;
-import mediator.AdProvider;
+import mediator.VariantSelector;
 import ads.cache.AdRequest2;
 import util.FloatUtils;
 
@@ -22,7 +22,7 @@ import r5.h_2;
 /**
  * Despite its name, this provider builds rewarded requests for the default unit id.
  */
-public final class NativeAdRequest extends AdProvider {
+public final class NativeAdRequest extends VariantSelector {
     public final GoogleAds adsConfig;
     public final RewardedAdManager eventLoop;
 
@@ -37,23 +37,23 @@ public final class NativeAdRequest extends AdProvider {
     }
 
     @Override
-    public final AdController createAd() {
+    public final AdController createVariant() {
         GoogleAds googleAds = this.adsConfig;
         AdUnitIdsV4 adUnit = AdUnitIdsV4.DEFAULT;
         Objects.requireNonNull(googleAds);
         // Uses the rewarded options and the rewarded ad type, which matches the callback's cast.
         AdRequest2 ad = Dispatcher.newRequest(new GoogleRewardedAd(googleAds.context, adUnit), googleAds.rewardedOptions);
         Extensions.setListener(ad, googleAds.listener);
-        ad.callback = new NativeAdCallback(this);
+        ad.resultCallback = new NativeAdCallback(this);
         // Attaching comes last, so the callback and listener are already in place when the loop
         // first sees the request.
         AdRequest2 attached = FloatUtils.attachToLoop(ad, eventLoop);
-        ((Function1) onAdCreated).invoke(attached);
+        ((Function1) onSelect).invoke(attached);
         return attached;
     }
 
     @Override
-    public final StatusProvider statusProvider() {
+    public final StatusProvider getLoop() {
         // The rewarded manager also serves as the status source.
         return eventLoop;
     }
