@@ -16,14 +16,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import animation.AnimationSpec;
-import animation.Easing;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Easing;
 import animation.LinearEasing;
 import animation.RepeatableSpec;
-import animation.SpringSpec;
-import animation.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import preconditions.Preconditions;
 
