@@ -36,16 +36,16 @@ class GeometryHelpers : nf.g_2, ze.g_2 {
         val SHARED = GeometryHelpers()
 
         private fun e5.q_2.pointOf(useFirst: Boolean): Long =
-            if (useFirst) c_4 else f
+            if (useFirst) b0_2.b(position.x, position.y) else b0_2.b(previousPosition.x, previousPosition.y)
 
         // Offsets are packed into a Long; returns the unspecified offset when no pointer is down.
         @JvmStatic
         fun centroid(shape: e5.k_2, useFirst: Boolean): Long {
             var sum = t4.c_2.c_4; var c = 0
-            for (p in shape.a) {
+            for (p in shape.changes) {
                 // Only points with both d and g set contribute; averageDistance relies on this
                 // same filter.
-                if (p.d && p.g) { sum = t4.c_2.g(sum, p.pointOf(useFirst)); c++ }
+                if (p.pressed && p.previousPressed) { sum = t4.c_2.g(sum, p.pointOf(useFirst)); c++ }
             }
             // The count guard avoids dividing by zero when no point qualifies.
             return if (c == 0) t4.c_2.e else b0_2.b(t4.c_2.c(sum) / c, t4.c_2.d(sum) / c)
@@ -66,8 +66,8 @@ class GeometryHelpers : nf.g_2, ze.g_2 {
             // division below.
             val c = centroid(shape, useFirst); if (t4.c_2.a(c, t4.c_2.e)) return 0f
             var sum = 0f; var n = 0
-            for (p in shape.a) {
-                if (p.d && p.g) { sum = t4.c_2.b(t4.c_2.f(p.pointOf(useFirst), c)) + sum; n++ }
+            for (p in shape.changes) {
+                if (p.pressed && p.previousPressed) { sum = t4.c_2.b(t4.c_2.f(p.pointOf(useFirst), c)) + sum; n++ }
             }
             return sum / n
         }
@@ -75,13 +75,13 @@ class GeometryHelpers : nf.g_2, ze.g_2 {
         @JvmStatic
         fun elementNames(descriptor: hj.e_2): Set<String> {
             if (descriptor is jj.l_2) {
-                return descriptor.b()
+                return descriptor.elementNames
             }
             // Capacity is sized to the element count, so the set never rehashes while filling.
-            val names = HashSet<String>(descriptor.g())
-            val count = descriptor.g()
+            val names = HashSet<String>(descriptor.elementsCount)
+            val count = descriptor.elementsCount
             for (i in 0 until count) {
-                names.add(descriptor.h(i))
+                names.add(descriptor.getElementName(i))
             }
             return names
         }
@@ -92,7 +92,7 @@ class GeometryHelpers : nf.g_2, ze.g_2 {
 
         @JvmStatic
         fun classifierClass(type: ui.i_2): ui.b_2<*> {
-            val classifier = type.c()
+            val classifier = type.classifier
             // Any classifier other than ui.b_2 throws IllegalStateException.
             if (classifier !is ui.b_2<*>) {
                 throw IllegalStateException("Only KClass supported as classifier, got $classifier")
