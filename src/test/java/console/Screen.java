@@ -63,6 +63,16 @@ public final class Screen {
         return sb.toString();
     }
 
+    /** The screen's words once they contain the given text (Compose may redraw on another thread), or after 5 s. */
+    public static String waitFor(String text) throws InterruptedException {
+        String shown = text();
+        for (int i = 0; i < 500 && !shown.contains(text); i++) {
+            Thread.sleep(10);
+            shown = text();
+        }
+        return shown;
+    }
+
     /**
      * Taps the last item (the top window's) whose words contain the given text, or with "#n" the n-th tappable
      * item from the top of the screen (for icons without words); false when none can be tapped.

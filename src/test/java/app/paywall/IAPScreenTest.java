@@ -90,7 +90,7 @@ public class IAPScreenTest {
         String trial = Screen.text();
         assertTrue(trial, trial.contains("Start free trial"));
         assertTrue(Screen.tap("all plans"));
-        String plans = Screen.text();
+        String plans = Screen.waitFor("$49.99");
         // The store stand-in's prices of pf_weekly, pf_yearly and pf_lifetime.
         for (String price : new String[]{"$4.99", "$29.99", "$49.99"}) {
             assertTrue(price + " in\n" + plans, plans.contains(price));

@@ -28,7 +28,8 @@ class ExitDialogTest {
         val text = Screen.text()
         assertTrue(text, text.contains("Are you sure?") && text.contains("Do you want to exit the app?"))
         // The dialog's frame holds a card with a native ad.
-        assertTrue(text, text.contains("Test ad"))
+        val withAd = Screen.waitFor("Test ad")
+        assertTrue(withAd, withAd.contains("Test ad"))
 
         assertTrue(Screen.tap("Cancel"))
         ShadowLooper.idleMainLooper()
