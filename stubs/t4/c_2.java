@@ -9,8 +9,7 @@ public final class c_2 {
     public static final long d = ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32)
             | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL);
     /** Offset.Unspecified (both coordinates NaN). */
-    public static final long e = ((long) Float.floatToRawIntBits(Float.NaN) << 32)
-            | (Float.floatToRawIntBits(Float.NaN) & 0xffffffffL);
+    public static final long e = com.google.common.collect.b0_2.b(Float.NaN, Float.NaN);
 
     private c_2() {
     }

@@ -63,10 +63,10 @@ public final class Screen {
         return sb.toString();
     }
 
-    /** The screen's words once they contain the given text (Compose may redraw on another thread), or after 5 s. */
+    /** The screen's words once they contain the given text (Compose may redraw on another thread), or after 10 s. */
     public static String waitFor(String text) throws InterruptedException {
         String shown = text();
-        for (int i = 0; i < 500 && !shown.contains(text); i++) {
+        for (int i = 0; i < 1000 && !shown.contains(text); i++) {
             Thread.sleep(10);
             shown = text();
         }

@@ -28,9 +28,7 @@ public class OnboardingFragmentTest {
         NavController nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
         nav.navigate(R.id.global_action_to_onboarding);
         // the before/after pictures load off the main thread; the page shows once they are in
-        for (int i = 0; i < 200 && !Screen.text().contains("Next"); i++) {
-            Thread.sleep(50);
-        }
+        Screen.waitFor("Next");
         int pages = 1;
         while (Screen.tap("Next")) {
             pages++;

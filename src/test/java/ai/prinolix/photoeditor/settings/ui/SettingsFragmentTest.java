@@ -49,11 +49,7 @@ public class SettingsFragmentTest {
         assertEquals(R.id.iapFragment, nav.getCurrentDestination().getId());
         assertFalse(nav.getBackStackEntry(R.id.iapFragment).getArguments().getBoolean("ignoreRemoteConfig"));
         // the paywall dialog's own screen, over the store stand-in's packages
-        String paywall = Screen.text();
-        for (int i = 0; i < 200 && !paywall.contains("Get PhotoTune Pro"); i++) {
-            Thread.sleep(10);
-            paywall = Screen.text();
-        }
+        String paywall = Screen.waitFor("Get PhotoTune Pro");
         assertTrue(paywall, paywall.contains("Get PhotoTune Pro"));
     }
 
