@@ -3,14 +3,17 @@
 package crashshield;
 
 public final class CrashShield {
+    private static final java.util.Set<Object> crashing = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+
     private CrashShield() {
     }
 
     public static boolean isObjectCrashing(Object owner) {
-        return false;
+        return crashing.contains(owner);
     }
 
     public static void handleThrowable(Throwable thrown, Object owner) {
+        crashing.add(owner);
         android.util.Log.w("CrashShield", "caught in " + owner, thrown);
     }
 }

@@ -13,6 +13,8 @@ public class FirebaseMessaging {
     /** The context under its shrunk field name. */
     public final Context d;
     public final AutoInit autoInit = new AutoInit();
+    /** The auto-init flag under its shrunk field name. */
+    public final AutoInit g = autoInit;
 
     FirebaseMessaging(Context context) {
         this.context = context;
@@ -35,11 +37,21 @@ public class FirebaseMessaging {
         Log.d("FirebaseMessaging", "token sync skipped (stand-in)");
     }
 
+    /** startSyncIfNecessary under its shrunk name. */
+    public void g() {
+        startSyncIfNecessary();
+    }
+
     public static class AutoInit {
         private boolean enabled = true;
 
         public synchronized boolean isEnabled() {
             return enabled;
+        }
+
+        /** isEnabled under its shrunk name. */
+        public boolean b() {
+            return isEnabled();
         }
 
         public synchronized void setEnabled(boolean enabled) {

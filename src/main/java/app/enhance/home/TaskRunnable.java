@@ -66,12 +66,12 @@ public final class TaskRunnable implements Runnable {
                 if (behavior != null) {
                     // Only the behavior field is cleared; when there is no dialog or no behavior
                     // the task does nothing.
-                    behavior.I = false;
+                    behavior.setDraggable(false);
                     return;
                 }
                 return;
             case 1:
-                ((Toolbar) this.target).o();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             case 2:
                 Function0 function0 = (Function0) this.target;
