@@ -17,7 +17,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import config.ConfigContainer;
 import config.ConfigValues;
 
-import decoder.ReuseEvaluation;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 
 import http.CallAdapters;
 import http.Callback;
@@ -102,7 +102,7 @@ public final class ActionRunnable implements Runnable {
                 case 2: {
                     final VideoEventListener.Dispatcher dispatcher = (VideoEventListener.Dispatcher) this.target;
                     final Format format = (Format) this.arg1;
-                    final ReuseEvaluation evaluation = (ReuseEvaluation) this.arg2;
+                    final DecoderReuseEvaluation evaluation = (DecoderReuseEvaluation) this.arg2;
                     final VideoEventListener listener = dispatcher.listener;
                     final int sdkInt = PlayerUtil.SDK_INT;
                     // onInputFormatChanging is always called before onInputFormatChanged.

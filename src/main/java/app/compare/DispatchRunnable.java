@@ -23,7 +23,7 @@ import com.facebook.GraphRequest;
 import com.facebook.appevents.j_2;
 import com.facebook.internal.c0_2;
 
-import decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 import events.EventPayloads;
 
@@ -154,7 +154,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 2: {
                     final TokenManager manager = (TokenManager) this.target;
-                    final AccessToken.a_2 callback = (AccessToken.a_2) this.arg;
+                    final AccessToken.AccessTokenRefreshCallback callback = (AccessToken.AccessTokenRefreshCallback) this.arg;
                     Checks.checkNotNullParameter(manager, "this$0");
                     manager.refresh(callback);
                     break;
@@ -192,11 +192,11 @@ public final class DispatchRunnable implements Runnable {
                         final String format = String.format("%s/activities", Arrays.copyOf(new Object[] { applicationId }, 1));
                         Checks.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
                         Objects.requireNonNull(SdkConfig.settings);
-                        final GraphRequest request = GraphRequest.j.i(null, format, payload, null);
+                        final GraphRequest request = GraphRequest.Companion.newPostRequest(null, format, payload, null);
                         // request.c() is reached only while no ping is stored. The time is stored
                         // only when request.c().c is null, so a later run reaches this again until
                         // it is written.
-                        if (lastPing == 0L && request.c().c == null) {
+                        if (lastPing == 0L && request.executeAndWait().getError() == null) {
                             final SharedPreferences.Editor edit = sharedPreferences.edit();
                             edit.putLong(pingKey, System.currentTimeMillis());
                             edit.apply();
@@ -234,7 +234,7 @@ public final class DispatchRunnable implements Runnable {
                         Checks.checkNotNullParameter(tree, "$tree");
                         Checks.checkNotNullParameter(indexer, "this$0");
                         final String digest = c0_2.x("MD5", tree);
-                        final AccessToken token = AccessToken.l.b();
+                        final AccessToken token = AccessToken.Companion.getCurrentAccessToken();
                         // A digest equal to indexer.lastDigest sends nothing. A null digest never
                         // matches, so the tree is always sent.
                         if (digest != null && Checks.areEqual(digest, indexer.lastDigest)) {

@@ -5,7 +5,7 @@ import ai.prinolix.photoeditor.framework.custom.compare.CompareContainer;
 import android.graphics.Rect;
 import android.view.View;
 
-import compareviews.ViewRectRunnable;
+import app.compare.DispatchRunnable;
 
 import unit.UnitValue;
 
@@ -39,7 +39,7 @@ implements OneArgFunction {
         Objects.requireNonNull(view);
         // Posting runs the rect work after the current frame, not synchronously inside the calling
         // callback.
-        view.post(new ViewRectRunnable(view, rect, 0));
+        view.post(new DispatchRunnable(view, rect, 0));
         return UnitValue.INSTANCE;
     }
 }

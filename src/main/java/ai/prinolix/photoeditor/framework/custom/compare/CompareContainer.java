@@ -15,7 +15,7 @@ import android.widget.ProgressBar;
 import app.compare.CompareSliderView;
 import app.compare.BabbluHeightTask;
 import app.compare.BabbluSizeTask;
-import compare.SetImagesTask;
+import app.compare.ActionRunnable;
 import app.compare.ShowHintTask;
 import app.compare.TextHeightTask;
 import app.compare.TextColorTask;
@@ -130,7 +130,7 @@ public final class CompareContainer extends FrameLayout {
     public final void setImages(Bitmap beforeBitmap, Bitmap afterBitmap) {
         Checks.checkNotNullParameter(beforeBitmap, "beforeImage");
         Checks.checkNotNullParameter(afterBitmap, "afterImage");
-        post(new SetImagesTask(this, beforeBitmap, afterBitmap, 0));
+        post(new ActionRunnable(this, beforeBitmap, afterBitmap, 0));
     }
 
     public final float getCompareIconHeightPercent() {
