@@ -21,10 +21,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.contract.CreateDocumentContract;
 import app.imaging.EventObserver;
 import app.share2.BetaDialog;
+import app.share2.CallbackAdapter;
 import app.share2.DismissAction;
 import app.share2.HiltShareFragment;
 import app.share2.OpenStoreAction;
-import app.share2.ProcessUriAction;
 import app.share2.ShareIntentAction;
 import app.share2.ShareUriHandler;
 import app.share2.ShareViewModelObserver;
@@ -39,17 +39,12 @@ import callbacks.Callback1;
 
 import com.expensiveai.picfix.R;
 
-import coroutines.context2.Builders;
-import coroutines.context2.Dispatchers;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import tracking.Analytics;
 
 import ui.RateUsDialog;
-
-import viewmodels.ViewModelExtensions;
 
 /**
  * The sheet shown after a save (argument contentUri, the saved image): the save status, the share
@@ -76,15 +71,8 @@ public final class ShareFragment extends HiltShareFragment implements BetaDialog
         super.onCreate(savedInstanceState);
         Uri contentUri = requireArguments().getParcelable("contentUri");
         getViewModel().contentUri = contentUri;
-        // The picked document's uri goes to ProcessUriAction on the IO dispatcher, in the view
-        // model's scope; a cancelled pick gives null and does nothing.
-        resultLauncher = registerForActivityResult(new DocumentContract(), uri -> {
-            if (uri != null) {
-                ShareViewModel model = getViewModel();
-                Builders.launch(ViewModelExtensions.getViewModelScope(model), Dispatchers.IO, 0,
-                        new ProcessUriAction(model, uri, null), 2);
-            }
-        });
+        // The picked document's uri goes to ProcessUriAction (app.share2.CallbackAdapter).
+        resultLauncher = registerForActivityResult(new DocumentContract(), new CallbackAdapter(this, 0));
     }
 
     @Nullable

@@ -25,6 +25,7 @@ import app.contract.RequestPermissionsContract;
 import app.contract.StartIntentContract;
 import app.enhance.home.ShowPremiumSuspendLambda;
 import app.imaging.TaskLauncher;
+import app.home.injection.CallbackAdapter;
 import app.home.injection.SettingNavigator;
 import app.home.injection.EnhanceModelSetter;
 import app.home.injection.HiltFragment;
@@ -156,7 +157,7 @@ public final class HomeContainerFragment extends HiltFragment {
 
         ActivityResultLauncher intentRequest =
                 registerForActivityResult(
-                        new StartIntentContract(), result -> requestStoragePermissions());
+                        new StartIntentContract(), new CallbackAdapter(this));
         Checks.checkNotNullExpressionValue(intentRequest,
                 "registerForActivityResul\u2026ckPermissions()\n        }");
 

@@ -1,0 +1,9 @@
+// Stand-in: a shrunk library type that only the R8-merged app.home.injection.CallbackAdapter names
+// (Firebase Remote Config internals, not served); it declares just what that class uses.
+package configstore;
+
+import org.json.JSONArray;
+
+public class ConfigContainer {
+    public JSONArray experimentsJson;
+}

@@ -1,0 +1,7 @@
+// Stand-in: a shrunk library type that only the R8-merged app.home.injection.CallbackAdapter names
+// (ExoPlayer internals, not served under this name); it declares just what that class uses.
+package player;
+
+public class PlayerImpl {
+    public Object mediaMetadata;
+}
