@@ -3,6 +3,7 @@ package ai.prinolix.photoeditor.home;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,11 @@ import ai.prinolix.photoenhancer.ui.SplashViewModel;
 
 import ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment;
 
+import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -88,6 +91,14 @@ public class HomeTest {
         useFeature(PackageManager.PERMISSION_DENIED);
         assertTrue(Screen.text().contains(activity.getString(R.string.storage_permission_required)));
         assertEquals(R.id.homeContainerFragment, nav.getCurrentDestination().getId());
+        // Settings opens the app's details; coming back from them asks for storage again
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(Screen.tap(activity.getString(R.string.settings)));
+        ShadowActivity.IntentForResult details = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.intent.getAction());
+        shadowOf(activity).receiveResult(details.intent, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        assertNotSame(asked, shadowOf(activity).getLastRequestedPermission());
     }
 
     /** Use feature, storage granted, the gallery's pick: home opens the enhance screen with it. */
