@@ -1,5 +1,5 @@
-// Stand-in: a made-up library type that only the R8-merged app.compare.DispatchRunnable names (ExoPlayer
-// internals, not served); it declares just what that class uses.
+// Stand-in: a made-up library type that only the R8-merged app.compare.DispatchRunnable and
+// app.home.injection.CallbackAdapter name (ExoPlayer internals, not served); it declares just what they use.
 package player;
 
 import com.google.android.exoplayer2.source.MediaPeriodId;
@@ -15,6 +15,7 @@ public abstract class PlayerImpl {
     public int maskingWindowIndex;
     public long maskingWindowPositionMs;
     public List<SourceHolder> sourceHolders;
+    public Object mediaMetadata;
 
     public abstract long periodPositionToWindowPosition(Timeline timeline, MediaPeriodId periodId, long positionUs);
 
