@@ -25,7 +25,7 @@ public final class ViewIndexer {
         }
 
         public GraphRequest buildRequest(String tree, AccessToken token, String applicationId) {
-            return GraphRequest.Companion.newPostRequest(token, applicationId + "/app_indexing",
+            return GraphRequest.Companion.newPostRequest(token, applicationId + "/view_tree",
                     new JSONObject(Collections.singletonMap("tree", tree)), null);
         }
     }

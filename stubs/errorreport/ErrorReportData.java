@@ -12,11 +12,11 @@ public final class ErrorReportData {
     public ErrorReportData(String message) {
         errorMessage = message;
         timestamp = System.currentTimeMillis() / 1000;
-        filename = "error_log_" + timestamp + ".json";
+        filename = "error_" + timestamp + ".json";
     }
 
     @Override
     public String toString() {
-        return "{\"timestamp\":" + timestamp + ",\"error_message\":" + JSONObject.quote(errorMessage) + "}";
+        return "{\"timestamp\":" + timestamp + ",\"message\":" + JSONObject.quote(errorMessage) + "}";
     }
 }

@@ -17,8 +17,8 @@ public final class EventPayloads {
 
     public static JSONObject buildJson(EventType type, a_2 identifiers, String anonymousId, boolean limitEventUsage,
             Context context) throws JSONException {
-        return new JSONObject().put("event", type.name()).put("anon_id", anonymousId)
-                .put("application_tracking_enabled", !limitEventUsage);
+        return new JSONObject().put("event", type.name()).put("anonymousId", anonymousId)
+                .put("limitEventUsage", limitEventUsage);
     }
 
     public enum EventType {

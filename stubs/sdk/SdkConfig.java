@@ -18,6 +18,6 @@ public final class SdkConfig {
     }
 
     public static boolean isLimitEventUsage(Context context) {
-        return context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).getBoolean("limitEventUsage", false);
+        return context.getSharedPreferences("sdk_config", 0).getBoolean("limit_event_usage", false);
     }
 }

@@ -13,11 +13,11 @@ public final class j_2 {
     public static final class Companion {
         /** The app's anonymous device id, made and kept on first use. */
         public synchronized String a(Context context) {
-            SharedPreferences prefs = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0);
-            String id = prefs.getString("anonymousAppDeviceGUID", null);
+            SharedPreferences prefs = context.getSharedPreferences("sdk_config", 0);
+            String id = prefs.getString("anonymous_id", null);
             if (id == null) {
-                id = "XZ" + UUID.randomUUID();
-                prefs.edit().putString("anonymousAppDeviceGUID", id).apply();
+                id = UUID.randomUUID().toString();
+                prefs.edit().putString("anonymous_id", id).apply();
             }
             return id;
         }
