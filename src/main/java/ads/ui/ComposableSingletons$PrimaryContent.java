@@ -26,7 +26,7 @@ public final class ComposableSingletons$PrimaryContent extends oi.l_2 implements
             composer.skipToGroupEnd();
         }
         else {
-            ComposerHelpers.a(composer, 0);
+            ProcessingDialogs.ProcessingContent(composer, 0);
         }
         return t_2.a;
     }

@@ -26,7 +26,7 @@ public final class ComposableSingletons$SecondaryContent extends oi.l_2 implemen
             composer.skipToGroupEnd();
         }
         else {
-            ComposerHelpers.c(composer, 0);
+            ProcessingDialogs.ProcessingDialog(composer, 0);
         }
         return t_2.a;
     }

@@ -49,7 +49,7 @@ public final class ProcessingDialogs {
             float radius = r5.h_2.v(R.dimen.enhance_dialog_radius, current);
             // The card content is a shared singleton lambda, so the dialog body is not reallocated
             // on each recomposition.
-            DialogCards.DialogCard(null, radius, 0L, null, new ProcessingContentLambda(0), current, 24576, 13);
+            DialogCards.DialogCard(null, radius, 0L, null, (Function2) ComposableSingletons.primaryContent, current, 24576, 13);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
