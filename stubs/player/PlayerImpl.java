@@ -1,7 +1,9 @@
-// Stand-in: a made-up library type that only the R8-merged app.compare.DispatchRunnable and
-// app.home.injection.CallbackAdapter name (ExoPlayer internals, not served); it declares just what they use.
+// Stand-in: a made-up library type that only the R8-merged app.compare.DispatchRunnable,
+// app.home.injection.CallbackAdapter and ads.dispatch.TaskRunnable name (ExoPlayer internals, not served); it
+// declares just what they use.
 package player;
 
+import analytics.EventCollector;
 import com.google.android.exoplayer2.source.MediaPeriodId;
 
 import java.util.List;
@@ -16,6 +18,7 @@ public abstract class PlayerImpl {
     public long maskingWindowPositionMs;
     public List<SourceHolder> sourceHolders;
     public Object mediaMetadata;
+    public EventCollector eventCollector;
 
     public abstract long periodPositionToWindowPosition(Timeline timeline, MediaPeriodId periodId, long positionUs);
 

@@ -91,7 +91,7 @@ public interface AdStatusHandler<T> {
                 // A Ready status with a null instance is reported as an error instead of calling
                 // onReady.
                 if (instance != null) {
-                    activity.runOnUiThread(() -> onReady.invoke(instance, activity));
+                    activity.runOnUiThread(new TaskRunnable(onReady, instance, activity, 0));
                 } else {
                     ((FailureHandler) onError).invoke(new IllegalStateException("Ad is ready but instance is null"));
                 }

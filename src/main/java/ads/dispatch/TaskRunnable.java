@@ -4,7 +4,7 @@ import analytics.EventCollector;
 
 import android.app.Activity;
 
-import androidx.emoji2.text.EmojiCompatInitializer;
+import emoji2.EmojiCompatInitializer;
 import androidx.emoji2.text.c_2;
 import androidx.emoji2.text.d_2;
 import androidx.emoji2.text.e_2;
