@@ -26,7 +26,7 @@ import app.contract.StartIntentContract;
 import app.enhance.home.ShowPremiumSuspendLambda;
 import app.imaging.TaskLauncher;
 import app.home.injection.CallbackAdapter;
-import app.home.injection.SettingNavigator;
+import app.gallery.internal.ViewClickDispatcher;
 import app.home.injection.EnhanceModelSetter;
 import app.home.injection.HiltFragment;
 import app.home.injection.PremiumNavigator;
@@ -387,7 +387,7 @@ public final class HomeContainerFragment extends HiltFragment {
         adEventView.observe(adLifecycleOwner,
                 new EventObserver<>(new PremiumNavigator(this)));
 
-        binding.toolbar.setNavigationOnClickListener(v -> clickThrottler.launch(Dispatcher.getLifecycleScope(this), new SettingNavigator(this, null)));
+        binding.toolbar.setNavigationOnClickListener(new ViewClickDispatcher(this, 1));
         View root1 = binding.getRoot();
         Checks.checkNotNullExpressionValue(root1, "inflate(inflater, contai\u2026nInflate()\n        }.root");
         return root1;

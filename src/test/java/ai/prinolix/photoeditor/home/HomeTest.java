@@ -141,6 +141,17 @@ public class HomeTest {
     }
 
     @Test
+    public void theToolbarsSettingsButtonOpensTheSettingsScreen() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
+        nav.navigate(R.id.global_action_to_gallery);
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.tap(activity.getString(R.string.settings)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.settingsFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
     public void theFirstBackOpensTheExitDialogAndTheSecondFinishes() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
