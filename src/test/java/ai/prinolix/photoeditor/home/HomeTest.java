@@ -45,6 +45,14 @@ public class HomeTest {
     private MainActivity activity;
     private NavController nav;
 
+    /** Home as the app opens it. */
+    private void openHome() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
+        nav.navigate(R.id.global_action_to_gallery);
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Home as the app opens it; taps the listing's first tool that is premium or not as asked. */
     private EnhanceModel tapTool(boolean premium) throws Exception {
         Device.install();
@@ -54,10 +62,7 @@ public class HomeTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
-        nav.navigate(R.id.global_action_to_gallery);
-        ShadowLooper.idleMainLooper();
+        openHome();
         EnhanceModel tool = null;
         for (EnhanceModel model : AppComponent.of(activity).listing().getEnhanceModels()) {
             assertTrue(model.title, Screen.text().contains(model.title));
@@ -142,10 +147,7 @@ public class HomeTest {
 
     @Test
     public void theToolbarsSettingsButtonOpensTheSettingsScreen() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
-        nav.navigate(R.id.global_action_to_gallery);
-        ShadowLooper.idleMainLooper();
+        openHome();
         assertTrue(Screen.tap(activity.getString(R.string.settings)));
         ShadowLooper.idleMainLooper();
         assertEquals(R.id.settingsFragment, nav.getCurrentDestination().getId());
@@ -153,10 +155,7 @@ public class HomeTest {
 
     @Test
     public void theFirstBackOpensTheExitDialogAndTheSecondFinishes() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host)).getNavController();
-        nav.navigate(R.id.global_action_to_gallery);
-        ShadowLooper.idleMainLooper();
+        openHome();
         String exitQuestion = activity.getString(R.string.are_you_sure_exit_app);
         assertFalse(Screen.text().contains(exitQuestion));
         activity.getOnBackPressedDispatcher().onBackPressed();
