@@ -160,7 +160,8 @@ public final class Screen {
     private static void readNode(SemanticsNode node, Runnable parentClick, List<Item> items) {
         SemanticsConfiguration config = node.getConfig();
         Runnable click = parentClick;
-        if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+        // A disabled control takes no tap, as on a device: its touch and accessibility click pass it by.
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && !config.contains(SemanticsProperties.INSTANCE.getDisabled())) {
             AccessibilityAction<Function0<Boolean>> action = config.get(SemanticsActions.INSTANCE.getOnClick());
             if (action.getAction() != null) {
                 click = () -> action.getAction().invoke();

@@ -1,10 +1,10 @@
 package ai.prinolix.photoeditor.gallery.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import ai.prinolix.enhance.models.EnhanceModel;
+import ai.prinolix.enhance.models.EnhanceVariant;
 import ai.prinolix.photoenhancer.ui.MainActivity;
 
 import android.net.Uri;
@@ -111,10 +111,12 @@ public class ExtendedGalleryFragmentTest {
         Device.answerCamera(activity);
         waitFor("the preview", () -> Screen.text().contains("Enhance") ? true : null);
         Uri captured = gallery.imageUri;
+        // Without premium the Pro variant is locked: its tap leaves the default selected.
+        Screen.tap("HD (Pro)");
         assertTrue(Screen.tap("Enhance"));
 
         waitFor("the result", () -> result[0]);
         assertEquals(captured, result[0].getParcelable("selectedUri"));
-        assertNotNull(result[0].get("variant"));
+        assertEquals("standard", ((EnhanceVariant) result[0].getParcelable("variant")).name);
     }
 }
