@@ -7,6 +7,7 @@ import ads.ui.ErrorDialogs
 import ads.ui.ExitConfirmDialogs
 import ads.ui.ProcessingDialogs
 import ads.ui.TopBarKt
+import adhost.AdHost
 import ai.prinolix.enhance.models.EnhanceModel
 import ai.prinolix.enhance.models.EnhanceSuggestion
 import ai.prinolix.enhance.models.EnhanceVariant
@@ -18,17 +19,22 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.ads3.RewardedInterstitialController
 import app.prefs.PhotoStudioPrefs
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import reward.RemoteAdState
 import tracking.Analytics
 
 /** A callback as the Java composables type it (their Unit is the shrunk holder ci.t_2). */
@@ -77,6 +83,18 @@ fun EnhanceScreen(
     }
     val leave: () -> Unit = { if (after != null && !saved) exitDialog.value = true else onHome() }
     BackHandler(enabled = after != null && !saved) { exitDialog.value = true }
+    // "Watch ad again": the rewarded ad for the variant, then the photo is sent again once the ad is
+    // done (attained or failed, so a missing fill does not block the retry).
+    val context = LocalContext.current
+    val rewarded = remember(model) { model?.let { RemoteAdState(AdHost.findActivity(context)!!, it, remoteAd, analytics, ::originOf) } }
+    var rewatching by remember { mutableStateOf(false) }
+    LaunchedEffect(rewatching) {
+        if (rewatching && rewarded != null) {
+            snapshotFlow { rewarded.isDone() }.first { it }
+            rewatching = false
+            onModelSelected(model!!, variant)
+        }
+    }
 
     Column(modifier.fillMaxSize()) {
         TopBarKt.TopBar(Modifier.fillMaxWidth().padding(16.dp), java(save), java(leave), model?.title ?: "", currentComposer, 0, 0)
@@ -98,7 +116,15 @@ fun EnhanceScreen(
         ProcessingDialogs.ProcessingDialog(currentComposer, 0)
     }
     if (isError && model != null) {
-        ErrorDialogs.ImageErrorDialog(onHome, { onModelSelected(model, variant) }, onPremium, currentComposer, 0)
+        val retry: () -> Unit = {
+            if (variant != null && rewarded != null) {
+                rewarded.show(scope, variant)
+                rewatching = true
+            } else {
+                onModelSelected(model, variant)
+            }
+        }
+        ErrorDialogs.ImageErrorDialog(onHome, retry, onPremium, currentComposer, 0)
     }
     if (exitDialog.value) {
         ExitConfirmDialogs.ExitConfirmDialog(googleAds, { exitDialog.value = false }, onHome, save, currentComposer, 0)

@@ -27,12 +27,17 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.SynchronousExecutor;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.expensiveai.picfix.R;
+import com.google.android.gms.ads.PlaceholderAds;
 import console.Device;
 import console.Screen;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import javax.imageio.ImageIO;
 import org.junit.Before;
 import org.junit.Test;
@@ -109,6 +114,29 @@ public class EnhanceScreenTest {
         return status == EnhanceStatus.DONE || status == EnhanceStatus.ERROR ? status : null;
     }
 
+    /** OkHttp's log, where each photo sent to the enhance server shows as a "--> POST" line. */
+    private static final Logger OKHTTP = Logger.getLogger("okhttp3.OkHttpClient");
+    private static final AtomicInteger POSTS = new AtomicInteger();
+
+    static {
+        OKHTTP.addHandler(new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                if (record.getMessage().startsWith("--> POST")) {
+                    POSTS.incrementAndGet();
+                }
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+    }
+
     private static BufferedImage read(Uri uri) throws Exception {
         return ImageIO.read(new File(uri.getPath()));
     }
@@ -167,6 +195,24 @@ public class EnhanceScreenTest {
         });
         assertTrue(text, text.contains("Watch ad again") && text.contains("Remove ads"));
         assertFalse(text, text.contains("Processing photo"));
+        // "Watch ad again" with no ad to fill: the photo is sent again all the same.
+        PlaceholderAds.failNextLoads(10);
+        int unfilled = POSTS.get();
+        assertTrue(Screen.tap("Watch ad again"));
+        waitFor("the photo sent again without an ad", () -> POSTS.get() > unfilled ? true : null);
+        PlaceholderAds.failNextLoads(0);
+        assertEquals(EnhanceStatus.ERROR, waitFor("the failure", () -> finished(model)));
+        waitFor("the error dialog", () -> Screen.text().contains("Watch ad again") ? true : null);
+        // Then it shows the rewarded ad for the variant; its Close sends the photo again.
+        int sent = POSTS.get();
+        assertTrue(Screen.tap("Watch ad again"));
+        waitFor("the rewarded ad", () -> Screen.text().contains("Rewarded ad") ? true : null);
+        assertEquals(sent, POSTS.get());
+        assertTrue(Screen.tap("Close"));
+        waitFor("the photo sent again", () -> POSTS.get() > sent ? true : null);
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.startsWith("event RewardedAd ")
+                && log.msg.contains("status=opened") && log.msg.contains("origin=enhance_standard")));
+        assertEquals(EnhanceStatus.ERROR, waitFor("the second failure", () -> finished(model)));
         // "Remove ads" opens the paywall.
         assertTrue(Screen.tap("Remove ads"));
         assertEquals(R.id.iapFragment, (int) host.getNavController().getCurrentDestination().getId());
