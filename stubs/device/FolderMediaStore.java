@@ -23,7 +23,8 @@ import java.util.Set;
  * app.images (one row each: path, name, folder as album, modification time, mime type, size,
  * width and height), kept in an in-memory SQLite table that each query runs against, and the
  * row's uri opens the image. A saved image (insert) gets its file under the folder at its
- * relative path and a row that update changes and the uri writes. The start command registers it.
+ * relative path and a row that update changes and the uri writes; the update that publishes it
+ * (is_pending cleared) fills its album, size and bounds. The start command registers it.
  */
 public final class FolderMediaStore extends ContentProvider {
     private static final Map<String, String> MIME_TYPES = new HashMap<>();
@@ -109,7 +110,13 @@ public final class FolderMediaStore extends ContentProvider {
             selection = DatabaseUtils.concatenateWhere(selection, "_id = ?");
             selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{id});
         }
-        return db.update("files", columnsOf(values), selection, selectionArgs);
+        ContentValues row = columnsOf(values);
+        // A saved image is published (is_pending cleared) once written: its album, size and bounds are read then.
+        String path = id == null ? null : column(uri, "_data");
+        if (path != null && Integer.valueOf(0).equals(row.getAsInteger("is_pending"))) {
+            row.putAll(fileColumns(new File(path)));
+        }
+        return db.update("files", row, selection, selectionArgs);
     }
 
     /** The values the files table has columns for (a save also sends columns it does not keep). */
@@ -163,19 +170,11 @@ public final class FolderMediaStore extends ContentProvider {
             if (!file.isFile() || mime == null) {
                 continue;
             }
-            BitmapFactory.Options bounds = new BitmapFactory.Options();
-            bounds.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(file.getPath(), bounds);
-            ContentValues row = new ContentValues();
+            ContentValues row = fileColumns(file);
             row.put("_data", file.getAbsolutePath());
             row.put("_display_name", name);
-            row.put("bucket_display_name", file.getAbsoluteFile().getParentFile().getName());
-            row.put("date_modified", file.lastModified() / 1000);
             row.put("mime_type", mime);
             row.put("media_type", 1);
-            row.put("width", bounds.outWidth);
-            row.put("height", bounds.outHeight);
-            row.put("_size", file.length());
             present.add(file.getAbsolutePath());
             // A row keeps its id while its file is there, so the uris handed out stay valid.
             if (db.update("files", row, "_data = ?", new String[]{file.getAbsolutePath()}) == 0) {
@@ -189,5 +188,19 @@ public final class FolderMediaStore extends ContentProvider {
                 }
             }
         }
+    }
+
+    /** What the device reads from an image file: its folder as album, modification time, size and bounds. */
+    private static ContentValues fileColumns(File file) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), bounds);
+        ContentValues row = new ContentValues();
+        row.put("bucket_display_name", file.getAbsoluteFile().getParentFile().getName());
+        row.put("date_modified", file.lastModified() / 1000);
+        row.put("width", bounds.outWidth);
+        row.put("height", bounds.outHeight);
+        row.put("_size", file.length());
+        return row;
     }
 }

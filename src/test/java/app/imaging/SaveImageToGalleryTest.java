@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.media2.Media;
 import console.Device;
+import media.query.MediaStoreProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class SaveImageToGalleryTest {
@@ -59,6 +62,14 @@ public class SaveImageToGalleryTest {
             assertNotNull(saved);
             assertEquals(40, saved.getWidth());
         }
+    }
+
+    @Test
+    public void theGalleryListsTheSavedImage() {
+        Uri uri = save(image.getPath(), 1);
+        List<Media> media = new MediaStoreProvider(app, null).getMedia();
+        assertEquals(1, media.size());
+        assertEquals(uri.getLastPathSegment(), media.get(0).contentUri.getLastPathSegment());
     }
 
     @Test
