@@ -3,6 +3,9 @@ package console;
 import ai.prinolix.photoenhancer.ui.MainActivity;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -13,10 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -43,7 +52,7 @@ public class AppConsole {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         System.out.println("Commands: tap <text> | tap #<n> | back | show | quit");
-        show();
+        show(activity);
         READER.start();
         String line;
         while (!activity.isFinishing() && (line = prompt()) != null) {
@@ -52,13 +61,12 @@ public class AppConsole {
                 break;
             } else if (line.equals("back")) {
                 Screen.back(activity);
-                show();
+                show(activity);
             } else if (line.equals("show")) {
-                show();
+                show(activity);
             } else if (line.startsWith("tap ")) {
                 if (Screen.tap(line.substring(4).trim())) {
-                    Device.answerCamera(activity);
-                    show();
+                    show(activity);
                 } else {
                     System.out.println("Nothing to tap with: " + line.substring(4).trim());
                 }
@@ -99,9 +107,45 @@ public class AppConsole {
         LINES.add(Optional.empty());
     });
 
-    private static void show() {
+    /**
+     * After an action: the device answers the camera and the document picker, then each activity the app
+     * started since the last action and each toast it showed are printed, then the screen.
+     */
+    private static void show(Activity activity) throws Exception {
+        Device.answerCamera(activity);
+        Device.answerDocumentPicker(activity);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Deque<Intent> started = new ArrayDeque<>();
+        for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
+            started.push(intent);
+        }
+        shadow.clearNextStartedActivities();
+        started.forEach(intent -> System.out.println("Started: " + describe(intent)));
+        Deque<String> toasts = new ArrayDeque<>();
+        for (List<Toast> shown = Shadows.shadowOf(activity.getApplication()).getShownToasts(); !shown.isEmpty(); shown.remove(shown.size() - 1)) {
+            toasts.push(ShadowToast.getTextOfLatestToast());
+        }
+        toasts.forEach(text -> System.out.println("Toast: " + text));
         System.out.println("---- screen ----");
         System.out.print(Screen.text());
         System.out.println("----------------");
+    }
+
+    /** An intent as the app handed it over: action, data, type, package and the extras read by the receiver; a chooser's target. */
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        String[] names = {"data", "type", "package", "component", "text", "subject", "email", "stream"};
+        Object[] values = {intent.getData(), intent.getType(), intent.getPackage(),
+                intent.getComponent() == null ? null : intent.getComponent().flattenToShortString(),
+                intent.getStringExtra(Intent.EXTRA_TEXT), intent.getStringExtra(Intent.EXTRA_SUBJECT),
+                intent.getStringArrayExtra(Intent.EXTRA_EMAIL), intent.getParcelableExtra(Intent.EXTRA_STREAM)};
+        for (int i = 0; i < names.length; i++) {
+            if (values[i] != null) {
+                text.append(' ').append(names[i]).append('=')
+                        .append(values[i] instanceof String[] ? Arrays.toString((String[]) values[i]) : values[i]);
+            }
+        }
+        Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        return target == null ? text.toString() : text.append(" target: ").append(describe(target)).toString();
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import ai.prinolix.photoenhancer.ui.MainActivity;
 import ai.prinolix.share.preview.PreviewFragment;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -102,11 +101,13 @@ public class ShareFragmentTest {
         tapOption(sheet, 5);
         sheet.betaDialog.findViewById(R.id.btnOk).performClick();
         ShadowLooper.idleMainLooper();
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).peekNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.intent.getAction());
-        assertTrue(pick.intent.getStringExtra(Intent.EXTRA_TITLE).matches("PhotoStudio_\\d+\\.pdf"));
-        File document = new File(activity.getCacheDir(), "picked.pdf");
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(document)));
+        String title = pick.intent.getStringExtra(Intent.EXTRA_TITLE);
+        assertTrue(title.matches("PhotoStudio_\\d+\\.pdf"));
+        // the device's picker hands back a new file of that name in the image folder
+        Device.answerDocumentPicker(activity);
+        File document = new File(activity.getCacheDir(), title);
         for (int i = 0; i < 100 && document.length() == 0; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
