@@ -119,7 +119,6 @@ public class AppConsole {
         for (Intent intent; (intent = shadow.getNextStartedActivity()) != null; ) {
             started.push(intent);
         }
-        shadow.clearNextStartedActivities();
         started.forEach(intent -> System.out.println("Started: " + describe(intent)));
         Deque<String> toasts = new ArrayDeque<>();
         for (List<Toast> shown = Shadows.shadowOf(activity.getApplication()).getShownToasts(); !shown.isEmpty(); shown.remove(shown.size() - 1)) {
