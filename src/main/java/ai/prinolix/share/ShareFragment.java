@@ -58,6 +58,8 @@ public final class ShareFragment extends HiltShareFragment implements BetaDialog
     public BetaDialog betaDialog;
     /** Injected. */
     public Analytics analytics;
+    /** Set by the sheet's Close; the navigation's own dismiss() calls (pop, the preview) ask for no rating. */
+    private boolean closing;
 
     public ShareViewModel getViewModel() {
         if (viewModel == null) {
@@ -101,7 +103,8 @@ public final class ShareFragment extends HiltShareFragment implements BetaDialog
         model.previewEvent.observe(owner, onEvent(new ShareUriHandler(this)));
         model.storeEvent.observe(owner, onEvent(new OpenStoreAction(this)));
         model.betaEvent.observe(owner, onEvent(new ShowDialogAction(this)));
-        model.closeEvent.observe(owner, onEvent(new DismissAction(this)));
+        DismissAction close = new DismissAction(this);
+        model.closeEvent.observe(owner, onEvent(v -> { closing = true; return close.invoke(v); }));
         model.checkSubscription();
     }
 
@@ -117,9 +120,11 @@ public final class ShareFragment extends HiltShareFragment implements BetaDialog
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void dismiss() {
+        boolean close = closing;
+        closing = false;
         super.dismiss();
         FragmentActivity activity = getActivity();
-        if (activity != null && analytics != null) {
+        if (close && activity != null && analytics != null) {
             new RateUsDialog(activity, analytics, () -> Unit.INSTANCE,
                     new RatingHandler(analytics, activity, (Callback0) () -> Unit.INSTANCE)).show();
         }

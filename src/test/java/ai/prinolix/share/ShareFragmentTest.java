@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import ai.prinolix.photoeditor.framework.ui.legacy.ComposeGradientButton;
 import ai.prinolix.photoenhancer.ui.MainActivity;
 import ai.prinolix.share.preview.PreviewFragment;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -38,7 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import ui.RateUsDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareFragmentTest {
@@ -66,6 +71,27 @@ public class ShareFragmentTest {
         options.layout(0, 0, 1080, 600);
         options.findViewHolderForAdapterPosition(position).itemView.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private static int rateUsDialogsShowing() {
+        int showing = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof RateUsDialog && dialog.isShowing()) {
+                showing++;
+            }
+        }
+        return showing;
+    }
+
+    @Test
+    public void closeLeavesTheSheetAndAsksForOneRating() {
+        int before = nav.getCurrentDestination().getId();
+        ShareFragment sheet = openSheet(Uri.parse("content://media/external/images/media/7"));
+        // a tap on the gradient button runs its click listener with no view
+        ((ComposeGradientButton) sheet.binding.gradientButton.getRoot()).getOnClick().onClick(null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, nav.getCurrentDestination().getId());
+        assertEquals(1, rateUsDialogsShowing());
     }
 
     @Test
@@ -128,6 +154,7 @@ public class ShareFragmentTest {
         assertEquals(R.id.previewFragment, nav.getCurrentDestination().getId());
         PreviewFragment preview = (PreviewFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         assertEquals(uri, preview.requireArguments().getParcelable("contentUri"));
+        assertEquals(0, rateUsDialogsShowing());
         MaterialToolbar toolbar = preview.requireView().findViewById(R.id.toolbar);
         toolbar.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
