@@ -26,7 +26,7 @@ abstract class AdLoader2<A, T, R : AdUnitId>(
     fun createPool(context: Context, variants: Collection<R>): AdRequest2<A, T, R> {
         return AdRequest2(variants, strategy) {
             config(createAd(context, it)).also { ad ->
-                // Initialize right away only on a cellular, Wi-Fi or Ethernet connection
+                // Unless the network check is skipped, initialize right away only on a cellular, Wi-Fi or Ethernet connection
                 if (!skipNetworkCheck) {
                     val connectivityManager =
                         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -40,6 +40,8 @@ abstract class AdLoader2<A, T, R : AdUnitId>(
                         }?.apply {
                             ad.initialize()
                         }
+                } else {
+                    ad.initialize()
                 }
             }
         }
