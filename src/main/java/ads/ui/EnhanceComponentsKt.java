@@ -121,9 +121,10 @@ public final class EnhanceComponentsKt {
             Context context = (Context) restartComposer.consume(w_2.b_4);
             restartComposer.startReplaceableGroup(-3687241);
             // The resource id lookup by name is remembered in the slot table so it runs only on
-            // first composition of this call site; a later change of image keeps the cached id.
+            // first composition of this call site or when the image's icon name changes.
+            boolean iconChanged = restartComposer.changed(image.icon);
             Object cached = restartComposer.rememberedValue();
-            if (cached == e4.g_2.a_2.b) {
+            if (iconChanged || cached == e4.g_2.a_2.b) {
                 // Returns 0 when no drawable of that name exists in the package.
                 cached = context.getResources().getIdentifier(image.icon, "drawable", context.getPackageName());
                 restartComposer.updateRememberedValue(cached);
