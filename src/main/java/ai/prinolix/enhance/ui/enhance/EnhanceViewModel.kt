@@ -85,6 +85,7 @@ class EnhanceViewModel(
                 .build()
 
             enhanceWork = request
+            enhanceWorkVariant = enhanceVariantLive.value
             workManager.enqueue(request)
             request
         }
@@ -103,6 +104,7 @@ class EnhanceViewModel(
 
     var enhanceWork: OneTimeWorkRequest? = null
     var workObserver: WorkObserver? = null
+    private var enhanceWorkVariant: EnhanceVariant? = null
     val workManager: WorkManager = WorkManager.getInstance(context)
 
     val enhanceTypeLive: LiveData<EnhanceType>
@@ -225,14 +227,14 @@ class EnhanceViewModel(
             when(workInfo?.state) {
                 WorkInfo.State.SUCCEEDED -> {
                     // A SUCCEEDED worker must have written "enhanceImageBytes"; a missing key
-                    // throws here. The result is stored under the variant selected when the work
-                    // finishes, which may differ from the one it was queued with.
+                    // throws here. The result is stored under the variant the work was queued
+                    // with, even if the selection has changed since.
                     val resultUri = workInfo!!.outputData.getString("enhanceImageBytes")!!.toUri()
-                    val currentVariant = enhanceVariantLive.value
+                    val queuedVariant = enhanceWorkVariant
                     // Results accumulate per variant in saved state, so switching back to a
                     // finished variant finds its Uri without new work.
                     val uriMap = state.get<MutableMap<EnhanceVariant?, Uri>>("enhanceUri") ?: mutableMapOf()
-                    uriMap[currentVariant] = resultUri
+                    uriMap[queuedVariant] = resultUri
                     // Assigning the map back to the handle is what makes the "enhanceUri" LiveData
                     // emit and enhanceUriLive update.
                     state["enhanceUri"] = uriMap

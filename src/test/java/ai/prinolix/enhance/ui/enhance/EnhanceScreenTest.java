@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import ai.prinolix.enhance.models.EnhanceModel;
+import ai.prinolix.enhance.models.EnhanceVariant;
 import ai.prinolix.enhance.services.EnhanceWorker;
 import ai.prinolix.enhance.ui.enhance.EnhanceViewModel.EnhanceStatus;
 import ai.prinolix.enhance.ui.enhance.fragments.EnhanceFragment;
@@ -181,6 +183,24 @@ public class EnhanceScreenTest {
         String event = ShadowLog.getLogsForTag("FirebaseAnalytics").stream().map(log -> log.msg)
                 .filter(msg -> msg.startsWith("event ImageSaved ")).findFirst().orElse("");
         assertTrue(event, event.contains("origin=") && event.contains("isPremium=false"));
+    }
+
+    @Test
+    public void aResultStaysWithTheVariantItWasQueuedFor() throws Exception {
+        EnhanceViewModel model = openEnhance(photo());
+        assertEquals(EnhanceStatus.DONE, waitFor("the result", () -> finished(model)));
+        EnhanceModel enhance = model.enhanceModelLive.getValue();
+        EnhanceVariant standard = model.enhanceVariantLive.getValue();
+        Uri enhanced = model.enhanceUriLive.getValue();
+        EnhanceModel colorize = model.modelProvider.getEnhanceModels().stream()
+                .filter(tool -> tool.name.equals("colorize")).findFirst().get();
+        // Colorise is queued, then the selection goes back to Enhance before its answer arrives.
+        model.updateSelection(colorize, null);
+        model.enqueueEnhancement();
+        model.updateSelection(enhance, standard);
+        assertEquals(EnhanceStatus.DONE, waitFor("the colorised result", () -> finished(model)));
+        assertEquals(enhanced, model.enhanceUriLive.getValue());
+        assertEquals(2, ((java.util.Map<?, ?>) model.savedState.get("enhanceUri")).size());
     }
 
     @Test
