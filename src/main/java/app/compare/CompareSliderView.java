@@ -268,10 +268,10 @@ public final class CompareSliderView extends View {
 
    @Override
    public final void onDraw(Canvas canvas) {
-      // eraseRect is in after-bitmap pixels, so clipRatio, a fraction of the view width, is
-      // applied to the bitmap width; this lines up only when the image fills the view width.
-      this.eraseRect.right = this.clipRatio * (float)this.afterBitmap.getWidth();
+      // eraseRect is in after-bitmap pixels, so the divider's view x from clipRatio is mapped
+      // back through the image matrix's translation and scale into bitmap x.
       this.imageMatrix.getValues(this.matrixValues);
+      this.eraseRect.right = (this.clipRatio * (float)this.getWidth() - this.matrixValues[2]) / this.matrixValues[0];
       float translateX = this.matrixValues[2];
       float translateY = this.matrixValues[5];
       // The before bitmap may differ in size from the after bitmap, so it is scaled by beforeScale
