@@ -165,7 +165,10 @@ fun ImageFaces(
                 FaceHighlight(
                     face = faces.value[it],
                     selected = selected.value == faces.value[it],
-                    onFaceSelected = onSelect
+                    onFaceSelected = { rect ->
+                        selected.value = faces.value[it]
+                        onSelect(rect)
+                    }
                 )
             }
         }
