@@ -89,12 +89,17 @@ public final class BitmapHelpersKt {
         // Glide's memory-cache skip flag.
         RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(context)
                 .asBitmap().load(uri).transform(transformation)).skipMemoryCache(cacheInMemory);
-        // Resumes the suspended caller once the bitmap is ready.
+        // Resumes the suspended caller once the bitmap is ready or the load fails.
         request.into(new LoadTarget<Bitmap>() {
             @Override
             public final void onResourceReady(Object resource) {
                 Bitmap bitmap = (Bitmap) resource;
                 continuation.resumeWith(bitmap);
+            }
+
+            @Override
+            public final void onLoadFailed(Drawable errorDrawable) {
+                continuation.resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("Failed to load bitmap from uri")));
             }
 
             @Override
