@@ -78,9 +78,11 @@ public final class SaveImageAsPdf extends SuspendBlock implements Callback2<Obje
                     pfd.close();
                 }
             } catch (IOException e) {
-                // Write errors are only printed, so the returned URI may point to an empty or
-                // missing file.
+                // Write errors are printed and rethrown, so no URI is returned for a failed
+                // write.
                 e.printStackTrace();
+                pdfDocument.close();
+                throw e;
             }
             pdfDocument.close();
             return outputUri;
