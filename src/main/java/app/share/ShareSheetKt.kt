@@ -146,10 +146,10 @@ fun ShareBottomSheet(
 	uri: Uri,
 	content: @Composable () -> Unit = { }
 ) {
-	// Starts expanded, so the sheet is visible on first composition before showState is ever set.
-	// A false showState still hides it through the effect below.
+	// Starts in the state that showState holds on first composition, so a false showState keeps
+	// the sheet hidden from the first frame.
 	val sheetState =
-		rememberModalBottomSheetState(initialValue = ModalBottomSheetValue.Expanded)
+		rememberModalBottomSheetState(initialValue = if (showState.value) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.Hidden)
 	// The preview dialog is held here, not in the sheet content. It sits outside
 	// ModalBottomSheetLayout, so hiding the sheet does not remove an open preview.
 	val showImagePreview = remember { mutableStateOf(false) }
