@@ -99,13 +99,17 @@ public final class AlbumItemBindingImpl extends AlbumItemBinding implements OnCl
 
             AppCompatImageView thumbnail = this.thumbnail;
             h_2.l(thumbnail, "<this>");
-            // This check fails when the album has no media or the item is null, because the path
-            // stays null.
-            h_2.l(albumThumbnailPath, "path");
-            // The margin dimension is reused as the corner radius of the thumbnail transform.
-            int dimensionPixelSize = thumbnail.getResources().getDimensionPixelSize(R.dimen.color_box_item_margin_top);
-            ((RequestBuilder) Glide.with(thumbnail.getContext()).asDrawable().load(albumThumbnailPath)
-                    .transform(new CropTransform(), new RoundCornersTransform(dimensionPixelSize))).into(thumbnail);
+            // The path stays null when the album has no media or the item is null; the thumbnail
+            // is then cleared.
+            if (albumThumbnailPath != null) {
+                h_2.l(albumThumbnailPath, "path");
+                // The margin dimension is reused as the corner radius of the thumbnail transform.
+                int dimensionPixelSize = thumbnail.getResources().getDimensionPixelSize(R.dimen.color_box_item_margin_top);
+                ((RequestBuilder) Glide.with(thumbnail.getContext()).asDrawable().load(albumThumbnailPath)
+                        .transform(new CropTransform(), new RoundCornersTransform(dimensionPixelSize))).into(thumbnail);
+            } else {
+                Glide.with(thumbnail.getContext()).clear(thumbnail);
+            }
 
 
             c7.a_2.a(this.title, albumName);
