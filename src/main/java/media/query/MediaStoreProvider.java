@@ -46,7 +46,7 @@ public final class MediaStoreProvider implements MediaProvider {
         // Column order does not matter, because each column is looked up by name below.
         String[] projection = new String[]{"_id", "bucket_display_name", "_data", "_display_name", "date_modified", "mime_type", "width", "height", "_size", "duration"};
         String selection = "(media_type=? OR media_type=?) AND _size > 0";
-        String[] selectionArgs = new String[]{String.valueOf(1)};
+        String[] selectionArgs = new String[]{String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE), String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO)};
         // Sorted by modification time, newest first, so the list keeps that order.
         Cursor cursor = this.context.getContentResolver().query(uri, projection, selection, selectionArgs, "date_modified DESC");
         // A null cursor or an empty result gives an empty list.
@@ -97,11 +97,10 @@ public final class MediaStoreProvider implements MediaProvider {
                                             // Mime type option 2 keeps only types containing
                                             // "image", and option 3 only types containing "video",
                                             // both ignoring case. The size cap from dateFilter
-                                            // applies only when the mime type contains "IMAGE" in
-                                            // that exact case.
-                                            if ((2 == (mediaPickerOptions == null ? 0 : mediaPickerOptions.mimeType) ? true ^ Strings.contains(mimeType, "IMAGE", true) : false) || (3 == (mediaPickerOptions == null ? 0 : mediaPickerOptions.mimeType) ? true ^ Strings.contains(mimeType, "VIDEO", true) : false) || (Strings.contains(mimeType, "IMAGE", false) && (mediaPickerOptions != null ? mediaPickerOptions.dateFilter : null) != null && size > mediaPickerOptions.dateFilter)) {
+                                            // applies to types containing "image", in any case.
+                                            if ((2 == (mediaPickerOptions == null ? 0 : mediaPickerOptions.mimeType) ? true ^ Strings.contains(mimeType, "IMAGE", true) : false) || (3 == (mediaPickerOptions == null ? 0 : mediaPickerOptions.mimeType) ? true ^ Strings.contains(mimeType, "VIDEO", true) : false) || (Strings.contains(mimeType, "IMAGE", true) && (mediaPickerOptions != null ? mediaPickerOptions.dateFilter : null) != null && size > mediaPickerOptions.dateFilter)) {
                                                 mediaFilter = false;
-                                            } else if (Strings.contains(mimeType, "VIDEO", false)) {
+                                            } else if (Strings.contains(mimeType, "VIDEO", true)) {
                                                 // Durations are in milliseconds and the limits are
                                                 // in seconds. typeFilter 3 requires at least 3000,
                                                 // and sizeFilter 60 allows at most 60000. Both
