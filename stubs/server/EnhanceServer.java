@@ -1,4 +1,4 @@
-// Stand-in for the remote enhance server and its tutorial-image CDN (issue 10): a small HTTP server on loopback.
+// Stand-in for the remote enhance server and its tutorial-image CDN: a small HTTP server on loopback.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -108,7 +108,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         return new InterstitialAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()), new MediatedBannerAdRequest(googleAds()));
     }
 
-    // --- ads (h-ads): the screens' ad controllers, each over the activity that shows its ads ---
+    // --- ads: the screens' ad controllers, each over the activity that shows its ads ---
     /** A screen's interstitial (feature, photo, suggestion, paywall ads). */
     public app.ads3.GoogleAdController interstitialAd(android.app.Activity activity) {
         return new app.ads3.GoogleAdControllerImpl(activity, new MediatedInterstitialAdRequest(googleAds()));
@@ -120,7 +120,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
                 new MediatedInterstitialAdRequest(googleAds()));
     }
     // --- end ads ---
-    // h-models: the enhance listing (asset read and decoded once).
+    // The enhance listing (asset read and decoded once).
     private EnhanceListingLoader listing;
 
     public synchronized EnhanceListingLoader listing() {
@@ -148,9 +148,8 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         }
         return languages;
     }
-    // end h-models
 
-    // h-paywall: the store's billing client and the purchase state it feeds.
+    // The store's billing client and the purchase state it feeds.
     private app.billing3.PaymentClient payments;
     private app.billing.PurchaseRepository purchases;
 
@@ -167,7 +166,6 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         }
         return purchases;
     }
-    // end h-paywall
 
     /** The view models Hilt creates, by class name; {@code handle} is the model's saved state. */
     Map<String, Provider<ViewModel>> viewModels(SavedStateHandle handle) {
@@ -175,26 +173,21 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         // Each area adds its view models here, one marked block each.
         // Splash.
         map.put(SplashViewModel.class.getName(), SplashViewModel::new);
-        // h-paywall
+        // Paywall and settings.
         map.put(ai.prinolix.premium.ui.IAPViewModel.class.getName(), () -> new ai.prinolix.premium.ui.IAPViewModel(payments(), purchases()));
         map.put(ai.prinolix.photoeditor.settings.ui.SettingsViewModel.class.getName(), () -> new ai.prinolix.photoeditor.settings.ui.SettingsViewModel(purchases()));
-        // end h-paywall
         // -- enhance --
         map.put(ai.prinolix.enhance.ui.enhance.EnhanceViewModel.class.getName(), () -> new ai.prinolix.enhance.ui.enhance.EnhanceViewModel(
                 app, handle, json(), listing(), new preferences.NewPurchasePreferences(app)));
-        // -- end enhance --
-        // h-home: the home screen (EnhanceHomeViewModel is shared by the container and its grid).
+        // The home screen (EnhanceHomeViewModel is shared by the container and its grid).
         map.put(ai.prinolix.photoeditor.home.HomeContainerViewModel.class.getName(), ai.prinolix.photoeditor.home.HomeContainerViewModel::new);
         map.put(ai.prinolix.enhance.ui.home.EnhanceHomeViewModel.class.getName(), () -> new ai.prinolix.enhance.ui.home.EnhanceHomeViewModel(listing(), purchases()));
-        // end h-home
-        // h-share: the share sheet; the onboarding pages.
+        // The share sheet; the onboarding pages.
         map.put(ai.prinolix.share.ShareViewModel.class.getName(), () -> new ai.prinolix.share.ShareViewModel(app));
         map.put(ai.prinolix.onboarding.ui.OnboardingViewModel.class.getName(), () -> new ai.prinolix.onboarding.ui.OnboardingViewModel(new app.onboarding.OnboardingItemLoader(app, listing())));
-        // end h-share
-        // h-gallery
+        // Gallery.
         map.put(ai.prinolix.photoeditor.gallery.ui.GalleryViewModel.class.getName(), () -> new ai.prinolix.photoeditor.gallery.ui.GalleryViewModel(
                 new repository.MediaRepository(app), new storage.FileStore(), purchases()));
-        // end h-gallery
         return map;
     }
 
@@ -278,7 +271,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             splashFragment.pref = prefs();
         }
 
-        /** h-paywall: the settings fragment has no injected fields. */
+        /** The settings fragment has no injected fields. */
         @Override
         public void inject() {
         }
@@ -291,8 +284,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             f.interstitialAd = interstitialAd(f.requireActivity());
             f.remoteAd = rewardedAd(f.requireActivity());
         }
-        // -- end enhance --
-        // h-onboarding: the language picker.
+        // The language picker.
         @Override
         public void inject(ai.prinolix.language.ui.LanguageFragment languageFragment) {
             languageFragment.googleAds = googleAds();
@@ -300,15 +292,13 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             languageFragment.prefs = prefs();
             languageFragment.remoteConfig = remoteConfig();
         }
-        // end h-onboarding
-        // h-settings: the paywall dialog.
+        // The paywall dialog.
         @Override
         public void inject(ai.prinolix.premium.ui.IAPFragment iapFragment) {
             iapFragment.remoteConfig = remoteConfig();
             iapFragment.ads = interstitialAd(iapFragment.requireActivity());
         }
-        // end h-settings
-        // h-home: the home container, its tool grid and the tool tutorial sheet.
+        // The home container, its tool grid and the tool tutorial sheet.
         @Override
         public void inject(ai.prinolix.photoeditor.home.HomeContainerFragment f) {
             f.analytics = analytics();
@@ -331,8 +321,7 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
             dialog.factory = AppComponent.this;
             dialog.analytics = analytics();
         }
-        // end h-home
-        // h-share: the share sheet; the onboarding pages.
+        // The share sheet; the onboarding pages.
         @Override
         public void inject(ai.prinolix.share.ShareFragment f) {
             f.analytics = analytics();
@@ -342,14 +331,12 @@ public final class AppComponent implements GeneratedComponent, FragmentComponent
         public void injectOnboardingFragment(ai.prinolix.onboarding.ui.OnboardingFragment f) {
             f.prefs = prefs();
         }
-        // end h-share
-        // h-gallery
+        // Gallery.
         @Override
         public void inject(ai.prinolix.photoeditor.gallery.ui.ExtendedGalleryFragment f) {
             f.analyticsTracker = analytics();
             f.adsFactory = googleAds();
             f.purchasePreferences = purchases();
         }
-        // end h-gallery
     }
 }
