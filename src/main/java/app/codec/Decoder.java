@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Value reads; beginStructure returns the Decoder2 used for element-by-element reads.
+ * Value reads; beginStructure returns the CompositeDecoder used for element-by-element reads.
  */
 public interface Decoder {
     byte decodeByte();
@@ -35,7 +35,7 @@ public interface Decoder {
 
     double decodeDouble();
 
-    Decoder2 beginStructure(@NotNull SerialDescriptor descriptor);
+    CompositeDecoder beginStructure(@NotNull SerialDescriptor descriptor);
 
     short decodeShort();
 }

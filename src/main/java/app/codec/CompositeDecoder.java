@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Element reads for one structure that Decoder.beginStructure returned; each call names the
  * element by its index in the descriptor.
  */
-public interface Decoder2 {
+public interface CompositeDecoder {
     float decodeFloatElement(@NotNull SerialDescriptor descriptor, int index);
 
     <T> T decodeNullableElement(@NotNull SerialDescriptor descriptor, int index, @NotNull DeserializationStrategy<T> deserializer, @Nullable T previousValue);
