@@ -1,6 +1,6 @@
 package app.ui.throttle
 
-import we.z
+import kotlinx.coroutines.delay
 
 /**
  * Use when you want to prevent action from firing multiple times in
@@ -13,5 +13,5 @@ suspend fun ThrottleFirstJob(onClick: () -> Unit, intervalMillis: Long) {
     // Runs before the wait, so the first call fires at once; a caller that holds this job until it
     // returns blocks repeats for intervalMillis.
     onClick()
-    z(intervalMillis)
+    delay(intervalMillis)
 }
