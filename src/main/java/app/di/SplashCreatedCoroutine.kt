@@ -1,14 +1,14 @@
 package app.di
 
 import ai.prinolix.photoenhancer.ui.SplashFragment
-import androidx.fragment.app.n_2
-import extensions.lifecycleScope
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onSubscription
 
 internal class SplashCreatedCoroutine(
     private val fragment: SplashFragment,
-    private val scope: n_2,
+    private val scope: FragmentActivity,
     private val device: CoroutineScope
 ) {
     suspend operator fun invoke() {
