@@ -2,8 +2,12 @@ package app.geometry
 
 import app.geometry.n_2
 import android.content.Context
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
 import com.expensiveai.picfix.R
 import com.google.common.collect.b0_2
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
 class GeometryHelpers : nf.g_2, ze.g_2 {
 
@@ -35,12 +39,12 @@ class GeometryHelpers : nf.g_2, ze.g_2 {
         @JvmField
         val SHARED = GeometryHelpers()
 
-        private fun e5.q_2.pointOf(useFirst: Boolean): Long =
+        private fun PointerInputChange.pointOf(useFirst: Boolean): Long =
             if (useFirst) b0_2.b(position.x, position.y) else b0_2.b(previousPosition.x, previousPosition.y)
 
         // Offsets are packed into a Long; returns the unspecified offset when no pointer is down.
         @JvmStatic
-        fun centroid(shape: e5.k_2, useFirst: Boolean): Long {
+        fun centroid(shape: PointerEvent, useFirst: Boolean): Long {
             var sum = t4.c_2.c_4; var c = 0
             for (p in shape.changes) {
                 // Only points with both d and g set contribute; averageDistance relies on this
@@ -61,7 +65,7 @@ class GeometryHelpers : nf.g_2, ze.g_2 {
         }
 
         @JvmStatic
-        fun averageDistance(shape: e5.k_2, useFirst: Boolean): Float {
+        fun averageDistance(shape: PointerEvent, useFirst: Boolean): Float {
             // With the same filter as centroid, getting past this check leaves n above zero at the
             // division below.
             val c = centroid(shape, useFirst); if (t4.c_2.a(c, t4.c_2.e)) return 0f
@@ -74,7 +78,7 @@ class GeometryHelpers : nf.g_2, ze.g_2 {
 
         @JvmStatic
         fun elementNames(descriptor: hj.e_2): Set<String> {
-            if (descriptor is jj.l_2) {
+            if (descriptor is serialization.internal.CachedNames) {
                 return descriptor.elementNames
             }
             // Capacity is sized to the element count, so the set never rehashes while filling.
@@ -91,10 +95,10 @@ class GeometryHelpers : nf.g_2, ze.g_2 {
             list?.takeUnless { it.isEmpty() }?.toTypedArray() ?: EMPTY_DESCRIPTORS
 
         @JvmStatic
-        fun classifierClass(type: ui.i_2): ui.b_2<*> {
+        fun classifierClass(type: KType): KClass<*> {
             val classifier = type.classifier
-            // Any classifier other than ui.b_2 throws IllegalStateException.
-            if (classifier !is ui.b_2<*>) {
+            // Any classifier other than a KClass throws IllegalStateException.
+            if (classifier !is KClass<*>) {
                 throw IllegalStateException("Only KClass supported as classifier, got $classifier")
             }
             return classifier

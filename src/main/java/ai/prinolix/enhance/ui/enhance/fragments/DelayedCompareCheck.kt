@@ -1,9 +1,10 @@
 package ai.prinolix.enhance.ui.enhance.fragments
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
 // Cancels the pending enhance work if the compare state is still set once the delay has passed
-internal suspend fun EnhanceFragment.delayedCompareCheck(compareState: e4.c2_2<Boolean>) {
+internal suspend fun EnhanceFragment.delayedCompareCheck(compareState: State<Boolean>) {
     // Waits 50 seconds, then checks whether compare is still on.
     delay(50_000)
     if (compareState.value) {
