@@ -9,10 +9,11 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import qd.c_2
+import androidx.core.net.toFile
 import we.b1_2
 import java.io.File
 import kotlin.reflect.typeOf
+import timber.log.Timber
 
 class EnhanceWorker(
     context: Context,
@@ -48,13 +49,13 @@ class EnhanceWorker(
 
     override suspend fun doWork(): ListenableWorker.Result {
         // This log line reads the lazies first, so bad input fails before any request is made.
-        ek.a_2.a.a("doWork: ${imageUri.value}, ${enhanceType.value}")
+        Timber.d("doWork: ${imageUri.value}, ${enhanceType.value}")
 
-        val image = c_2.y(imageUri.value)
+        val image = imageUri.value.toFile()
         val result = enhanceApi.call(image, enhanceType.value, enhanceVariant.value)
 
         return if (result.isFailure) {
-            ek.a_2.a.c(result.exceptionOrNull(), "doWork:")
+            Timber.e(result.exceptionOrNull(), "doWork:")
             ListenableWorker.Result.Failure()
         } else {
             val imageBytes = result.getOrThrow().bytes
