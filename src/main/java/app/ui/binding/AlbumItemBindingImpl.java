@@ -102,7 +102,6 @@ public final class AlbumItemBindingImpl extends AlbumItemBinding implements OnCl
             // The path stays null when the album has no media or the item is null; the thumbnail
             // is then cleared.
             if (albumThumbnailPath != null) {
-                h_2.l(albumThumbnailPath, "path");
                 // The margin dimension is reused as the corner radius of the thumbnail transform.
                 int dimensionPixelSize = thumbnail.getResources().getDimensionPixelSize(R.dimen.color_box_item_margin_top);
                 ((RequestBuilder) Glide.with(thumbnail.getContext()).asDrawable().load(albumThumbnailPath)
