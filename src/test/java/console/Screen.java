@@ -1,10 +1,13 @@
 package console;
 
 import android.app.Activity;
+import android.app.Application;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -13,12 +16,14 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 
 /** What the screen shows, read from every window's views and Compose semantics, with a way to tap each item. */
@@ -42,8 +47,33 @@ public final class Screen {
     private Screen() {
     }
 
+    /** The application of the test that last read the screen (Robolectric makes one for each test). */
+    private static Application readBy;
+
+    /**
+     * Robolectric drops the main looper's messages and frame callbacks when a test ends. Compose's main dispatcher,
+     * one for the whole JVM, then still counts on a run or frame that a test which ended before it came had posted,
+     * and posts none again, so no later state change would redraw. The first read of each test runs that
+     * dispatcher's frame once, which clears those marks.
+     */
+    private static void restartComposeDispatcher() {
+        if (readBy == RuntimeEnvironment.getApplication()) {
+            return;
+        }
+        readBy = RuntimeEnvironment.getApplication();
+        try {
+            Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            ((Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Every item of every window now on screen, top window last. */
     public static List<Item> read() {
+        restartComposeDispatcher();
         ShadowLooper.idleMainLooper();
         List<Item> items = new ArrayList<>();
         for (View root : rootViews()) {
