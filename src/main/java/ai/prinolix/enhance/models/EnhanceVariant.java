@@ -74,9 +74,10 @@ public final class EnhanceVariant implements Parcelable {
         this.requireBase = (mask & 64) == 0 ? false : requireBase;
     }
 
-    // Bit 0x01 of the mask selects the default for isDefault, bit 0x10 the default description.
+    // Bit 0x01 of the mask selects the default for isDefault. The description, which this
+    // constructor takes no value for, is always its default.
     public EnhanceVariant(boolean isDefault, int id, String name, String title, int mask) {
-        this((mask & 1) != 0 ? false : isDefault, id, name, title, (mask & 16) != 0 ? "Default" : null, false, false);
+        this((mask & 1) != 0 ? false : isDefault, id, name, title, "Default", false, false);
     }
 
     public int describeContents() {
