@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Tasks;
 
 public final class ConfigCache {
     private ConfigSnapshot snapshot;
-    /** The activated configs' task and file (read by the R8-merged app.home.injection.CallbackAdapter). */
+    /** The fetched configs' task and file (read by the R8-merged app.home.injection.CallbackAdapter). */
     public Task<?> cachedTask;
     public ConfigStorage storage;
 

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 public class RemoteConfig {
-    public ConfigCache activatedConfigs;
+    public ConfigCache fetchedConfigs;
     public Experiments experiments;
 
     /** Each experiment object of the array as a map of its string values. */

@@ -147,10 +147,10 @@ public final class CallbackAdapter implements ActivityResultCallback, SyncGuard.
     public final Object then(Task task) {
         RemoteConfig remoteConfig = (RemoteConfig) target;
         Objects.requireNonNull(remoteConfig);
-        // A failed task returns false and leaves the cache alone. On success, the cached configs
+        // A failed task returns false and leaves the cache alone. On success, the fetched configs
         // are cleared and their file deleted before the experiments are replaced.
         if (task.isSuccessful()) {
-            ConfigCache cache = remoteConfig.activatedConfigs;
+            ConfigCache cache = remoteConfig.fetchedConfigs;
             synchronized (cache) {
                 cache.cachedTask = Tasks.forResult((Object) null);
             }
